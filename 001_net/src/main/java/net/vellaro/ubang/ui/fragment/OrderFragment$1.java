@@ -1,0 +1,1 @@
+package net.vellaro.ubang.ui.fragment;

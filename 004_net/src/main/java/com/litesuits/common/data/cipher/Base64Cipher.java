@@ -1,0 +1,24 @@
+package com.litesuits.common.data.cipher;
+
+import com.litesuits.common.assist.Base64;
+
+public class Base64Cipher extends Cipher {
+    private Cipher cipher;
+/**
+ * With no wrapped cipher, encrypt and decrypt only Base64 encode and decode.
+ */
+public Base64Cipher(){
+}
+public Base64Cipher(Cipher cipher){
+    this.cipher = cipher;
+}
+    @Override
+    public byte[] decrypt(byte[] res) {
+        return Base64.decode(cipher != null ? cipher.decrypt(res) : res, 0);
+    }
+
+    @Override
+    public byte[] encrypt(byte[] res) {
+        return Base64.encode(cipher != null ? cipher.encrypt(res) : res, 0);
+    }
+}

@@ -1,0 +1,16 @@
+package net.vellaro.ubang.ui;
+
+public class BaseOrderActivity1$1 implements Runnable {
+    /**
+     * The strong reference keeps the activity reachable while this task is pending.
+     */
+    public final BaseOrderActivity1 this$0;
+
+    public BaseOrderActivity1$1(BaseOrderActivity1 activity) {
+        this.this$0 = activity;
+    }
+
+    public void run() {
+        BaseOrderActivity1.access$000(this.this$0);
+    }
+}

@@ -1,0 +1,27 @@
+package net.vellaro.ubang.ui;
+
+import net.vellaro.ubang.utils.DialogTool;
+
+/**
+ * Dialog listener for the rating confirmation; only option 1 has its own handling.
+ */
+public class JudgeActivity$3$1 extends DialogTool.OnAlertDialogOptionListener {
+    public final JudgeActivity$3 this$1;
+
+    public JudgeActivity$3$1(JudgeActivity$3 outer) {
+        this.this$1 = outer;
+    }
+
+    @Override
+    public void onClickOption(int position) {
+        super.onClickOption(position);
+        switch (position) {
+            case 1:
+                JudgeActivity.access$400(this.this$1.this$0);
+                // -1 is Activity.RESULT_OK; it is set before finish() so the caller receives it.
+                this.this$1.this$0.setResult(-1);
+                this.this$1.this$0.finish();
+                break;
+        }
+    }
+}

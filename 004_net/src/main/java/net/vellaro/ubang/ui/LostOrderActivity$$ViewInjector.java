@@ -1,0 +1,25 @@
+package net.vellaro.ubang.ui;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import cn.bingoogolapple.titlebar.BGATitlebar;
+
+public class LostOrderActivity$$ViewInjector<T extends LostOrderActivity> implements ButterKnife.Injector<T> {
+    public LostOrderActivity$$ViewInjector() {
+    }
+
+    @Override
+    public void inject(ButterKnife.Finder finder, T target, Object source) {
+        // findRequiredView fails naming 'titleBar' when the id is absent from the layout; castView
+        // then casts it to BGATitlebar.
+        target.titleBar = (BGATitlebar)finder.castView((View)finder.findRequiredView(source, 2131427429, "field 'titleBar'"), 2131427429, "field 'titleBar'");
+    }
+
+    @Override
+    public void reset(T target) {
+        // Dropping the reference keeps a torn-down layout from being held.
+        target.titleBar = null;
+    }
+}

@@ -1,0 +1,205 @@
+package net.vellaro.ubang.ui;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click handler that reads the nickname entered in ModifyNickActivity.
+ */
+public class ModifyNickActivity$2 implements View.OnClickListener {
+
+    // Instant Run hook; stays null unless a hot-swap patch has been loaded
+    public static transient volatile IncrementalChange $change;
+    /**
+     * Set before any dispatch, so onClick can reach the activity on either path.
+     */
+    public ModifyNickActivity this$0;
+
+    public ModifyNickActivity$2(final ModifyNickActivity activity) {
+        init$0(activity);
+    }
+
+    ModifyNickActivity$2(Object[] args, InstantReloadException e) {
+        init$1(args, e);
+    }
+
+    private void init$0(ModifyNickActivity activity) {
+        // Read once so both checks below act on the same patch.
+        IncrementalChange change = $change;
+        this$0 = activity;
+        ModifyNickActivity dispatchedActivity;
+        if (change != null) {
+            Object[] args = new Object[2];
+            // The array holds itself in slot 0 and the activity in slot 1. The patch returns an
+            // array whose first element is the string init$1 switches on.
+            args[0] = args;
+            args[1] = activity;
+            Object[] constructorArgs = (Object[]) change._access$dispatch(
+                    "init$args.([Ljava/lang/Object;Lnet/vellaro/ubang/ui/ModifyNickActivity;)Ljava/lang/Object;",
+                    args);
+            // Read back from args, so a value the patch stored in slot 1 is what reaches
+            // init$body.
+            dispatchedActivity = (ModifyNickActivity) args[1];
+            init$1(constructorArgs, null);
+        } else {
+            dispatchedActivity = activity;
+        }
+
+        if (change != null) {
+            change._access$dispatch(
+                    "init$body.(Lnet/vellaro/ubang/ui/ModifyNickActivity$2;Lnet/vellaro/ubang/ui/ModifyNickActivity;)V",
+                    new Object[] { this, dispatchedActivity });
+        }
+    }
+
+    private void init$1(Object[] args, InstantReloadException e) {
+        String methodName = (String) args[0];
+        switch (methodName.hashCode()) {
+            // This case needs no extra work, while the other case runs init$0 again with the
+            // activity from slot 1.
+            case -1968665286:
+                break;
+            case 1485393078:
+                init$0((ModifyNickActivity) args[1]);
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        methodName, Integer.valueOf(methodName.hashCode()), "net/vellaro/ubang/ui/ModifyNickActivity$2"));
+        }
+    }
+
+    @Override
+    public void onClick(final View view) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch(
+                    "onClick.(Landroid/view/View;)V",
+                    new Object[] { this, view });
+        } else {
+            // etNickname must already be bound by the view injector, or this throws
+            // NullPointerException. trim makes an entry of only spaces count as empty.
+            final String nickname = this.this$0.etNickname.getText().toString().trim();
+            // An empty or all-blank entry passes the prompt string to the activity's access$000.
+            if (TextUtils.isEmpty(nickname)) {
+                ModifyNickActivity.access$000(this.this$0, "请输入昵称");
+            }
+        }
+    }
+
+    // Lets an Instant Run patch reach the Object methods of this instance by signature hash
+    public static Object access$super(ModifyNickActivity$2 instance, String methodName, Object... args) {
+        try {
+            Object result;
+            // Case labels are hashCodes of the names a patch passes, and unknown names end in the
+            // exception.
+            switch (methodName.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = instance.super$hashCode();
+                    // Primitive results are boxed because the switch yields a single Object.
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodName, Integer.valueOf(methodName.hashCode()), "net/vellaro/ubang/ui/ModifyNickActivity$2"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            // rethrow$ never returns, so checked exceptions from wait, finalize or clone pass
+            // through unchanged.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException rethrow$(Throwable thrown) throws E {
+        // The erased cast makes no check, so the throwable keeps its own type.
+        throw (E) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,191 @@
+package net.vellaro.ubang.ui;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class SendOrderDetailActivity$8 implements View.OnClickListener {
+    /**
+     * Each method reads this once into a local. It is volatile, so a patch installed on another
+     * thread is seen by the next call.
+     */
+    public static transient volatile IncrementalChange $change;
+    public final SendOrderDetailActivity this$0;
+
+    public SendOrderDetailActivity$8(SendOrderDetailActivity paramSendOrderDetailActivity) {
+        IncrementalChange incrementalChange = $change;
+        // The outer activity is stored before any dispatch, so patched init code already sees
+        // this$0 set.
+        this.this$0 = paramSendOrderDetailActivity;
+        SendOrderDetailActivity sendOrderDetailActivity;
+        if (incrementalChange != null) {
+            Object[] initArgs = new Object[2];
+            // Slot 0 holds the array itself and slot 1 holds the argument. The patch may overwrite
+            // slot 1, which is read back below.
+            initArgs[0] = initArgs;
+            initArgs[1] = paramSendOrderDetailActivity;
+            Object[] superArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lnet/vellaro/ubang/ui/SendOrderDetailActivity;)Ljava/lang/Object;", initArgs);
+            sendOrderDetailActivity = (SendOrderDetailActivity) initArgs[1];
+            // This runs before init$body, so an unknown constructor target fails before any
+            // patched body code runs.
+            checkSuperConstructor(superArgs);
+        } else {
+            sendOrderDetailActivity = paramSendOrderDetailActivity;
+        }
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lnet/vellaro/ubang/ui/SendOrderDetailActivity$8;Lnet/vellaro/ubang/ui/SendOrderDetailActivity;)V", new Object[]{this, sendOrderDetailActivity});
+        }
+    }
+
+    // Verifies that the patched init$args selected a known constructor of this class or its superclass.
+    private static void checkSuperConstructor(Object[] superArgs) {
+        String target = (String) superArgs[0];
+        // Targets are matched by hash code alone, so any string with an accepted hash passes.
+        switch (target.hashCode()) {
+            case -2075275990:
+                break;
+            case -1968665286:
+                break;
+            default:
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        target, Integer.valueOf(target.hashCode()), "net/vellaro/ubang/ui/SendOrderDetailActivity$8")));
+        }
+    }
+
+    @Override
+    public void onClick(View paramView) {
+        IncrementalChange incrementalChange = $change;
+        // When a patch is installed it handles the click entirely, and the original body below is
+        // skipped.
+        if (incrementalChange != null && (incrementalChange instanceof IncrementalChange)) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
+            return;
+        }
+        // SendOrderDetailActivity$9 performs the same action: both call access$200 on the outer
+        // activity.
+        SendOrderDetailActivity.access$200(this.this$0);
+    }
+
+    // Lets patched code invoke the superclass implementations of Object's methods.
+    public static Object access$super(SendOrderDetailActivity$8 instance, String name, Object... args) {
+        try {
+            Object result;
+            // Names are matched by hash code alone. An unmatched name throws
+            // InstantReloadException.
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    // Arguments arrive boxed. Any Number is accepted and narrowed to long and int.
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = instance.super$hashCode();
+                    // Primitive results are boxed because this method returns Object.
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()), "net/vellaro/ubang/ui/SendOrderDetailActivity$8"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            // Every failure leaves unchanged and unwrapped, including checked exceptions, a
+            // missing argument or a bad cast.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * The cast to T is erased, so any Throwable is thrown as-is without a throws clause. The
+     * RuntimeException return type only lets callers write throw rethrow$(...); the method never
+     * returns.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * These private wrappers exist because super calls can only be made from inside the class.
+     * access$super reaches them through the instance.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

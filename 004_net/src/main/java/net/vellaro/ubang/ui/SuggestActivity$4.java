@@ -1,0 +1,166 @@
+package net.vellaro.ubang.ui;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.android.volley.Response;
+import com.android.volley.error.VolleyError;
+
+/**
+ * 意见提交错误
+ */
+public class SuggestActivity$4 implements Response.ErrorListener {
+    public static transient volatile IncrementalChange $change;
+    public final SuggestActivity this$0;
+
+    public SuggestActivity$4(SuggestActivity activity) {
+        IncrementalChange change = $change;
+        // this$0 is set before any dispatch, so the outer activity is available even when $change
+        // replaces the constructor body.
+        this$0 = activity;
+        SuggestActivity activity1;
+        if (change != null) {
+            Object[] os = new Object[2];
+            os[0] = os;
+            os[1] = activity;
+            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lnet/vellaro/ubang/ui/SuggestActivity;)Ljava/lang/Object;",
+                    os);
+            // Reading back os[1] lets init$args substitute the activity passed on to init$body.
+            activity1 = (SuggestActivity) os[1];
+        } else {
+            activity1 = activity;
+        }
+
+        if (change != null) {
+            change._access$dispatch("init$body.(Lnet/vellaro/ubang/ui/SuggestActivity$4;Lnet/vellaro/ubang/ui/SuggestActivity;)V",
+                    new Object[]{this, activity1});
+        }
+    }
+
+    public void onErrorResponse(VolleyError error) {
+        IncrementalChange change = $change;
+        // When $change is set, the error is handed to it and no message is shown from here.
+        if (change != null) {
+            change._access$dispatch("onErrorResponse.(Lcom/android/volley/error/VolleyError;)V",
+                    new Object[]{this, error});
+        } else {
+            // The VolleyError is not read, so every failure shows the same fixed text. Unlike the
+            // success callback, this never finishes the activity.
+            SuggestActivity.access$100(this$0, "意见提交失败...");
+        }
+    }
+
+    // Dispatches a call by its signature hash to the matching Object method
+    public static Object access$super(SuggestActivity$4 o, String s, Object... os) {
+        try {
+            Object o1;
+            // Lookup is by s.hashCode(). Unmatched strings throw InstantReloadException with the
+            // string, its hash and this class name.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1600833221:
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        // Results are boxed for the Object return type. Void calls yield null.
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "net/vellaro/ubang/ui/SuggestActivity$4"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            // Any throwable from the super call, checked ones included, leaves through rethrow$
+            // unwrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is erased, so this throws the original throwable without declaring it.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

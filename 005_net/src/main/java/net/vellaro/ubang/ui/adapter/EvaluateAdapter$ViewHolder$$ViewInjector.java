@@ -1,0 +1,61 @@
+package net.vellaro.ubang.ui.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.volley.ui.NetworkImageView;
+
+import net.vellaro.ubang.view.FlexibleRatingBar;
+
+/**
+ * Binds the evaluation row views of EvaluateAdapter.ViewHolder by resource ID. inject and reset
+ * must cover the same fields.
+ */
+public class EvaluateAdapter$ViewHolder$$ViewInjector<T extends EvaluateAdapter.ViewHolder> implements ButterKnife.Injector<T> {
+    // Instant Run hook; when set, calls are redirected to the patched code
+    public static transient volatile IncrementalChange $change = null;
+
+    public EvaluateAdapter$ViewHolder$$ViewInjector() {
+    }
+
+    @Override
+    public void inject(ButterKnife.Finder finder, T target, Object source) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("inject.(Lbutterknife/ButterKnife$Finder;Lnet/vellaro/ubang/ui/adapter/EvaluateAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            return;
+        }
+        // findRequiredView throws if the ID is absent from source, naming the quoted field.
+        // castView then throws if the view type differs.
+        target.userHeadIv = (NetworkImageView) finder.castView((View) finder.findRequiredView(source, 2131427568, "field 'userHeadIv'"), 2131427568, "field 'userHeadIv'");
+        target.userNameTv = (TextView) finder.castView((View) finder.findRequiredView(source, 2131427569, "field 'userNameTv'"), 2131427569, "field 'userNameTv'");
+        target.hasSendCountTv = (TextView) finder.castView((View) finder.findRequiredView(source, 2131427570, "field 'hasSendCountTv'"), 2131427570, "field 'hasSendCountTv'");
+        // The layout view with this ID must be a FlexibleRatingBar, or the cast fails.
+        target.starNumber = (FlexibleRatingBar) finder.castView((View) finder.findRequiredView(source, 2131427441, "field 'starNumber'"), 2131427441, "field 'starNumber'");
+        // Each line repeats its ID and field name. Both copies must match the target field.
+        target.tv_evaluate_content = (TextView) finder.castView((View) finder.findRequiredView(source, 2131428079, "field 'tv_evaluate_content'"), 2131428079, "field 'tv_evaluate_content'");
+        target.evaluate_time = (TextView) finder.castView((View) finder.findRequiredView(source, 2131428080, "field 'evaluate_time'"), 2131428080, "field 'evaluate_time'");
+        target.evaluate_star_number = (TextView) finder.castView((View) finder.findRequiredView(source, 2131428078, "field 'evaluate_star_number'"), 2131428078, "field 'evaluate_star_number'");
+    }
+
+    @Override
+    public void reset(T target) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("reset.(Lnet/vellaro/ubang/ui/adapter/EvaluateAdapter$ViewHolder;)V", new Object[]{this, target});
+            return;
+        }
+        // Clears every bound view so the holder drops its view references. A new field needs a
+        // line here as well as in inject.
+        target.userHeadIv = null;
+        target.userNameTv = null;
+        target.hasSendCountTv = null;
+        target.starNumber = null;
+        target.tv_evaluate_content = null;
+        target.evaluate_time = null;
+        target.evaluate_star_number = null;
+    }
+}

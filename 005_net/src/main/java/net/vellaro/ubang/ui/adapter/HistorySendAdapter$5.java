@@ -1,0 +1,31 @@
+package net.vellaro.ubang.ui.adapter;
+
+import android.content.Intent;
+import android.view.View;
+
+import net.vellaro.ubang.bean.Order;
+import net.vellaro.ubang.ui.HistoryOrderActivity1;
+import net.vellaro.ubang.ui.JudgeActivity;
+
+//评价订单
+public class HistorySendAdapter$5
+  implements View.OnClickListener
+{
+  public final HistorySendAdapter this$0;
+  public final Order val$order;
+  
+  public HistorySendAdapter$5(HistorySendAdapter adapter, Order order)
+  {
+    this.this$0 = adapter;
+    this.val$order = order;
+  }
+  
+  public void onClick(View view)
+  {
+    Intent intent = new Intent(this.this$0.mContext, JudgeActivity.class);
+    // Requires mContext to be a HistoryOrderActivity1, or the cast throws. The result returns
+    // there under REQUEST_CODE_COMMENT.
+    intent.putExtra("order", val$order);
+    ((HistoryOrderActivity1)this.this$0.mContext).startActivityForResult(intent, HistorySendAdapter.REQUEST_CODE_COMMENT);
+  }
+}

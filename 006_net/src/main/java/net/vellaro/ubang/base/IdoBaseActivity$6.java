@@ -1,0 +1,187 @@
+package net.vellaro.ubang.base;
+
+import android.content.Intent;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import net.vellaro.ubang.ui.SendOrderDetailActivity;
+import net.vellaro.ubang.ui.WaitingReceiveOrderActivity;
+import net.vellaro.ubang.utils.DialogTool;
+
+/**
+ * Dialog option handler tied to one activity and one order id. Option 0 opens the send-order
+ * detail and then, when the context is a WaitingReceiveOrderActivity, finishes the host.
+ */
+public class IdoBaseActivity$6 extends DialogTool.OnAlertDialogOptionListener {
+    // Instant Run hook; when set, calls are routed to the swapped-in implementation
+    public static transient volatile IncrementalChange $change;
+    public final IdoBaseActivity this$0;
+    public final String val$orderid;
+
+    public IdoBaseActivity$6(IdoBaseActivity activity, String s) {
+        super();
+        this$0 = activity;
+        val$orderid = s;
+        // The fields are assigned before the hook is read, so a swapped-in constructor body sees
+        // them set. The normal body still runs.
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("init$body.(Lnet/vellaro/ubang/base/IdoBaseActivity$6;Lnet/vellaro/ubang/base/IdoBaseActivity;Ljava/lang/String;)V", new Object[]{this, activity, s});
+        }
+    }
+
+    @Override
+    public void onClickOption(int index) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onClickOption.(I)V", new Object[]{this, new Integer(index)});
+            return;
+        }
+        // The superclass handler runs first, for every index.
+        super.onClickOption(index);
+        // Only index 0 acts, and every other index returns through default after the superclass
+        // call.
+        switch (index) {
+        case 0:
+            SendOrderDetailActivity.startSendOrderDetailActivity(this$0.mContext, val$orderid);
+            // Finishing comes after the start call, so the new screen is launched from a host not
+            // yet asked to finish.
+            if (this$0.mContext instanceof WaitingReceiveOrderActivity) {
+                this$0.finish();
+                Intent intent = new Intent();
+            }
+            break;
+        default:
+            return;
+        }
+    }
+
+    // Lets Instant Run invoke superclass methods of this instance by signature
+    public static Object access$super(IdoBaseActivity$6 o, String s, Object... os) {
+        try {
+            Object o1;
+            // The case labels are String.hashCode values of method signatures. A signature with no
+            // matching hash falls to the default and throws.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1600833221:
+                    // Arguments arrive boxed. Number casts accept any numeric wrapper, with os[0]
+                    // as the long timeout and os[1] as the int nanos.
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 957761886:
+                    o.super$onClickOption(((Number) os[0]).intValue());
+                    o1 = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = o.super$hashCode();
+                    // Primitive results are boxed, and void methods yield null.
+                    o1 = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = o.super$equals(os[0]);
+                    o1 = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "net/vellaro/ubang/base/IdoBaseActivity$6"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            // Checked exceptions from wait, finalize and clone are rethrown unchanged.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The RuntimeException return type only serves "throw rethrow$(...)" at the call site.
+        // This method always throws.
+        throw (T) thrown;
+    }
+
+    /**
+     * These bridges let the static dispatcher call superclass methods it could not otherwise
+     * reach.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class<?> super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private void super$onClickOption(int p0) {
+        super.onClickOption(p0);
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
