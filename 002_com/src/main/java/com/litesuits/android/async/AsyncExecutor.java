@@ -116,7 +116,7 @@ public class AsyncExecutor {
             return (FutureTask)localIncrementalChange._access$dispatch("execute.(Lcom/litesuits/android/async/AsyncExecutor$Worker;)Ljava/util/concurrent/FutureTask;", new Object[] {this, worker});
         }
         Callable<T> task = new Callable<T>() {
-            public static transient volatile IncrementalChange $change;
+            public transient volatile IncrementalChange $change;
 
             public T call() throws Exception {
                 IncrementalChange localIncrementalChange = $change;
@@ -129,7 +129,7 @@ public class AsyncExecutor {
             }
         };
         FutureTask<T> futureTask = new FutureTask<T>(task) {
-            public static transient volatile IncrementalChange $change;
+            public transient volatile IncrementalChange $change;
 
             @Override
             protected void done() {
@@ -178,7 +178,7 @@ public class AsyncExecutor {
         // The handler is bound to the main looper, so onPostExecute runs on the main thread
         // whatever thread posts it.
         handler.post(new Runnable() {
-            public static transient volatile IncrementalChange $change;
+            public transient volatile IncrementalChange $change;
 
             public void run() {
                 IncrementalChange localIncrementalChange = $change;
@@ -200,7 +200,7 @@ public class AsyncExecutor {
             return;
         }
         handler.post(new Runnable() {
-            public static transient volatile IncrementalChange $change;
+            public transient volatile IncrementalChange $change;
 
             public void run() {
                 IncrementalChange localIncrementalChange = $change;

@@ -215,7 +215,7 @@ public class SparseItemRemoveAnimator extends DefaultItemAnimator {
                     o = null;
                     break;
                 case 37054999:
-                    animator.super$setListener((RecyclerView.ItemAnimator.ItemAnimatorListener) os[0]);
+                    animator.super$setListener(os[0]);
                     o = null;
                     break;
                 case 38467106:
@@ -436,7 +436,7 @@ public class SparseItemRemoveAnimator extends DefaultItemAnimator {
     }
 
     private void super$cancelAll(List p0) {
-        super.cancelAll(p0);
+        throw new UnsupportedOperationException(); // package-private in recyclerview 28
     }
 
     private boolean super$isRunning(RecyclerView.ItemAnimator.ItemAnimatorFinishedListener p0) {
@@ -447,8 +447,8 @@ public class SparseItemRemoveAnimator extends DefaultItemAnimator {
         super.setChangeDuration(p0);
     }
 
-    private void super$setListener(RecyclerView.ItemAnimator.ItemAnimatorListener p0) {
-        super.setListener(p0);
+    private void super$setListener(Object p0) {
+        throw new UnsupportedOperationException(); // package-private in recyclerview 28
     }
 
     private void super$runPendingAnimations() {

@@ -20,6 +20,7 @@ import com.litesuits.common.utils.AppUtil;
 
 import de.greenrobot.event.EventBus;
 
+import net.vellaro.ubang.IdoApplication;
 import net.vellaro.ubang.api.OtherApi;
 import net.vellaro.ubang.bean.IDoLocation;
 import net.vellaro.ubang.bean.IdoAccount;

@@ -37,6 +37,21 @@ public class UserManager {
         }
     }
 
+    /** Same as saveMyAccount. */
+    public void saveAccount(IdoAccount account) {
+        saveMyAccount(account);
+    }
+
+    /** Same as saveMyAccount; null logs out. */
+    public void setCurrentAccount(IdoAccount account) {
+        saveMyAccount(account);
+    }
+
+    /** Same as saveMyAccount (a UserInfo.Profile is an IdoAccount). */
+    public void updateCurrentUser(IdoAccount account) {
+        saveMyAccount(account);
+    }
+
     public IdoAccount getMyAccount() {
         Gson gson = new Gson();
         String content = SharedPreferencesHelper.getInstance().getString(UserManager.IDO_ACCOUNT);

@@ -33,7 +33,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
-import com.android.volley.VolleyError;
+import com.android.volley.error.VolleyError;
 import com.valtarel.core.utils.AgileVolley;
 
 import java.text.SimpleDateFormat;

@@ -16,7 +16,7 @@ import butterknife.OnClick;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
-import com.android.volley.VolleyError;
+import com.android.volley.error.VolleyError;
 import com.google.gson.Gson;
 import com.valtarel.core.utils.AgileVolley;
 import com.litesuits.android.log.Log;

@@ -19,7 +19,7 @@ import cn.bingoogolapple.titlebar.BGATitlebar;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
-import com.android.volley.VolleyError;
+import com.android.volley.error.VolleyError;
 import com.android.volley.ui.NetworkImageView;
 import com.valtarel.core.utils.AgileVolley;
 import com.valtarel.core.widget.ProgressHUD;
@@ -413,7 +413,7 @@ public class NewOrderDetailActivity extends IdoBaseActivity {
             }
         }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(com.android.volley.VolleyError volleyError) {
+            public void onErrorResponse(com.android.volley.error.VolleyError volleyError) {
                 progressHUD.dismiss();
                 showToast(" 网络连接异常");
             }

@@ -16,7 +16,7 @@ import cn.bingoogolapple.titlebar.BGATitlebar;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
-import com.android.volley.VolleyError;
+import com.android.volley.error.VolleyError;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -35,7 +35,7 @@ public class Member implements Serializable {
     private String level;
     private double lng;
     private String lock;
-    private String nikename;
+    public String nikename;
     private String qdendtime;
     private String qdstartime;
     private String regtime;

@@ -404,4 +404,18 @@ public class PopwindowUtils{
     {
         return super.clone();
     }
+
+    /**
+     * Listener of the newer callers: gets the chosen row, R.id.layout_all, layout_male or
+     * layout_female, for the choice 0, 1 or 2.
+     */
+    public static abstract class onPopwindowListener implements IcBack {
+        public abstract void onPopwindowLister(View v);
+
+        @Override
+        public void SelectNearUser(int type) {
+            int[] rows = {R.id.layout_all, R.id.layout_male, R.id.layout_female};
+            onPopwindowLister(pop.getContentView().findViewById(rows[type]));
+        }
+    }
 }

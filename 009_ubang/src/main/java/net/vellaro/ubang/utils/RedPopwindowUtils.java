@@ -225,4 +225,18 @@ public class RedPopwindowUtils {
 	
 
 
+	/**
+	 * Listener of the newer callers: gets the total, the amount each times the number of users.
+	 */
+	public static abstract class XwjlRedPop_Listener implements IcRedBack {
+		public abstract void sendRedT(double totalMoney);
+
+		public abstract void Look(View v);
+
+		@Override
+		public void SendRedEvaluate(double money) {
+			TextView num = (TextView) pop.getContentView().findViewById(R.id.user_num);
+			sendRedT(Integer.parseInt(num.getText().toString()) * money);
+		}
+	}
 }

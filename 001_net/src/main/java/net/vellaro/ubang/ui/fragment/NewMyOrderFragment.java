@@ -23,7 +23,7 @@ import cn.trinea.android.view.autoscrollviewpager.AutoScrollViewPager;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
-import com.android.volley.VolleyError;
+import com.android.volley.error.VolleyError;
 import com.android.volley.ui.NetworkImageView;
 import com.valtarel.core.utils.AgileVolley;
 import com.litesuits.common.utils.DisplayUtil;

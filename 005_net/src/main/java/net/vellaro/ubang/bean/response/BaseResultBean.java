@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Response envelope with public fields and matching accessors. Until set, errorCode, info and data
  * stay null and status stays 0, so a status of 0 cannot be told apart from one never set.
  */
-public class BaseResultBean
+public class BaseResultBean<T>
 {
 
   public String errorCode;
@@ -17,10 +17,9 @@ public class BaseResultBean
   public int status;
 
   /**
-   * Untyped payload. Readers must cast it themselves, and a wrong cast fails only at runtime with
-   * ClassCastException.
+   * Payload, of the type the request converted it to.
    */
-  public Object data;
+  public T data;
 
   public BaseResultBean()
   {
@@ -54,7 +53,7 @@ public class BaseResultBean
     this.status = status;
   }
 
-  public void setData(final Object data)
+  public void setData(final T data)
   {if (null != $change) {$change._access$dispatch("setData.(Ljava/lang/Object;)V", new Object[]{ (BaseResultBean)this, (Object)data });return;}
 
     this.data = data;

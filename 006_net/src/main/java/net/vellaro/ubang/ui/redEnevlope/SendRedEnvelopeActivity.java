@@ -32,7 +32,7 @@ import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.MyLocationStyle;
 import com.android.volley.Request;
-import com.android.volley.VolleyError;
+import com.android.volley.error.VolleyError;
 import com.litesuits.android.log.Log;
 import com.litesuits.common.utils.AppUtil;
 

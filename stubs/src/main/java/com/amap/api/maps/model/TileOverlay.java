@@ -1,0 +1,8 @@
+// Stand-in for the AMap SDK class TileOverlay (map renderer not rebuilt here): an overlay that is
+// never drawn.
+package com.amap.api.maps.model;
+
+public class TileOverlay {
+    public void setVisible(boolean visible) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Umeng share's SocializeEntity: the share service entry a result belongs to.
+package com.umeng.socialize.bean;
+
+public class SocializeEntity {
+    private final String mDescriptor;
+
+    public SocializeEntity(String descriptor) {
+        mDescriptor = descriptor;
+    }
+
+    @Override
+    public String toString() {
+        return mDescriptor;
+    }
+}
