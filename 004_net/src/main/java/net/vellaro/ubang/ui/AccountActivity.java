@@ -22,7 +22,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
-import com.android.volley.VolleyError;
+import com.android.volley.error.VolleyError;
 import com.android.volley.ui.NetworkImageView;
 import com.valtarel.core.utils.AgileVolley;
 import com.litesuits.common.utils.DisplayUtil;
@@ -105,39 +105,7 @@ public class AccountActivity extends IdoBaseActivity {
      */
     private void getUserInfo() {
         account = UserManager.getInstance().getMyAccount();
-        Request request = UserApi.buildGetUserInfoRequest(account.id, new Response.Listener<ApiResponle<IdoAccount>>() {
-            @Override
-            public void onResponse(ApiResponle<IdoAccount> response) {
-                // The request can finish after the activity is destroyed, so stop here rather than
-                // touch its views or state.
-                if (isDestory) {
-                    return;
-                }
-                //1.生成account对象并保存在UserManager中
-                account = response.data;
-                // resumeView() does nothing while mAccount is null, so this assignment is what
-                // lets the fetched account reach the views.
-                mAccount = account;
-                // resumeView() reads the account back from UserManager, not from the response, so
-                // it must be saved before that call.
-                UserManager.getInstance().saveAccount(mAccount);
-                //2.根据UserManager中的对象重置用户信息视图
-                resumeView();
-            }
-        }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                if (isDestory) {
-                    return;
-                }
-                // On failure, fall back to the account already held, if any; with none, the views
-                // stay unfilled.
-                if (null != mAccount) {
-                    UserManager.getInstance().saveAccount(mAccount);
-                    resumeView();
-                }
-            }
-        });
+        Request request = UserApi.buildGetUserInfoRequest(account.id, new AccountActivity$1(this), new AccountActivity$2(this));
         startRequest(request);
     }
 
@@ -232,25 +200,8 @@ public class AccountActivity extends IdoBaseActivity {
             sex = "2";
         }
         showLoadingDialog("正在修改");
-        Request r = UserApi.buildUpdateUserInfoRequest(mAccount.id, tvNickname.getText().toString().trim(), sex, new Response.Listener<ApiResponle<Void>>() {
-            @Override
-            public void onResponse(ApiResponle<Void> response) {
-                if (isDestory) {
-                    return;
-                }
-                mAccount.nikename = tvNickname.getText().toString().trim();
-                mAccount.sex = tvNickname.getText().toString();
-                UserManager.getInstance().saveAccount(mAccount);
-                dismissLoadingDialog();
-                finish();
-            }
-        }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                showToast(error.getMessage());
-                dismissLoadingDialog();
-            }
-        });
+        Request r = UserApi.buildUpdateUserInfoRequest(mAccount.id, tvNickname.getText().toString().trim(), sex,
+                new AccountActivity$3(this), new AccountActivity$4(this));
         startRequest(r);
     }
 
@@ -338,24 +289,7 @@ public class AccountActivity extends IdoBaseActivity {
     public void uploadAvatar(File file) {
         // Changing the avatar takes two requests: this upload returns the stored image name, and
         // uploadComfirm() then reports it to the server.
-        Request uploadRequest = UserApi.buildUploadImageRequest(account.id, file, new Response.Listener<ApiResponle<ImageBean>>() {
-            @Override
-            public void onResponse(ApiResponle<ImageBean> response) {
-                if (isDestory) {
-                    return;
-                }
-                ImageBean uploadJson = response.data;
-                uploadComfirm(uploadJson.img);
-            }
-        }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                if (isDestory) {
-                    return;
-                }
-                showToast(error.getMessage());
-            }
-        });
+        Request uploadRequest = UserApi.buildUploadImageRequest(account.id, file, new AccountActivity$6(this), new AccountActivity$7(this));
         startRequest(uploadRequest);
     }
 
@@ -365,26 +299,29 @@ public class AccountActivity extends IdoBaseActivity {
      * @param uploadJson 上传返回的图片
      */
     final void uploadComfirm(String uploadJson) {
-        Request request = UserApi.buildUploadComfirmRequest(account.id, uploadJson, new Response.Listener<ApiResponle<Void>>() {
-            @Override
-            public void onResponse(ApiResponle<Void> response) {
-                if (isDestory) {
-                    return;
-                }
-                mAccount.getAvatarUrl();
-                // Reloads the avatar view once the server has confirmed the change.
-                ivAvatar.setImageUrl(mAccount.getAvatarUrl(), AgileVolley.getImageLoader());
-            }
-        }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                if (isDestory) {
-                    return;
-                }
-                showToast(error.getMessage());
-            }
-        });
+        Request request = UserApi.buildUploadComfirmRequest(account.id, uploadJson, new AccountActivity$8(this, uploadJson),
+                new AccountActivityAvatarErrorListener(this));
         startRequest(request);
     }
 
+    /** The upload's image name: confirmed by uploadComfirm. */
+    public void updateAvatar(String img) {
+        uploadComfirm(img);
+    }
+
+    public void hideProgress() {
+        dismissLoadingDialog();
+    }
+
+    public void toast(String msg) {
+        showToast(msg);
+    }
+
+    static void access$000(AccountActivity activity) {
+        activity.dismissLoadingDialog();
+    }
+
+    static void access$100(AccountActivity activity, String msg) {
+        activity.showToast(msg);
+    }
 }

@@ -192,7 +192,7 @@ public class GetRedBaoSuccess extends IdoBaseActivity {
             public View getView(FlowLayout parent, int position, Mytags p) {
                 TextView tv = (TextView) getLayoutInflater().inflate(R.layout.item_tv_myhobby,
                         flowMyTag, false);
-                tv.setText(p.getServiceRemark());
+                tv.setText(p.getLabelname());
                 return tv;
             }
         };
@@ -232,4 +232,17 @@ public class GetRedBaoSuccess extends IdoBaseActivity {
         Intent back = new Intent(getApplicationContext(), BaseOrderActivity1.class);
         startActivity(back);
     }
+
+    // For GetRedBaoSuccess$2 to $7
+    static void access$000(GetRedBaoSuccess a) { a.configPlatforms(); }
+    static void access$100(GetRedBaoSuccess a) { a.setShareContent(); }
+    static UMSocialService access$200(GetRedBaoSuccess a) { return a.mController; }
+    static String access$302(GetRedBaoSuccess a, String id) { return a.memberCardId = id; }
+    static void access$400(GetRedBaoSuccess a, NearRedEvenlopeListBean bean) { a.resumeView(bean); }
+    static void access$500(GetRedBaoSuccess a, String msg) { a.showToast(msg); }
+    static void access$600(GetRedBaoSuccess a, String msg) { a.showToast(msg); }
+    static void access$700(GetRedBaoSuccess a) { a.dismissLoadingDialog(); }
+    static List<Mytags> access$800(GetRedBaoSuccess a) { return a.mytagsList; }
+    static TagAdapter<Mytags> access$900(GetRedBaoSuccess a) { return a.myTagAdapter; }
+    static void access$1000(GetRedBaoSuccess a) { a.dismissLoadingDialog(); }
 }

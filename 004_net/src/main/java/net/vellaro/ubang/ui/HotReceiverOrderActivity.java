@@ -1,5 +1,6 @@
 package net.vellaro.ubang.ui;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.RectF;
@@ -51,9 +52,6 @@ import net.vellaro.ubang.config.UpLoadNearIcBack;
 import net.vellaro.ubang.heightlight.HighLight;
 import net.vellaro.ubang.ui.adapter.NewNearOrderAdapter;
 import net.vellaro.ubang.utils.SharedPreferencesHelper;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 /**
  * 抢单
@@ -242,52 +240,8 @@ public class HotReceiverOrderActivity extends IdoBaseActivity implements AMapLoc
         }
         RequestQueue mQueue = AgileVolley.getRequestQueue();
         // Coordinates go out as text, e.g. 31.23 + "" gives "31.23".
-        Request request = OtherApi.getAllPoints(lat + "", lng + "", new Response.Listener<JSONObject>() {
-            @Override
-            public void onResponse(JSONObject response) {
-                try {
-                    // A status other than "ok" or an empty list adds no overlay. A missing list,
-                    // or a lat or lng that does not parse as a double, throws and is caught below,
-                    // so no heat map is drawn.
-                    if (response.optString("status").equals("ok")) {
-                        JSONArray list = response.optJSONArray("list");
-                        //添加热力图
-                        if(list.length() > 0) {
-                            List<LatLng> latLngs = new ArrayList<LatLng>();
-                            for (int i = 0; i < list.length(); i++) {
-                                JSONObject jsonObject = list.optJSONObject(i);
-                                double latW = Double.parseDouble(jsonObject.optString("lat"));
-                                double lngW = Double.parseDouble(jsonObject.optString("lng"));
-                                latLngs.add(new LatLng(latW, lngW));
-                            }
-
-                            HeatmapTileProvider mProvider = new HeatmapTileProvider.Builder()
-                                    .data(latLngs)
-                                    .gradient(ALT_HEATMAP_GRADIENT)
-                                    .build();
-
-                            TileOverlayOptions optionsVo = new TileOverlayOptions();
-                            optionsVo.tileProvider(mProvider);
-                            // A z-index of 9999 draws the heat layer above overlays with a lower
-                            // z-index.
-                            optionsVo.zIndex(9999f);
-                            // Each call adds a new overlay on top of any earlier one, and none is
-                            // removed here.
-                            TileOverlay mOverlay = aMap.addTileOverlay(optionsVo);
-                            if(mOverlay != null)
-                                mOverlay.setVisible(true);
-                        }
-                    }
-                }catch (Exception e){
-                    // 数据格式错误时不显示热力图
-                }
-            }
-        }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-
-            }
-        });
+        Request request = OtherApi.getAllPoints(lat + "", lng + "", new HotReceiverOrderActivity$2(this),
+                new HotReceiverOrderActivity$3(this));
         mQueue.add(request);
     }
 
@@ -323,7 +277,7 @@ public class HotReceiverOrderActivity extends IdoBaseActivity implements AMapLoc
         }
         super.onPause();
         mapView.onPause();
-        // The badge is hidden when the screen is left, and the next order response shows it again.
+        // The badge is hidden when the screen is left.
         mOrderNum.setVisibility(View.GONE);
     }
 
@@ -452,6 +406,9 @@ public class HotReceiverOrderActivity extends IdoBaseActivity implements AMapLoc
         // beside the current one.
         viewpager.setPageMargin(-45);
         viewpager.setInterval(listAds.size());
+        // 加载更多与抢单后的刷新
+        upload = new HotReceiverOrderActivity$4(this);
+        NewNearOrderAdapter.setCallBack(upload);
         // 点击事件
         NewNearOrderAdapter.setCallBack(new NewNearOrderAdapter.CallBack() {
             @Override
@@ -479,32 +436,8 @@ public class HotReceiverOrderActivity extends IdoBaseActivity implements AMapLoc
         }
         // Sends the current lng before lat, taken from the most recent fix or from the cached
         // fallback.
-        Request request = OrderApi.unRecevierOrderListRequest(mAccount.id, lng + "", lat + "", page, new Response.Listener<JSONObject>() {
-            @Override
-            public void onResponse(JSONObject response) {
-                List<Order> newList = Order.parseOrders(response, "neworders", Order.TYPE_NEARBY);
-                // The badge shows how many orders this response holds and is hidden when there are
-                // none.
-                if(newList.size() == 0){
-                    mOrderNum.setVisibility(View.GONE);
-                }else {
-                    mOrderNum.setVisibility(View.VISIBLE);
-                    mOrderNum.setText(newList.size()+"");
-                }
-                // Page 1 replaces listAds, and later pages append to it.
-                if (page > 1) {
-                    listAds.addAll(newList);
-                } else {
-                    listAds.clear();
-                    listAds.addAll(newList);
-                }
-                adsAdapter.setData(newList);
-            }
-        }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-            }
-        });
+        Request request = OrderApi.unRecevierOrderListRequest(mAccount.id, lng + "", lat + "", page,
+                new HotReceiverOrderActivity$5(this, page), new HotReceiverOrderActivity$6(this));
         startRequest(request);
     }
 
@@ -567,5 +500,48 @@ public class HotReceiverOrderActivity extends IdoBaseActivity implements AMapLoc
     }
     private HighLight mHightLight;
 
+    static void access$000(HotReceiverOrderActivity activity) {
+        activity.showTipMask();
+    }
 
+    static AMap access$100(HotReceiverOrderActivity activity) {
+        return activity.aMap;
+    }
+
+    static int access$200(HotReceiverOrderActivity activity) {
+        return activity.mPage;
+    }
+
+    static int access$202(HotReceiverOrderActivity activity, int page) {
+        return activity.mPage = page;
+    }
+
+    static int access$210(HotReceiverOrderActivity activity) {
+        return activity.mPage--;
+    }
+
+    static void access$300(HotReceiverOrderActivity activity, int page) {
+        activity.loadData(page);
+    }
+
+    /** Before page 1 is loaded again. */
+    static void access$400(HotReceiverOrderActivity activity) {
+        activity.listAds.clear();
+    }
+
+    static ImageView access$500(HotReceiverOrderActivity activity) {
+        return activity.mimageView;
+    }
+
+    static Context access$600(HotReceiverOrderActivity activity) {
+        return activity.mContext;
+    }
+
+    static List<Order> access$700(HotReceiverOrderActivity activity) {
+        return activity.listAds;
+    }
+
+    static NewNearOrderAdapter access$800(HotReceiverOrderActivity activity) {
+        return activity.adsAdapter;
+    }
 }

@@ -50,9 +50,40 @@ import java.io.PrintWriter;
 
 import net.vellaro.ubang.base.IdoBaseActivity;
 import net.vellaro.ubang.bean.PushBean;
+import android.app.PendingIntent;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.res.TypedArray;
+import android.os.Looper;
+import android.support.v4.app.FragmentManager;
+import android.view.LayoutInflater;
+import java.io.File;
+import java.io.FileInputStream;
+import android.app.ActionBar;
+import android.app.Application;
+import android.app.LoaderManager;
+import android.content.ContentResolver;
+import android.content.pm.PackageManager;
+import android.content.res.AssetManager;
+import android.transition.Scene;
+import android.view.MenuInflater;
+import android.view.Window;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 //IdoAgreement.java
 public class IdoAgreement extends IdoBaseActivity {
+    public cn.bingoogolapple.titlebar.BGATitlebar titleBar;
+    public android.widget.TextView tvAgreement;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(net.vellaro.ubang.R.layout.activity_agreement);
+        butterknife.ButterKnife.inject(this);
+        titleBar.getLeftCtv().setOnClickListener(new IdoAgreement$1(this));
+    }
 
 	// Dispatches a call, selected by the hash code of its method signature, to the superclass implementation
 	public static Object access$super(IdoAgreement agreement, String methodName, Object... args) {
@@ -1590,5 +1621,1694 @@ public class IdoAgreement extends IdoBaseActivity {
 			throw rethrow$(throwable);
 		}
 	}
+
+    // Throws any Throwable without declaring it as a checked exception.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast is unchecked and erases to Throwable, so it never fails and the original
+        // exception object is thrown with its own type and stack trace. Callers let T be inferred
+        // as RuntimeException, which is how a checked exception can leave a method that declares
+        // none.
+        throw (T) thrown;
+    }
+
+    // Direct calls to the superclass implementations.
+
+    private void super$onSaveInstanceState(Bundle p0) {
+        super.onSaveInstanceState(p0);
+    }
+
+    private void super$showDialog(int p0) {
+        super.showDialog(p0);
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$startActivity(Intent p0, Bundle p1) {
+        super.startActivity(p0, p1);
+    }
+
+    private boolean super$onPreparePanel(int p0, View p1, Menu p2) {
+        return super.onPreparePanel(p0, p1, p2);
+    }
+
+    private void super$setVisible(boolean p0) {
+        super.setVisible(p0);
+    }
+
+    private void super$onWindowFocusChanged(boolean p0) {
+        super.onWindowFocusChanged(p0);
+    }
+
+    private boolean super$dispatchKeyShortcutEvent(KeyEvent p0) {
+        return super.dispatchKeyShortcutEvent(p0);
+    }
+
+    private PendingIntent super$createPendingResult(int p0, Intent p1, int p2) {
+        return super.createPendingResult(p0, p1, p2);
+    }
+
+    private void super$stopLockTask() {
+        super.stopLockTask();
+    }
+
+    private ComponentName super$getCallingActivity() {
+        return super.getCallingActivity();
+    }
+
+    private void super$closeContextMenu() {
+        super.closeContextMenu();
+    }
+
+    private void super$finishActivityFromChild(Activity p0, int p1) {
+        super.finishActivityFromChild(p0, p1);
+    }
+
+    private void super$setVolumeControlStream(int p0) {
+        super.setVolumeControlStream(p0);
+    }
+
+    private void super$onRestoreInstanceState(Bundle p0, PersistableBundle p1) {
+        // Counterpart of the two-argument onSaveInstanceState; both bundles come from the matching
+        // save.
+        super.onRestoreInstanceState(p0, p1);
+    }
+
+    private void super$setWallpaper(Bitmap p0) {
+        try {
+            // IOException from setting the wallpaper passes through undeclared.
+            super.setWallpaper(p0);
+        } catch (Exception e) {
+            // rethrow$ never returns. The throw in front of it only tells the compiler this path
+            // ends, so no fallthrough value is needed. A RuntimeException caught here is rethrown
+            // unchanged as well.
+            throw rethrow$(e);
+        }
+    }
+
+    private void super$onVisibleBehindCanceled() {
+        super.onVisibleBehindCanceled();
+    }
+
+    private void super$sendStickyBroadcastAsUser(Intent p0, UserHandle p1) {
+        super.sendStickyBroadcastAsUser(p0, p1);
+    }
+
+    private ClassLoader super$getClassLoader() {
+        return super.getClassLoader();
+    }
+
+    private void super$dismissLoadingDialog() {
+        super.dismissLoadingDialog();
+    }
+
+    private void super$startActivityFromChild(Activity p0, Intent p1, int p2, Bundle p3) {
+        super.startActivityFromChild(p0, p1, p2, p3);
+    }
+
+    private boolean super$onPrepareOptionsMenu(Menu p0) {
+        return super.onPrepareOptionsMenu(p0);
+    }
+
+    private boolean super$isImmersive() {
+        return super.isImmersive();
+    }
+
+    private boolean super$showDialog(int p0, Bundle p1) {
+        // Returns false when the dialog could not be created for this id, so callers should not
+        // assume a dialog is showing.
+        return super.showDialog(p0, p1);
+    }
+
+    private void super$clearWallpaper() {
+        try {
+            // IOException from clearing the wallpaper passes through undeclared.
+            super.clearWallpaper();
+        } catch (Exception e) {
+            throw rethrow$(e);
+        }
+    }
+
+    private void super$closeOptionsMenu() {
+        super.closeOptionsMenu();
+    }
+
+    /**
+     * The PersistableBundle overload is the one used for activities that persist across reboots;
+     * the plain-Bundle overload above is the usual path.
+     */
+    private void super$onSaveInstanceState(Bundle p0, PersistableBundle p1) {
+        super.onSaveInstanceState(p0, p1);
+    }
+
+    private void super$setProgressBarIndeterminate(boolean p0) {
+        super.setProgressBarIndeterminate(p0);
+    }
+
+    private void super$setMediaController(MediaController p0) {
+        super.setMediaController(p0);
+    }
+
+    private void super$setActionBar(Toolbar p0) {
+        super.setActionBar(p0);
+    }
+
+    private void super$supportFinishAfterTransition() {
+        super.supportFinishAfterTransition();
+    }
+
+    private Looper super$getMainLooper() {
+        return super.getMainLooper();
+    }
+
+    private void super$onChildTitleChanged(Activity p0, CharSequence p1) {
+        super.onChildTitleChanged(p0, p1);
+    }
+
+    private void super$onCreateNavigateUpTaskStack(TaskStackBuilder p0) {
+        super.onCreateNavigateUpTaskStack(p0);
+    }
+
+    private Context super$getBaseContext() {
+        return super.getBaseContext();
+    }
+
+    private boolean super$onCreateOptionsMenu(Menu p0) {
+        return super.onCreateOptionsMenu(p0);
+    }
+
+    private void super$startActivityForResult(Intent p0, int p1, Bundle p2) {
+        super.startActivityForResult(p0, p1, p2);
+    }
+
+    private void super$startIntentSenderForResult(IntentSender p0, int p1, Intent p2, int p3, int p4, int p5) {
+        try {
+            // IntentSender.SendIntentException passes through undeclared, so a cancelled sender is
+            // not reported through the method signature.
+            super.startIntentSenderForResult(p0, p1, p2, p3, p4, p5);
+        } catch (Exception e) {
+            throw rethrow$(e);
+        }
+    }
+
+    private void super$onPanelClosed(int p0, Menu p1) {
+        super.onPanelClosed(p0, p1);
+    }
+
+    private void super$wait(long p0, int p1) {
+        try {
+            // The caller must hold this object's monitor, or Object.wait throws
+            // IllegalMonitorStateException. An InterruptedException escapes unchecked, and the
+            // thread's interrupt flag is already cleared when it does, so a caller that needs the
+            // flag must set it again.
+            super.wait(p0, p1);
+        } catch (Exception e) {
+            throw rethrow$(e);
+        }
+    }
+
+    private void super$unregisterForContextMenu(View p0) {
+        super.unregisterForContextMenu(p0);
+    }
+
+    private Cursor super$managedQuery(Uri p0, String[] p1, String p2, String[] p3, String p4) {
+        // The returned cursor is tied to this activity's lifecycle; do not close it directly while
+        // it is still managed, use stopManagingCursor first.
+        return super.managedQuery(p0, p1, p2, p3, p4);
+    }
+
+    private boolean super$onNavigateUpFromChild(Activity p0) {
+        return super.onNavigateUpFromChild(p0);
+    }
+
+    private void super$setFeatureDrawableUri(int p0, Uri p1) {
+        super.setFeatureDrawableUri(p0, p1);
+    }
+
+    private Object super$getLastNonConfigurationInstance() {
+        // Returns null unless the previous instance handed an object over through
+        // onRetainNonConfigurationInstance during a configuration change.
+        return super.getLastNonConfigurationInstance();
+    }
+
+    private void super$finalize() {
+        try {
+            super.finalize();
+        } catch (Throwable e) {
+            // Throwable is caught rather than Exception because finalize declares Throwable, so
+            // Errors also pass through unchanged.
+            throw rethrow$(e);
+        }
+    }
+
+    private boolean super$releaseInstance() {
+        return super.releaseInstance();
+    }
+
+    private void super$onActivityReenter(int p0, Intent p1) {
+        super.onActivityReenter(p0, p1);
+    }
+
+    private void super$startSearch(String p0, boolean p1, Bundle p2, boolean p3) {
+        super.startSearch(p0, p1, p2, p3);
+    }
+
+    private void super$onResume() {
+        super.onResume();
+    }
+
+    private boolean super$onTrackballEvent(MotionEvent p0) {
+        return super.onTrackballEvent(p0);
+    }
+
+    private void super$onDestroy() {
+        super.onDestroy();
+    }
+
+    private void super$enforceCallingOrSelfUriPermission(Uri p0, int p1, String p2) {
+        super.enforceCallingOrSelfUriPermission(p0, p1, p2);
+    }
+
+    private File super$getCodeCacheDir() {
+        return super.getCodeCacheDir();
+    }
+
+    private String super$getString(int p0, Object[] p1) {
+        return super.getString(p0, p1);
+    }
+
+    private void super$enforceCallingUriPermission(Uri p0, int p1, String p2) {
+        super.enforceCallingUriPermission(p0, p1, p2);
+    }
+
+    private boolean super$onTouchEvent(MotionEvent p0) {
+        return super.onTouchEvent(p0);
+    }
+
+    private void super$onPrepareNavigateUpTaskStack(TaskStackBuilder p0) {
+        super.onPrepareNavigateUpTaskStack(p0);
+    }
+
+    private void super$invalidateSupportFragment(String p0) {
+        throw new UnsupportedOperationException(); // not in FragmentActivity of support 28
+    }
+
+    private void super$onPostResume() {
+        super.onPostResume();
+    }
+
+    private void super$showLoadingToast(String p0) {
+        super.showLoadingToast(p0);
+    }
+
+    private boolean super$onMenuItemSelected(int p0, MenuItem p1) {
+        return super.onMenuItemSelected(p0, p1);
+    }
+
+    private void super$stopManagingCursor(Cursor p0) {
+        // After this call the activity no longer deactivates or requeries the cursor with its
+        // lifecycle, so closing it becomes the caller's job.
+        super.stopManagingCursor(p0);
+    }
+
+    private String[] super$fileList() {
+        return super.fileList();
+    }
+
+    private void super$setFeatureDrawableResource(int p0, int p1) {
+        super.setFeatureDrawableResource(p0, p1);
+    }
+
+    private Context super$createConfigurationContext(Configuration p0) {
+        return super.createConfigurationContext(p0);
+    }
+
+    private boolean super$shouldUpRecreateTask(Intent p0) {
+        return super.shouldUpRecreateTask(p0);
+    }
+
+    private int super$checkCallingUriPermission(Uri p0, int p1) {
+        return super.checkCallingUriPermission(p0, p1);
+    }
+
+    private void super$setTitle(int p0) {
+        super.setTitle(p0);
+    }
+
+    private boolean super$isRestricted() {
+        return super.isRestricted();
+    }
+
+    private CharSequence super$onCreateDescription() {
+        return super.onCreateDescription();
+    }
+
+    private void super$showLoadingDialog(String p0) {
+        super.showLoadingDialog(p0);
+    }
+
+    private int super$getWallpaperDesiredMinimumHeight() {
+        return super.getWallpaperDesiredMinimumHeight();
+    }
+
+    private void super$openOptionsMenu() {
+        super.openOptionsMenu();
+    }
+
+    private Drawable super$getWallpaper() {
+        return super.getWallpaper();
+    }
+
+    private String super$getPackageName() {
+        return super.getPackageName();
+    }
+
+    private void super$setExitSharedElementCallback(SharedElementCallback p0) {
+        super.setExitSharedElementCallback(p0);
+    }
+
+    private int super$getTitleColor() {
+        return super.getTitleColor();
+    }
+
+    private void super$revokeUriPermission(Uri p0, int p1) {
+        super.revokeUriPermission(p0, p1);
+    }
+
+    private Dialog super$onCreateDialog(int p0) {
+        return super.onCreateDialog(p0);
+    }
+
+    private void super$notify() {
+        // As with Object.notify, the caller must hold this object's monitor, or
+        // IllegalMonitorStateException is thrown.
+        super.notify();
+    }
+
+    private boolean super$dispatchPopulateAccessibilityEvent(AccessibilityEvent p0) {
+        return super.dispatchPopulateAccessibilityEvent(p0);
+    }
+
+    private void super$startIntentSenderFromChild(Activity p0, IntentSender p1, int p2, Intent p3, int p4, int p5,
+            int p6) {
+        try {
+            // SendIntentException from the child's request passes through undeclared.
+            super.startIntentSenderFromChild(p0, p1, p2, p3, p4, p5, p6);
+        } catch (Exception e) {
+            throw rethrow$(e);
+        }
+    }
+
+    private LayoutInflater super$getLayoutInflater() {
+        return super.getLayoutInflater();
+    }
+
+    private Context super$createPackageContext(String p0, int p1) {
+        try {
+            // PackageManager.NameNotFoundException for an unknown package leaves undeclared, so
+            // the compiler gives callers no prompt to handle it.
+            return super.createPackageContext(p0, p1);
+        } catch (Exception e) {
+            throw rethrow$(e);
+        }
+    }
+
+    private ActionMode super$onWindowStartingActionMode(ActionMode.Callback p0) {
+        return super.onWindowStartingActionMode(p0);
+    }
+
+    private void super$onPrepareDialog(int p0, Dialog p1) {
+        super.onPrepareDialog(p0, p1);
+    }
+
+    private void super$setTranslucentStatus(boolean p0) {
+        super.setTranslucentStatus(p0);
+    }
+
+    private TypedArray super$obtainStyledAttributes(int p0, int[] p1) {
+        return super.obtainStyledAttributes(p0, p1);
+    }
+
+    private FileInputStream super$openFileInput(String p0) {
+        try {
+            // A missing file surfaces as an undeclared FileNotFoundException, never as a null
+            // return.
+            return super.openFileInput(p0);
+        } catch (Exception e) {
+            throw rethrow$(e);
+        }
+    }
+
+    private void super$onAttachFragment(Fragment p0) {
+        super.onAttachFragment(p0);
+    }
+
+    private void super$unregisterReceiver(BroadcastReceiver p0) {
+        // The receiver must be registered on this context, otherwise IllegalArgumentException is
+        // thrown.
+        super.unregisterReceiver(p0);
+    }
+
+    private void super$onActionModeStarted(ActionMode p0) {
+        super.onActionModeStarted(p0);
+    }
+
+    private void super$setTaskDescription(ActivityManager.TaskDescription p0) {
+        super.setTaskDescription(p0);
+    }
+
+    private String super$getCallingPackage() {
+        return super.getCallingPackage();
+    }
+
+    private void super$wait(long p0) {
+        try {
+            // Same rules as the two-argument wait: hold the monitor first, and expect an
+            // undeclared InterruptedException with the interrupt flag cleared.
+            super.wait(p0);
+        } catch (Exception e) {
+            throw rethrow$(e);
+        }
+    }
+
+    private boolean super$requestWindowFeature(int p0) {
+        return super.requestWindowFeature(p0);
+    }
+
+    private Context super$getApplicationContext() {
+        return super.getApplicationContext();
+    }
+
+    private void super$onTrimMemory(int p0) {
+        super.onTrimMemory(p0);
+    }
+
+    private ActionMode super$startActionMode(ActionMode.Callback p0) {
+        return super.startActionMode(p0);
+    }
+
+    private void super$startActivityFromFragment(Fragment p0, Intent p1, int p2, Bundle p3) {
+        super.startActivityFromFragment(p0, p1, p2, p3);
+    }
+
+    private void super$postponeEnterTransition() {
+        super.postponeEnterTransition();
+    }
+
+    private boolean super$onKeyDown(int p0, KeyEvent p1) {
+        return super.onKeyDown(p0, p1);
+    }
+
+    private void super$supportStartPostponedEnterTransition() {
+        super.supportStartPostponedEnterTransition();
+    }
+
+    private Intent super$getIntent() {
+        return super.getIntent();
+    }
+
+    private void super$finishActivity(int p0) {
+        super.finishActivity(p0);
+    }
+
+    /**
+     * Preferences here are private to this activity class; they are not the app-wide default
+     * preferences.
+     */
+    private SharedPreferences super$getPreferences(int p0) {
+        return super.getPreferences(p0);
+    }
+
+    private void super$onUserLeaveHint() {
+        super.onUserLeaveHint();
+    }
+
+    private FragmentManager super$getSupportFragmentManager() {
+        return super.getSupportFragmentManager();
+    }
+
+    private void super$onCreateContextMenu(ContextMenu p0, View p1, ContextMenu.ContextMenuInfo p2) {
+        super.onCreateContextMenu(p0, p1, p2);
+    }
+
+    private void super$removeStickyBroadcast(Intent p0) {
+        super.removeStickyBroadcast(p0);
+    }
+
+    private ComponentName super$getComponentName() {
+        return super.getComponentName();
+    }
+
+    private void super$startActivityFromFragment(android.support.v4.app.Fragment p0, Intent p1, int p2) {
+        super.startActivityFromFragment(p0, p1, p2);
+    }
+
+    private File super$getNoBackupFilesDir() {
+        return super.getNoBackupFilesDir();
+    }
+
+    private void super$setFeatureDrawableAlpha(int p0, int p1) {
+        super.setFeatureDrawableAlpha(p0, p1);
+    }
+
+    private void super$onAttachFragment(android.support.v4.app.Fragment p0) {
+        super.onAttachFragment(p0);
+    }
+
+    private void super$startActivityFromChild(Activity p0, Intent p1, int p2) {
+        super.startActivityFromChild(p0, p1, p2);
+    }
+
+    private boolean super$onCreatePanelMenu(int p0, Menu p1) {
+        return super.onCreatePanelMenu(p0, p1);
+    }
+
+    private void super$notifyAll() {
+        // The caller must hold this object's monitor; every thread waiting on it is woken, not
+        // just one.
+        super.notifyAll();
+    }
+
+    private void super$onContextMenuClosed(Menu p0) {
+        super.onContextMenuClosed(p0);
+    }
+
+    private void super$unregisterComponentCallbacks(ComponentCallbacks p0) {
+        super.unregisterComponentCallbacks(p0);
+    }
+
+    private void super$onCreate(Bundle p0) {
+        super.onCreate(p0);
+    }
+
+    private boolean super$onKeyLongPress(int p0, KeyEvent p1) {
+        return super.onKeyLongPress(p0, p1);
+    }
+
+    private ApplicationInfo super$getApplicationInfo() {
+        return super.getApplicationInfo();
+    }
+
+    private void super$unbindService(ServiceConnection p0) {
+        // Must be given the same connection object that was passed to bindService.
+        super.unbindService(p0);
+    }
+
+    private void super$sendOrderedBroadcastAsUser(Intent p0, UserHandle p1, String p2, BroadcastReceiver p3, Handler p4,
+            int p5, String p6, Bundle p7) {
+        super.sendOrderedBroadcastAsUser(p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+
+    private int super$checkCallingOrSelfUriPermission(Uri p0, int p1) {
+        return super.checkCallingOrSelfUriPermission(p0, p1);
+    }
+
+    private File super$getObbDir() {
+        return super.getObbDir();
+    }
+
+    private File super$getExternalCacheDir() {
+        // Returns null when shared external storage is not available, so callers must check before
+        // building paths from it.
+        return super.getExternalCacheDir();
+    }
+
+    private void super$sendBroadcastAsUser(Intent p0, UserHandle p1, String p2) {
+        super.sendBroadcastAsUser(p0, p1, p2);
+    }
+
+    private void super$setEnterSharedElementCallback(android.app.SharedElementCallback p0) {
+        super.setEnterSharedElementCallback(p0);
+    }
+
+    private boolean super$onGenericMotionEvent(MotionEvent p0) {
+        return super.onGenericMotionEvent(p0);
+    }
+
+    private void super$showToast(String p0) {
+        super.showToast(p0);
+    }
+
+    private void super$takeKeyEvents(boolean p0) {
+        super.takeKeyEvents(p0);
+    }
+
+    private void super$onRestoreInstanceState(Bundle p0) {
+        super.onRestoreInstanceState(p0);
+    }
+
+    private void super$onTitleChanged(CharSequence p0, int p1) {
+        super.onTitleChanged(p0, p1);
+    }
+
+    private void super$onPostCreate(Bundle p0, PersistableBundle p1) {
+        super.onPostCreate(p0, p1);
+    }
+
+    private android.app.FragmentManager super$getFragmentManager() {
+        return super.getFragmentManager();
+    }
+
+    private void super$overridePendingTransition(int p0, int p1) {
+        super.overridePendingTransition(p0, p1);
+    }
+
+    private void super$startActivities(Intent[] p0) {
+        super.startActivities(p0);
+    }
+
+    private View super$onCreateView(String p0, Context p1, AttributeSet p2) {
+        return super.onCreateView(p0, p1, p2);
+    }
+
+    private SQLiteDatabase super$openOrCreateDatabase(String p0, int p1, SQLiteDatabase.CursorFactory p2) {
+        return super.openOrCreateDatabase(p0, p1, p2);
+    }
+
+    private void super$startIntentSenderForResult(IntentSender p0, int p1, Intent p2, int p3, int p4, int p5, Bundle p6) {
+        try {
+            // Same as the six-argument form; the Bundle only adds launch options, and
+            // SendIntentException still leaves undeclared.
+            super.startIntentSenderForResult(p0, p1, p2, p3, p4, p5, p6);
+        } catch (Exception e) {
+            throw rethrow$(e);
+        }
+    }
+
+    private File[] super$getExternalFilesDirs(String p0) {
+        // Entries in the returned array can be null for storage volumes that are not currently
+        // available.
+        return super.getExternalFilesDirs(p0);
+    }
+
+    private void super$startIntentSenderFromChild(Activity p0, IntentSender p1, int p2, Intent p3, int p4, int p5,
+            int p6, Bundle p7) {
+        try {
+            // Same as the seven-argument form, with launch options added; SendIntentException
+            // still leaves undeclared.
+            super.startIntentSenderFromChild(p0, p1, p2, p3, p4, p5, p6, p7);
+        } catch (Exception e) {
+            throw rethrow$(e);
+        }
+    }
+
+    private ComponentName super$startService(Intent p0) {
+        return super.startService(p0);
+    }
+
+    private boolean super$deleteFile(String p0) {
+        // Returns false rather than throwing when the named file does not exist or could not be
+        // removed.
+        return super.deleteFile(p0);
+    }
+
+    private void super$onConfigurationChanged(Configuration p0) {
+        super.onConfigurationChanged(p0);
+    }
+
+    private void super$runOnUiThread(Runnable p0) {
+        // Runs the task at once if already on the UI thread, otherwise posts it to the UI thread's
+        // queue, so ordering relative to the caller differs between the two cases.
+        super.runOnUiThread(p0);
+    }
+
+    private boolean super$onCreateThumbnail(Bitmap p0, Canvas p1) {
+        return super.onCreateThumbnail(p0, p1);
+    }
+
+    private boolean super$onKeyUp(int p0, KeyEvent p1) {
+        return super.onKeyUp(p0, p1);
+    }
+
+    private Object super$getLastCustomNonConfigurationInstance() {
+        // Returns null unless the previous instance retained a custom object across a
+        // configuration change.
+        return super.getLastCustomNonConfigurationInstance();
+    }
+
+    private void super$registerComponentCallbacks(ComponentCallbacks p0) {
+        super.registerComponentCallbacks(p0);
+    }
+
+    private void super$setFeatureDrawable(int p0, Drawable p1) {
+        super.setFeatureDrawable(p0, p1);
+    }
+
+    private void super$setContentTransitionManager(TransitionManager p0) {
+        super.setContentTransitionManager(p0);
+    }
+
+    private boolean super$bindService(Intent p0, ServiceConnection p1, int p2) {
+        // A false result means the service was not found or could not be bound; unbindService
+        // should still be paired with a successful bind.
+        return super.bindService(p0, p1, p2);
+    }
+
+    private void super$setcolor(int p0) {
+        super.setcolor(p0);
+    }
+
+    private void super$onLoginResult() {
+        super.onLoginResult();
+    }
+
+    private boolean super$startNextMatchingActivity(Intent p0) {
+        return super.startNextMatchingActivity(p0);
+    }
+
+    private int super$checkPermission(String p0, int p1, int p2) {
+        return super.checkPermission(p0, p1, p2);
+    }
+
+    private void super$doReallyStop(boolean p0) {
+        throw new UnsupportedOperationException(); // not in FragmentActivity of support 28
+    }
+
+    private void super$startRequest(Request p0) {
+        super.startRequest(p0);
+    }
+
+    private boolean super$startNextMatchingActivity(Intent p0, Bundle p1) {
+        return super.startNextMatchingActivity(p0, p1);
+    }
+
+    private Object super$onRetainNonConfigurationInstance() {
+        return super.onRetainNonConfigurationInstance();
+    }
+
+    private boolean super$moveTaskToBack(boolean p0) {
+        // Only moves the task when this activity is its root unless the flag is true; the return
+        // value tells whether the move happened.
+        return super.moveTaskToBack(p0);
+    }
+
+    private Drawable super$getDrawable(int p0) {
+        return super.getDrawable(p0);
+    }
+
+    private void super$onActionModeFinished(ActionMode p0) {
+        super.onActionModeFinished(p0);
+    }
+
+    private TransitionManager super$getContentTransitionManager() {
+        return super.getContentTransitionManager();
+    }
+
+    // Direct accessors to the superclass implementations.
+
+    private void super$onContentChanged() {
+        super.onContentChanged();
+    }
+
+    private void super$setIntent(Intent intent) {
+        super.setIntent(intent);
+    }
+
+    private void super$setWallpaper(InputStream data) throws IOException {
+        super.setWallpaper(data);
+    }
+
+    private void super$setProgressBarIndeterminateVisibility(boolean visible) {
+        super.setProgressBarIndeterminateVisibility(visible);
+    }
+
+    private boolean super$onContextItemSelected(MenuItem item) {
+        return super.onContextItemSelected(item);
+    }
+
+    /**
+     * This returns false when the caller should start the activity itself. With a negative
+     * requestCode, no result is returned.
+     */
+    private boolean super$startActivityIfNeeded(Intent intent, int requestCode, Bundle options) {
+        return super.startActivityIfNeeded(intent, requestCode, options);
+    }
+
+    private void super$finishFromChild(Activity child) {
+        super.finishFromChild(child);
+    }
+
+    private LoaderManager super$getLoaderManager() {
+        return super.getLoaderManager();
+    }
+
+    private void super$sendOrderedBroadcast(Intent intent, String receiverPermission) {
+        super.sendOrderedBroadcast(intent, receiverPermission);
+    }
+
+    private void super$setImmersive(boolean immersive) {
+        super.setImmersive(immersive);
+    }
+
+    /**
+     * Calls that use the same name get the same preferences store.
+     */
+    private SharedPreferences super$getSharedPreferences(String name, int mode) {
+        return super.getSharedPreferences(name, mode);
+    }
+
+    /**
+     * This returns null when external storage is not available. A null type gives the root of the
+     * app's external files directory.
+     */
+    private File super$getExternalFilesDir(String type) {
+        return super.getExternalFilesDir(type);
+    }
+
+    private void super$onApplyThemeResource(Resources.Theme theme, int resid, boolean first) {
+        super.onApplyThemeResource(theme, resid, first);
+    }
+
+    private void super$startRequest(Request request, String tag) {
+        super.startRequest(request, tag);
+    }
+
+    private void super$setExitSharedElementCallback(android.app.SharedElementCallback callback) {
+        super.setExitSharedElementCallback(callback);
+    }
+
+    /**
+     * This throws SecurityException on denial. The check methods below return PERMISSION_GRANTED
+     * or PERMISSION_DENIED instead of throwing.
+     */
+    private void super$enforcePermission(String permission, int pid, int uid, String message) {
+        super.enforcePermission(permission, pid, uid, message);
+    }
+
+    private TypedArray super$obtainStyledAttributes(AttributeSet set, int[] attrs, int defStyleAttr, int defStyleRes) {
+        return super.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes);
+    }
+
+    private void super$setDefaultKeyMode(int mode) {
+        super.setDefaultKeyMode(mode);
+    }
+
+    private void super$startActivity(Intent intent) {
+        super.startActivity(intent);
+    }
+
+    /**
+     * This can return null when the launching app is not known.
+     */
+    private Uri super$getReferrer() {
+        return super.getReferrer();
+    }
+
+    private void super$onWindowAttributesChanged(WindowManager.LayoutParams params) {
+        super.onWindowAttributesChanged(params);
+    }
+
+    private void super$startActivityFromFragment(Fragment fragment, Intent intent, int requestCode) {
+        super.startActivityFromFragment(fragment, intent, requestCode);
+    }
+
+    private void super$onBackPressed() {
+        super.onBackPressed();
+    }
+
+    private void super$showErrorToast() {
+        super.showErrorToast();
+    }
+
+    /**
+     * The object returned here is handed to the next instance after a configuration change. Do not
+     * return anything that holds this Activity, or the old instance leaks.
+     */
+    private Object super$onRetainCustomNonConfigurationInstance() {
+        return super.onRetainCustomNonConfigurationInstance();
+    }
+
+    private void super$sendStickyOrderedBroadcast(Intent intent, BroadcastReceiver resultReceiver, Handler scheduler,
+            int initialCode, String initialData, Bundle initialExtras) {
+        super.sendStickyOrderedBroadcast(intent, resultReceiver, scheduler, initialCode, initialData, initialExtras);
+    }
+
+    private void super$dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+        super.dump(prefix, fd, writer, args);
+    }
+
+    /**
+     * Android throws SuperNotCalledException when a lifecycle override never reaches the base
+     * implementation. Calling this from inside onStop meets that rule.
+     */
+    private void super$onStop() {
+        super.onStop();
+    }
+
+    /**
+     * This returns null unless the activity is embedded as a child.
+     */
+    private Activity super$getParent() {
+        return super.getParent();
+    }
+
+    /**
+     * getClass is final, so this returns the runtime class, such as IdoAgreement or a subclass of
+     * it, not the superclass.
+     */
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$onPrepareDialog(int id, Dialog dialog, Bundle args) {
+        super.onPrepareDialog(id, dialog, args);
+    }
+
+    private boolean super$isDestroyed() {
+        return super.isDestroyed();
+    }
+
+    /**
+     * The caller must hold this object's monitor, or this throws IllegalMonitorStateException. It
+     * blocks until another thread calls notify or notifyAll, or until the thread is interrupted.
+     */
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$getVolumeControlStream() {
+        return super.getVolumeControlStream();
+    }
+
+    /**
+     * This is the support-library overload that uses an internal key. The public no-argument form
+     * is super$getLoaderManager().
+     */
+    private Object super$getLoaderManager(String who, boolean started, boolean create) {
+        throw new UnsupportedOperationException(); // not in FragmentActivity of support 28
+    }
+
+    private MenuInflater super$getMenuInflater() {
+        return super.getMenuInflater();
+    }
+
+    /**
+     * This returns null when no view in the window has focus.
+     */
+    private View super$getCurrentFocus() {
+        return super.getCurrentFocus();
+    }
+
+    /**
+     * Changing the orientation can recreate the activity at once, so do not rely on fields set
+     * after this call surviving.
+     */
+    private void super$setRequestedOrientation(int requestedOrientation) {
+        super.setRequestedOrientation(requestedOrientation);
+    }
+
+    private String super$getString(int resId) {
+        return super.getString(resId);
+    }
+
+    private void super$removeStickyBroadcastAsUser(Intent intent, UserHandle user) {
+        super.removeStickyBroadcastAsUser(intent, user);
+    }
+
+    /**
+     * This throws IllegalArgumentException if no dialog with this id was ever shown through
+     * showDialog. super$removeDialog does not throw in that case.
+     */
+    private void super$dismissDialog(int id) {
+        super.dismissDialog(id);
+    }
+
+    private boolean super$startInstrumentation(ComponentName className, String profileFile, Bundle arguments) {
+        return super.startInstrumentation(className, profileFile, arguments);
+    }
+
+    /**
+     * Entries in the returned array can be null for storage that is not currently available.
+     */
+    private File[] super$getExternalMediaDirs() {
+        return super.getExternalMediaDirs();
+    }
+
+    private boolean super$onMenuOpened(int featureId, Menu menu) {
+        return super.onMenuOpened(featureId, menu);
+    }
+
+    private int super$getTaskId() {
+        return super.getTaskId();
+    }
+
+    private void super$triggerSearch(String query, Bundle appSearchData) {
+        super.triggerSearch(query, appSearchData);
+    }
+
+    private void super$sendBroadcastAsUser(Intent intent, UserHandle user) {
+        super.sendBroadcastAsUser(intent, user);
+    }
+
+    private MediaController super$getMediaController() {
+        return super.getMediaController();
+    }
+
+    /**
+     * This finishes every activity below this one in the task that has the same affinity. It
+     * throws IllegalStateException when the activity was started for a result.
+     */
+    private void super$finishAffinity() {
+        super.finishAffinity();
+    }
+
+    private boolean super$onKeyShortcut(int keyCode, KeyEvent event) {
+        return super.onKeyShortcut(keyCode, event);
+    }
+
+    private void super$onResumeFragments() {
+        super.onResumeFragments();
+    }
+
+    private PackageManager super$getPackageManager() {
+        return super.getPackageManager();
+    }
+
+    private CharSequence super$getTitle() {
+        return super.getTitle();
+    }
+
+    private String super$getPackageCodePath() {
+        return super.getPackageCodePath();
+    }
+
+    private void super$sendBroadcast(Intent intent, String receiverPermission) {
+        super.sendBroadcast(intent, receiverPermission);
+    }
+
+    private void super$attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+    }
+
+    private boolean super$isFinishing() {
+        return super.isFinishing();
+    }
+
+    /**
+     * This throws SecurityException when the calling process lacks the permission. It also throws
+     * when this process is not handling an IPC call.
+     */
+    private void super$enforceCallingPermission(String permission, String message) {
+        super.enforceCallingPermission(permission, message);
+    }
+
+    /**
+     * Sticky broadcasts need the BROADCAST_STICKY permission. The last Intent sent stays cached
+     * for later receivers.
+     */
+    private void super$sendStickyBroadcast(Intent intent) {
+        super.sendStickyBroadcast(intent);
+    }
+
+    private void super$invalidateOptionsMenu() {
+        super.invalidateOptionsMenu();
+    }
+
+    /**
+     * Each postpone must be matched by super$startPostponedEnterTransition, or the entering
+     * transition never runs.
+     */
+    private void super$supportPostponeEnterTransition() {
+        super.supportPostponeEnterTransition();
+    }
+
+    private void super$setFinishOnTouchOutside(boolean finish) {
+        super.setFinishOnTouchOutside(finish);
+    }
+
+    private void super$onReallyStop() {
+        throw new UnsupportedOperationException(); // not in FragmentActivity of support 28
+    }
+
+    private void super$enforceUriPermission(Uri uri, String readPermission, String writePermission, int pid, int uid,
+            int modeFlags, String message) {
+        super.enforceUriPermission(uri, readPermission, writePermission, pid, uid, modeFlags, message);
+    }
+
+    private int super$checkUriPermission(Uri uri, int pid, int uid, int modeFlags) {
+        return super.checkUriPermission(uri, pid, uid, modeFlags);
+    }
+
+    private int super$getRequestedOrientation() {
+        return super.getRequestedOrientation();
+    }
+
+    private String[] super$databaseList() {
+        return super.databaseList();
+    }
+
+    private int super$getWallpaperDesiredMinimumWidth() {
+        return super.getWallpaperDesiredMinimumWidth();
+    }
+
+    /**
+     * This returns false when there was no database to delete.
+     */
+    private boolean super$deleteDatabase(String name) {
+        return super.deleteDatabase(name);
+    }
+
+    private ContentResolver super$getContentResolver() {
+        return super.getContentResolver();
+    }
+
+    private void super$startIntentSender(IntentSender intentSender, Intent fillInIntent, int flagsMask,
+            int flagsValues, int extraFlags) throws IntentSender.SendIntentException {
+        super.startIntentSender(intentSender, fillInIntent, flagsMask, flagsValues, extraFlags);
+    }
+
+    private boolean super$requestVisibleBehind(boolean visible) {
+        return super.requestVisibleBehind(visible);
+    }
+
+    private String super$getPackageResourcePath() {
+        return super.getPackageResourcePath();
+    }
+
+    /**
+     * This has the same rule as super$onStop. Call it from inside an onPause override so the base
+     * implementation runs exactly once.
+     */
+    private void super$onPause() {
+        super.onPause();
+    }
+
+    private void super$onProvideAssistData(Bundle data) {
+        super.onProvideAssistData(data);
+    }
+
+    private void super$startManagingCursor(Cursor cursor) {
+        super.startManagingCursor(cursor);
+    }
+
+    private void super$openContextMenu(View view) {
+        super.openContextMenu(view);
+    }
+
+    private void super$finishAndRemoveTask() {
+        super.finishAndRemoveTask();
+    }
+
+    private boolean super$onPrepareOptionsPanel(View view, Menu menu) {
+        return super.onPrepareOptionsPanel(view, menu);
+    }
+
+    private void super$setEnterSharedElementCallback(SharedElementCallback callback) {
+        super.setEnterSharedElementCallback(callback);
+    }
+
+    /**
+     * A negative requestCode behaves like startActivity, and onActivityResult is never called.
+     */
+    private void super$startActivityForResult(Intent intent, int requestCode) {
+        super.startActivityForResult(intent, requestCode);
+    }
+
+    private void super$setContentView(View view, ViewGroup.LayoutParams params) {
+        super.setContentView(view, params);
+    }
+
+    private Resources super$getResources() {
+        return super.getResources();
+    }
+
+    private void super$onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+    }
+
+    private boolean super$onNavigateUp() {
+        return super.onNavigateUp();
+    }
+
+    private FileOutputStream super$openFileOutput(String name, int mode) throws FileNotFoundException {
+        return super.openFileOutput(name, mode);
+    }
+
+    private void super$reportFullyDrawn() {
+        super.reportFullyDrawn();
+    }
+
+    private Intent super$getParentActivityIntent() {
+        return super.getParentActivityIntent();
+    }
+
+    private void super$setTheme(int resid) {
+        super.setTheme(resid);
+    }
+
+    /**
+     * Unlike super$enforceCallingPermission, this also passes when the current process itself
+     * holds the permission.
+     */
+    private void super$enforceCallingOrSelfPermission(String permission, String message) {
+        super.enforceCallingOrSelfPermission(permission, message);
+    }
+
+    private int super$getScreenHeight() {
+        return super.getScreenHeight();
+    }
+
+    private Dialog super$onCreateDialog(int id, Bundle args) {
+        return super.onCreateDialog(id, args);
+    }
+
+    private void super$registerForContextMenu(View view) {
+        super.registerForContextMenu(view);
+    }
+
+    private void super$finishAfterTransition() {
+        super.finishAfterTransition();
+    }
+
+    private Scene super$getContentScene() {
+        return super.getContentScene();
+    }
+
+    private CharSequence super$getText(int resId) {
+        return super.getText(resId);
+    }
+
+    private File super$getDir(String name, int mode) {
+        return super.getDir(name, mode);
+    }
+
+    /**
+     * This only has an effect when this activity is embedded in a parent activity.
+     */
+    private boolean super$navigateUpToFromChild(Activity child, Intent upIntent) {
+        return super.navigateUpToFromChild(child, upIntent);
+    }
+
+    /**
+     * A null scheduler delivers onReceive on the main thread. The broadcastPermission limits which
+     * senders reach the receiver.
+     */
+    private Intent super$registerReceiver(BroadcastReceiver receiver, IntentFilter filter, String broadcastPermission,
+            Handler scheduler) {
+        return super.registerReceiver(receiver, filter, broadcastPermission, scheduler);
+    }
+
+    private boolean super$isChild() {
+        return super.isChild();
+    }
+
+    private Drawable super$peekWallpaper() {
+        return super.peekWallpaper();
+    }
+
+    /**
+     * For a sticky broadcast, this returns the cached Intent, or null when there is none. The
+     * receiver must be unregistered before this activity is destroyed.
+     */
+    private Intent super$registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
+        return super.registerReceiver(receiver, filter);
+    }
+
+    private void super$startActivities(Intent[] intents, Bundle options) {
+        super.startActivities(intents, options);
+    }
+
+    private boolean super$isChangingConfigurations() {
+        return super.isChangingConfigurations();
+    }
+
+    private void super$finish() {
+        super.finish();
+    }
+
+    private void super$operatePushData(PushBean pushBean) {
+        super.operatePushData(pushBean);
+    }
+
+    /**
+     * This can return null when the theme has no framework action bar, such as a support toolbar
+     * theme.
+     */
+    private ActionBar super$getActionBar() {
+        return super.getActionBar();
+    }
+
+    private File super$getDatabasePath(String name) {
+        return super.getDatabasePath(name);
+    }
+
+    private void super$setTitleColor(int textColor) {
+        super.setTitleColor(textColor);
+    }
+
+    private String super$getLocalClassName() {
+        return super.getLocalClassName();
+    }
+
+    private File super$getFileStreamPath(String name) {
+        return super.getFileStreamPath(name);
+    }
+
+    private boolean super$dispatchKeyEvent(KeyEvent event) {
+        return super.dispatchKeyEvent(event);
+    }
+
+    private void super$onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    private boolean super$navigateUpTo(Intent upIntent) {
+        return super.navigateUpTo(upIntent);
+    }
+
+    private void super$onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+    }
+
+    private void super$onLowMemory() {
+        super.onLowMemory();
+    }
+
+    private WindowManager super$getWindowManager() {
+        return super.getWindowManager();
+    }
+
+    /**
+     * This has the same lifecycle rule as super$onStop.
+     */
+    private void super$onRestart() {
+        super.onRestart();
+    }
+
+    private File super$getCacheDir() {
+        return super.getCacheDir();
+    }
+
+    private void super$applyOverrideConfiguration(Configuration overrideConfiguration) {
+        super.applyOverrideConfiguration(overrideConfiguration);
+    }
+
+    /**
+     * This must run before finish, or the caller of startActivityForResult receives no result.
+     */
+    private void super$setResult(int resultCode) {
+        super.setResult(resultCode);
+    }
+
+    private void super$showSuccessToast() {
+        super.showSuccessToast();
+    }
+
+    private View super$onCreatePanelView(int featureId) {
+        return super.onCreatePanelView(featureId);
+    }
+
+    private View super$onCreateView(View parent, String name, Context context, AttributeSet attrs) {
+        return super.onCreateView(parent, name, context, attrs);
+    }
+
+    private boolean super$onKeyMultiple(int keyCode, int repeatCount, KeyEvent event) {
+        return super.onKeyMultiple(keyCode, repeatCount, event);
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    /**
+     * This uses the same 0 to 10000 range as super$setProgress.
+     */
+    private void super$setSecondaryProgress(int secondaryProgress) {
+        super.setSecondaryProgress(secondaryProgress);
+    }
+
+    private void super$sendStickyOrderedBroadcastAsUser(Intent intent, UserHandle user,
+            BroadcastReceiver resultReceiver, Handler scheduler, int initialCode, String initialData,
+            Bundle initialExtras) {
+        super.sendStickyOrderedBroadcastAsUser(intent, user, resultReceiver, scheduler, initialCode, initialData,
+                initialExtras);
+    }
+
+    private Application super$getApplication() {
+        return super.getApplication();
+    }
+
+    private int super$checkUriPermission(Uri uri, String readPermission, String writePermission, int pid, int uid,
+            int modeFlags) {
+        return super.checkUriPermission(uri, readPermission, writePermission, pid, uid, modeFlags);
+    }
+
+    private int super$getChangingConfigurations() {
+        return super.getChangingConfigurations();
+    }
+
+    private TypedArray super$obtainStyledAttributes(int[] attrs) {
+        return super.obtainStyledAttributes(attrs);
+    }
+
+    private void super$startLockTask() {
+        super.startLockTask();
+    }
+
+    private void super$startIntentSender(IntentSender intentSender, Intent fillInIntent, int flagsMask,
+            int flagsValues, int extraFlags, Bundle options) throws IntentSender.SendIntentException {
+        super.startIntentSender(intentSender, fillInIntent, flagsMask, flagsValues, extraFlags, options);
+    }
+
+    private Context super$createDisplayContext(Display display) {
+        return super.createDisplayContext(display);
+    }
+
+    private Object super$getSystemService(String name) {
+        return super.getSystemService(name);
+    }
+
+    private boolean super$onSearchRequested() {
+        return super.onSearchRequested();
+    }
+
+    private void super$setProgressBarVisibility(boolean visible) {
+        super.setProgressBarVisibility(visible);
+    }
+
+    private boolean super$stopService(Intent service) {
+        return super.stopService(service);
+    }
+
+    private void super$sendOrderedBroadcast(Intent intent, String receiverPermission, BroadcastReceiver resultReceiver,
+            Handler scheduler, int initialCode, String initialData, Bundle initialExtras) {
+        super.sendOrderedBroadcast(intent, receiverPermission, resultReceiver, scheduler, initialCode, initialData,
+                initialExtras);
+    }
+
+    private void super$onUserInteraction() {
+        super.onUserInteraction();
+    }
+
+    private void super$onAttachedToWindow() {
+        super.onAttachedToWindow();
+    }
+
+    /**
+     * This returns PERMISSION_DENIED when no IPC call is being handled, so it cannot stand in for
+     * a self-check.
+     */
+    private int super$checkCallingPermission(String permission) {
+        return super.checkCallingPermission(permission);
+    }
+
+    private boolean super$hasWindowFocus() {
+        return super.hasWindowFocus();
+    }
+
+    private void super$setContentView(View view) {
+        super.setContentView(view);
+    }
+
+    private TypedArray super$obtainStyledAttributes(AttributeSet set, int[] attrs) {
+        return super.obtainStyledAttributes(set, attrs);
+    }
+
+    private int super$checkCallingOrSelfPermission(String permission) {
+        return super.checkCallingOrSelfPermission(permission);
+    }
+
+    private boolean super$isTaskRoot() {
+        return super.isTaskRoot();
+    }
+
+    /**
+     * This replaces any earlier content view. Use super$addContentView to append to the existing
+     * views instead.
+     */
+    private void super$setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+    }
+
+    /**
+     * This is identity comparison unless a superclass overrides equals. It must stay consistent
+     * with super$hashCode.
+     */
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private boolean super$startActivityIfNeeded(Intent intent, int requestCode) {
+        return super.startActivityIfNeeded(intent, requestCode);
+    }
+
+    /**
+     * Android calls this after onStart and onRestoreInstanceState, so the saved state has already
+     * been applied.
+     */
+    private void super$onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+    }
+
+    private boolean super$dispatchTrackballEvent(MotionEvent event) {
+        return super.dispatchTrackballEvent(event);
+    }
+
+    /**
+     * This adds the view next to the existing content rather than replacing it.
+     */
+    private void super$addContentView(View view, ViewGroup.LayoutParams params) {
+        super.addContentView(view, params);
+    }
+
+    private View super$findViewById(int id) {
+        return super.findViewById(id);
+    }
+
+    private void super$onOptionsMenuClosed(Menu menu) {
+        super.onOptionsMenuClosed(menu);
+    }
+
+    /**
+     * This overload only receives persistentState when the activity is declared to persist across
+     * reboots. Otherwise the platform calls the single-Bundle onCreate.
+     */
+    private void super$onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
+        super.onCreate(savedInstanceState, persistentState);
+    }
+
+    private void super$setTitle(CharSequence title) {
+        super.setTitle(title);
+    }
+
+    private boolean super$onOptionsItemSelected(MenuItem item) {
+        return super.onOptionsItemSelected(item);
+    }
+
+    private File super$getFilesDir() {
+        return super.getFilesDir();
+    }
+
+    private File[] super$getObbDirs() {
+        return super.getObbDirs();
+    }
+
+    private void super$startPostponedEnterTransition() {
+        super.startPostponedEnterTransition();
+    }
+
+    private Resources.Theme super$getTheme() {
+        return super.getTheme();
+    }
+
+    private SQLiteDatabase super$openOrCreateDatabase(String name, int mode, SQLiteDatabase.CursorFactory factory,
+            DatabaseErrorHandler errorHandler) {
+        return super.openOrCreateDatabase(name, mode, factory, errorHandler);
+    }
+
+    /**
+     * The same ordering rule as super$setResult(int) applies. The data Intent is delivered to the
+     * caller's onActivityResult.
+     */
+    private void super$setResult(int resultCode, Intent data) {
+        super.setResult(resultCode, data);
+    }
+
+    private android.support.v4.app.LoaderManager super$getSupportLoaderManager() {
+        return super.getSupportLoaderManager();
+    }
+
+    /**
+     * This also drops the cached Dialog instance, so the next showDialog builds it again through
+     * onCreateDialog.
+     */
+    private void super$removeDialog(int id) {
+        super.removeDialog(id);
+    }
+
+    private void super$grantUriPermission(String toPackage, Uri uri, int modeFlags) {
+        super.grantUriPermission(toPackage, uri, modeFlags);
+    }
+
+    /**
+     * This throws CloneNotSupportedException unless some class in the chain implements Cloneable.
+     * A successful clone is a shallow copy.
+     */
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+
+    private void super$sendBroadcast(Intent intent) {
+        super.sendBroadcast(intent);
+    }
+
+    /**
+     * Entries can be null for volumes that are not mounted.
+     */
+    private File[] super$getExternalCacheDirs() {
+        return super.getExternalCacheDirs();
+    }
+
+    private void super$enforceUriPermission(Uri uri, int pid, int uid, int modeFlags, String message) {
+        super.enforceUriPermission(uri, pid, uid, modeFlags, message);
+    }
+
+    private boolean super$dispatchGenericMotionEvent(MotionEvent event) {
+        return super.dispatchGenericMotionEvent(event);
+    }
+
+    private AssetManager super$getAssets() {
+        return super.getAssets();
+    }
+
+    private void super$onEnterAnimationComplete() {
+        super.onEnterAnimationComplete();
+    }
+
+    private boolean super$dispatchTouchEvent(MotionEvent event) {
+        return super.dispatchTouchEvent(event);
+    }
+
+    /**
+     * The window progress range is 0 to 10000. Values at the top of the range hide the bar.
+     */
+    private void super$setProgress(int progress) {
+        super.setProgress(progress);
+    }
+
+    /**
+     * This destroys this instance and creates a new one. Saved state passes through
+     * onSaveInstanceState, and any retained object passes through
+     * onRetainCustomNonConfigurationInstance.
+     */
+    private void super$recreate() {
+        super.recreate();
+    }
+
+    /**
+     * This has the same lifecycle rule as super$onStop.
+     */
+    private void super$onStart() {
+        super.onStart();
+    }
+
+    private void super$supportInvalidateOptionsMenu() {
+        super.supportInvalidateOptionsMenu();
+    }
+
+    private Window super$getWindow() {
+        return super.getWindow();
+    }
 
 }

@@ -283,6 +283,37 @@ public class JudgeActivity extends IdoBaseActivity {
         sendBroadcast(intent);
     }
 
+    // for the older listeners JudgeActivity$2-$4
+    static void access$000(JudgeActivity a, String msg) {
+        a.showToast(msg);
+    }
 
+    static void access$100(JudgeActivity a, String msg) {
+        a.showToast(msg);
+    }
+
+    static void access$200(JudgeActivity a) {
+        a.uploadComment();
+    }
+
+    static void access$300(JudgeActivity a) {
+        a.dismissLoadingDialog();
+    }
+
+    static void access$400(JudgeActivity a) {
+        a.sendOperateOrderBroatCast();
+    }
+
+    static void access$500(JudgeActivity a, String msg) {
+        a.showToast(msg);
+    }
+
+    static void access$600(JudgeActivity a) {
+        a.dismissLoadingDialog();
+    }
+
+    static void access$700(JudgeActivity a, String msg) {
+        a.showToast(msg);
+    }
 
 }

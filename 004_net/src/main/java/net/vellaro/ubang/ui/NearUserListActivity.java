@@ -352,4 +352,29 @@ public class NearUserListActivity extends IdoBaseActivity implements SwipeRefres
         // Reloads page 1 with the current filter, which replaces the list.
         loadData(1, type);
     }
+
+    // Used by NearUserListActivityResponseListener and NearUserListActivityScrollListener
+    int page = 1;
+    int pageSize = 50;
+    boolean canLoadingMore = true;
+
+    void HttpNearMsgList(int page, int pageSize) {
+        startRequest(UserApi.getAroundUser(page, Double.parseDouble(mAccount.lat), Double.parseDouble(mAccount.lng), type,
+                mAccount.id, new NearUserListActivityResponseListener(this, page), new NearUserListActivity$3(this)));
+    }
+
+    // For NearUserListActivity$3 to $9
+    static int access$100(NearUserListActivity a) { return a.mPage; }
+    static int access$102(NearUserListActivity a, int page) { return a.mPage = page; }
+    static int access$200(NearUserListActivity a) { return a.type; }
+    static int access$202(NearUserListActivity a, int type) { return a.type = type; }
+    static void access$300(NearUserListActivity a, int page, int type) { a.loadData(page, type); }
+    static Context access$400(NearUserListActivity a) { return a.mContext; }
+    static void access$500(NearUserListActivity a, double allMoney) { a.senRedEvaluate(allMoney); }
+    static RedEvenlopeBean access$600(NearUserListActivity a) { return a.redEvenlopeBean; }
+    static RedEvenlopeBean access$602(NearUserListActivity a, RedEvenlopeBean bean) { return a.redEvenlopeBean = bean; }
+    static String access$702(NearUserListActivity a, String id) { return a.redEvenlopeId = id; }
+    static void access$800(NearUserListActivity a, RedEvenlopeBean bean) { a.toPay(bean); }
+    static void access$900(NearUserListActivity a) { a.dismissLoadingDialog(); }
+    static void access$1000(NearUserListActivity a) { a.dismissLoadingDialog(); }
 }

@@ -37,7 +37,7 @@ public class NewMyOrderActivity$$ViewInjector<T extends NewMyOrderActivity> impl
             // so a quick double tap runs mBackClick once.
             view.setOnClickListener(
                     new DebouncingOnClickListener() {
-                        public static transient volatile IncrementalChange $change;
+                        public transient volatile IncrementalChange $change;
 
                         @Override
                         public void doClick(View view) {
@@ -58,7 +58,7 @@ public class NewMyOrderActivity$$ViewInjector<T extends NewMyOrderActivity> impl
             target.mTvHistory = finder.castView(view, 2131428119, "field 'mTvHistory'");
             view.setOnClickListener(
                     new DebouncingOnClickListener() {
-                        public static transient volatile IncrementalChange $change;
+                        public transient volatile IncrementalChange $change;
 
                         @Override
                         public void doClick(View view) {

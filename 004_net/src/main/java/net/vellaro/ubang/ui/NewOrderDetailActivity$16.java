@@ -10,11 +10,13 @@ import net.vellaro.ubang.utils.DialogTool;
 
 public class NewOrderDetailActivity$16 implements Response.Listener<BaseResultBean> {
 	private final NewOrderDetailActivity activity;
+	public final NewOrderDetailActivity this$0;
 
 	public NewOrderDetailActivity$16(NewOrderDetailActivity activity) {
 
 		super();
 		this.activity = activity;
+		this.this$0 = activity;
 	}
 
 	@Override

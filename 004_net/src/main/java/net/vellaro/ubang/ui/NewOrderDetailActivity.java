@@ -70,6 +70,8 @@ public class NewOrderDetailActivity extends IdoBaseActivity {
     public TextView expandable_text;
 
     public ProgressHUD progressHUD;
+    /** The order shown (another name of mOrder). */
+    public Order mdatamodel;
 
 
     @Override
@@ -95,6 +97,7 @@ public class NewOrderDetailActivity extends IdoBaseActivity {
     final void initData() {
 
         mContext = this;
+        mdatamodel = mOrder;
         progressHUD = new ProgressHUD(mContext);
         titleBar = (BGATitlebar) findViewById(R.id.id_titlebar);
 
@@ -575,4 +578,76 @@ public class NewOrderDetailActivity extends IdoBaseActivity {
         }
     }
 
+    public void showCallOption(String phoneNum) {
+        DialogTool.showAlertDialogOptionFour(this, "您是否要拨打电话:", phoneNum, "取消", "确定",
+                new PhoneCallOptionListener(this, phoneNum));
+    }
+
+    public void handleErrByType(String message) {
+        showToast(message);
+    }
+
+    static Order access$000(NewOrderDetailActivity activity) {
+        return activity.mOrder;
+    }
+
+    static Order access$002(NewOrderDetailActivity activity, Order order) {
+        return activity.mOrder = order;
+    }
+
+    static void access$100(NewOrderDetailActivity activity, String phoneNum) {
+        activity.showTelDialog(phoneNum);
+    }
+
+    static void access$200(NewOrderDetailActivity activity) {
+        activity.makeSuerOrder();
+    }
+
+    static void access$300(NewOrderDetailActivity activity, String orderId) {
+        activity.goToEvaluateActivity(orderId);
+    }
+
+    static void access$400(NewOrderDetailActivity activity, Order order) {
+        activity.sendOperateOrderBroatCast(order);
+    }
+
+    static void access$500(NewOrderDetailActivity activity, String msg) {
+        activity.showToast(msg);
+    }
+
+    static void access$600(NewOrderDetailActivity activity, String msg) {
+        activity.showToast(msg);
+    }
+
+    static void access$700(NewOrderDetailActivity activity, String msg) {
+        activity.showToast(msg);
+    }
+
+    static void access$800(NewOrderDetailActivity activity) {
+        activity.dismissLoadingDialog();
+    }
+
+    static void access$900(NewOrderDetailActivity activity) {
+        activity.initData();
+    }
+
+    static void access$1000(NewOrderDetailActivity activity, String msg) {
+        activity.showToast(msg);
+    }
+
+    static void access$1100(NewOrderDetailActivity activity, String msg) {
+        activity.showToast(msg);
+    }
+
+    static void access$1200(NewOrderDetailActivity activity) {
+        activity.dismissLoadingDialog();
+    }
+
+    static void access$1300(NewOrderDetailActivity activity, String msg) {
+        activity.showToast(msg);
+    }
+
+    static void access$1400(NewOrderDetailActivity activity, String msg) {
+        activity.showToast(msg);
+    }
 }

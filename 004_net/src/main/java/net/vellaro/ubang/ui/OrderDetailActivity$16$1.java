@@ -20,7 +20,7 @@ public class OrderDetailActivity$16$1 extends DialogTool.OnAlertDialogOptionList
 		// Position 0 finishes the whole activity, not just the dialog; other positions do nothing
 		// further.
 		case 0:
-			dialogListener.this$0.finish();
+			dialogListener.activity.finish();
 			break;
 		default:
 			break;

@@ -5,9 +5,11 @@ import net.vellaro.ubang.utils.DialogTool;
 
 public class OrderDetialActivity3$5 extends DialogTool.OnAlertDialogOptionListener {
 	public final OrderDetialActivity3 activity;
+	public final OrderDetialActivity3 this$0;
 
 	public OrderDetialActivity3$5(OrderDetialActivity3 orderDetialActivity) {
 		activity = orderDetialActivity;
+		this$0 = orderDetialActivity;
 	};
 	@Override
 	public void onClickOption(int value) {

@@ -27,7 +27,6 @@ import net.vellaro.ubang.api.UserApi;
 import net.vellaro.ubang.base.IdoBaseActivity;
 import net.vellaro.ubang.bean.Mytags;
 import net.vellaro.ubang.bean.SystemTag;
-import net.vellaro.ubang.bean.UserInfo;
 import net.vellaro.ubang.ui.adapter.MyTagAdapter;
 import net.vellaro.ubang.ui.adapter.SystemTagAdapter;
 import net.vellaro.ubang.view.GridViewTags;
@@ -168,7 +167,7 @@ public class ReceiveOrderSetting extends IdoBaseActivity implements OnClickListe
             public void onItemClick(AdapterView<?> parent, View view, int position, long itemId) {
                 final SystemTag tag = (SystemTag) parent.getItemAtPosition(position);
                 // Tapping a system tag removes it at once, with no confirmation step.
-                removeTag(tag.id);
+                removeTag(String.valueOf(tag.getId()));
             }
         });
 
@@ -177,37 +176,8 @@ public class ReceiveOrderSetting extends IdoBaseActivity implements OnClickListe
 
 
     private void getUserInfo() {
-        // On error nothing changes, so the screen keeps isShow = 1 and the checkmarks from the
-        // layout.
-        Request r = UserApi.buildGetUserInfoRequest(mAccount.id, new Response.Listener<UserInfo>() {
-            @Override
-            public void onResponse(UserInfo response) {
-                // is_all == 1 selects "all orders", and isShowCheckALL becomes false. Any other
-                // value selects tag orders.
-                if (response.is_all == 1) {
-                    alldingdan_duihao.setVisibility(View.VISIBLE);
-                    biaoqian_duihao.setVisibility(View.GONE);
-                    isShowCheckALL = !true;
-                    tag_function_2 = true;
-                    isShow = 1;
-                } else {
-                    alldingdan_duihao.setVisibility(View.GONE);
-                    biaoqian_duihao.setVisibility(View.VISIBLE);
-                    isShowCheckALL = !false;
-                    tag_function_2 = true;
-                    isShow = 2;
-                }
-                // The server times are shown as given. Unless the user picks a new time, they are
-                // sent back unchanged by saveSetting.
-                starttime.setText(response.m_start_time + "");
-                endtime.setText(response.m_end_time + "");
-            }
-        }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-
-            }
-        });
+        // 接单设置: qdstartime, qdendtime, tsstatic
+        Request r = UserApi.buildGetUserInfoRequest(mAccount.id, new ReceiveOrderSetting$4(this), new ReceiveOrderSetting$5(this));
         startRequest(r);
     }
 
@@ -458,4 +428,131 @@ public class ReceiveOrderSetting extends IdoBaseActivity implements OnClickListe
     public MyTagAdapter myTagAdapter;
     private List<SystemTag> tags;
     SystemTagAdapter tagadapter;
+    boolean isScrolling;
+    boolean isUpdating;
+    int selectedHour;
+    int selectedMin;
+
+    public boolean isSaved() {
+        return m_isSave;
+    }
+
+    static TextView startTimeView(ReceiveOrderSetting setting) {
+        return setting.starttime;
+    }
+
+    static TextView endTimeView(ReceiveOrderSetting setting) {
+        return setting.endtime;
+    }
+
+    static ImageView typeOneView(ReceiveOrderSetting setting) {
+        return setting.alldingdan_duihao;
+    }
+
+    static ImageView typeTwoView(ReceiveOrderSetting setting) {
+        return setting.biaoqian_duihao;
+    }
+
+    /** 1 全部订单, 2 标签订单 */
+    static void setSelectedType(ReceiveOrderSetting setting, int type) {
+        setting.isShow = type;
+        setting.isShowCheckALL = type == 2;
+        setting.tag_function_2 = true;
+    }
+
+    static void addTag(ReceiveOrderSetting setting, String tag) {
+        setting.addTag(tag);
+    }
+
+    static void hideProgress(ReceiveOrderSetting setting) {
+        setting.dismissLoadingDialog();
+    }
+
+    static void showError(ReceiveOrderSetting setting, String msg) {
+        setting.showToast(msg);
+    }
+
+    static LinearLayout access$100(ReceiveOrderSetting setting) {
+        return setting.ags_lin;
+    }
+
+    static void access$200(ReceiveOrderSetting setting, String tag) {
+        setting.removeTag(tag);
+    }
+
+    static void access$1100(ReceiveOrderSetting setting) {
+        setting.dismissLoadingDialog();
+    }
+
+    static void access$1200(ReceiveOrderSetting setting) {
+        setting.dismissLoadingDialog();
+    }
+
+    static void access$1300(ReceiveOrderSetting setting) {
+        setting.dismissLoadingDialog();
+    }
+
+    static void access$1800(ReceiveOrderSetting setting) {
+        setting.dismissLoadingDialog();
+    }
+
+    static int access$1900(ReceiveOrderSetting setting) {
+        return setting.j;
+    }
+
+    static int access$1902(ReceiveOrderSetting setting, int page) {
+        return setting.j = page;
+    }
+
+    static SystemTagAdapter access$2000(ReceiveOrderSetting setting) {
+        return setting.tagadapter;
+    }
+
+    static void access$2100(ReceiveOrderSetting setting) {
+        setting.dismissLoadingDialog();
+    }
+
+    static void access$2200(ReceiveOrderSetting setting, String msg) {
+        setting.showToast(msg);
+    }
+
+    static void access$2300(ReceiveOrderSetting setting) {
+        setting.dismissLoadingDialog();
+    }
+
+    static void access$2400(ReceiveOrderSetting setting, String msg) {
+        setting.showToast(msg);
+    }
+
+    static void access$2500(ReceiveOrderSetting setting, String msg) {
+        setting.showToast(msg);
+    }
+
+    static void access$2600(ReceiveOrderSetting setting) {
+        setting.dismissLoadingDialog();
+    }
+
+    static void access$2700(ReceiveOrderSetting setting, String msg) {
+        setting.showToast(msg);
+    }
+
+    static void access$2800(ReceiveOrderSetting setting) {
+        setting.dismissLoadingDialog();
+    }
+
+    static void access$2900(ReceiveOrderSetting setting, String msg) {
+        setting.showToast(msg);
+    }
+
+    static void access$3000(ReceiveOrderSetting setting, String msg) {
+        setting.showToast(msg);
+    }
+
+    static void access$3100(ReceiveOrderSetting setting) {
+        setting.dismissLoadingDialog();
+    }
+
+    static void access$3200(ReceiveOrderSetting setting, String msg) {
+        setting.showToast(msg);
+    }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import cn.bingoogolapple.titlebar.BGATitlebar;
 
 import com.android.volley.Response;
-import com.android.volley.VolleyError;
+import com.android.volley.error.VolleyError;
 import com.litesuits.common.utils.DisplayUtil;
 import com.malinskiy.superrecyclerview.SuperRecyclerView;
 
@@ -146,4 +146,16 @@ public class ReceiverCardActivity extends IdoBaseActivity implements
 		loadData(mPage);
 	}
 
+	// For ReceiverCardActivity$2 to $4
+	static boolean access$000(ReceiverCardActivity a) { return a.isLoadingMore; }
+	static boolean access$002(ReceiverCardActivity a, boolean loading) { return a.isLoadingMore = loading; }
+	static int access$100(ReceiverCardActivity a) { return a.mPage; }
+	static int access$102(ReceiverCardActivity a, int page) { return a.mPage = page; }
+	static void access$200(ReceiverCardActivity a, int page) { a.loadData(page); }
+	static SuperRecyclerView access$300(ReceiverCardActivity a) { return a.orderRecyclerView; }
+	static List<MemberCardView> access$400(ReceiverCardActivity a) { return a.memberCards; }
+	static ReceiverCardAdapter access$500(ReceiverCardActivity a) { return a.mAdapter; }
+	static void access$600(ReceiverCardActivity a, String msg) { a.showToast(msg); }
+	static void access$700(ReceiverCardActivity a, String msg) { a.showToast(msg); }
+	static void access$800(ReceiverCardActivity a, String msg) { a.showToast(msg); }
 }

@@ -122,4 +122,45 @@ public class SelectAddress extends BaseOrderActivity{
 		}
 	}
 
+
+	// for SelectAddress$2 / $3, which another version of this screen used
+	static String access$000(SelectAddress a) {
+		return a.searchaddress;
+	}
+
+	static String access$002(SelectAddress a, String address) {
+		return a.searchaddress = address;
+	}
+
+	static TextView access$100(SelectAddress a) {
+		return a.tv_searchAd2;
+	}
+
+	static String access$200(SelectAddress a) {
+		return a.writeaddress;
+	}
+
+	static String access$202(SelectAddress a, String address) {
+		return a.writeaddress = address;
+	}
+
+	static TextView access$300(SelectAddress a) {
+		return a.writeaddress1;
+	}
+
+	static void access$400(SelectAddress a, String msg) {
+		a.showToast(msg);
+	}
+
+	static String access$500(SelectAddress a) {
+		return a.lat;
+	}
+
+	static String access$600(SelectAddress a) {
+		return a.lng;
+	}
+
+	static String access$700(SelectAddress a) {
+		return a.adcode;
+	}
 }

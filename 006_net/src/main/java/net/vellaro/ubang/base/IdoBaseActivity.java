@@ -23,6 +23,7 @@ import com.google.gson.reflect.TypeToken;
 import com.valtarel.core.utils.AgileVolley;
 import com.valtarel.core.widget.ProgressHUD;
 
+import cn.jpush.android.api.JPushInterface;
 import net.steamcrafted.loadtoast.LoadToast;
 import net.vellaro.ubang.api.OrderApi;
 import net.vellaro.ubang.bean.IdoAccount;
@@ -47,6 +48,7 @@ public class IdoBaseActivity extends FragmentActivity {
     private LoadToast mLoadToast;
     private ProgressHUD mProgressHUD;
     private LoginReceiver mLoginReceiver;
+    private PushReceiver mPushReceiver;
     private String mPushOrderId;
 
     @Override
@@ -65,6 +67,20 @@ public class IdoBaseActivity extends FragmentActivity {
         unregisterReceiver(mLoginReceiver);
         mQueue.cancelAll(this);
         super.onDestroy();
+    }
+
+    /** Pushes are shown by the screen in front. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mPushReceiver = new PushReceiver();
+        registerReceiver(mPushReceiver, new IntentFilter(JPushInterface.ACTION_MESSAGE_RECEIVED));
+    }
+
+    @Override
+    protected void onPause() {
+        unregisterReceiver(mPushReceiver);
+        super.onPause();
     }
 
     /** Sent with this activity's tag: cancelled when it is destroyed. */
@@ -234,6 +250,13 @@ public class IdoBaseActivity extends FragmentActivity {
         @Override
         public void onReceive(Context context, Intent intent) {
             onLoginResult();
+        }
+    }
+
+    class PushReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            operatePushData(new Gson().fromJson(intent.getStringExtra(JPushInterface.EXTRA_EXTRA), PushBean.class));
         }
     }
 

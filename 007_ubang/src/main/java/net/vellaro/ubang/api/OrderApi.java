@@ -22,6 +22,7 @@ import net.vellaro.ubang.bean.WXPayInfo;
 import net.vellaro.ubang.bean.response.BaseResultBean;
 import net.vellaro.ubang.config.IdoCache;
 import net.vellaro.ubang.utils.IdoRequest;
+import net.vellaro.ubang.utils.TypedIdoRequest;
 import net.vellaro.ubang.utils.MultipartRequest;
 
 public class OrderApi extends BaseApi {
@@ -80,8 +81,8 @@ public class OrderApi extends BaseApi {
         return request;
     }
 
-    public static Request getTzPersonNum_RedRequest(String orderid, String receiverid, Response.Listener<BaseResultBean> successListener, Response.ErrorListener errorListener) {
-        IdoRequest request = new IdoRequest(1, GET_TZPERSON_NUM, String.class, successListener, errorListener);
+    public static Request getTzPersonNum_RedRequest(String orderid, String receiverid, Response.Listener<?> successListener, Response.ErrorListener errorListener) {
+        IdoRequest request = new TypedIdoRequest(1, GET_TZPERSON_NUM, String.class, successListener, errorListener);
         request.setRetryPolicy(new DefaultRetryPolicy(30000, 0, 1.0f));
         HashMap<String, String> map = new HashMap<>();
         map.put("redId", orderid);
@@ -104,8 +105,8 @@ public class OrderApi extends BaseApi {
         return request;
     }
 
-    public static Request orderDetailRequest(boolean isPay, String orderId, String type, Response.Listener<BaseResultBean> successListener, Response.ErrorListener errorListener) {
-        IdoRequest request = new IdoRequest(1, ORDER_DETAIL, Order.class, successListener, errorListener);
+    public static Request orderDetailRequest(boolean isPay, String orderId, String type, Response.Listener<?> successListener, Response.ErrorListener errorListener) {
+        IdoRequest request = new TypedIdoRequest(1, ORDER_DETAIL, Order.class, successListener, errorListener);
         HashMap<String, String> params = new HashMap<>();
         params.put("type", type);
         params.put("orderid", orderId);
@@ -173,10 +174,10 @@ public class OrderApi extends BaseApi {
         return request;
     }
 
-    public static Request robOrder(String orderid, String memberid, Response.Listener<BaseResultBean> successListener, Response.ErrorListener errorListener) {
+    public static Request robOrder(String orderid, String memberid, Response.Listener<?> successListener, Response.ErrorListener errorListener) {
         String url = ROB_ORDER;
         System.out.println("抢单：" + url);
-        IdoRequest request = new IdoRequest(1, url, RobOrderBean.class, successListener, errorListener);
+        IdoRequest request = new TypedIdoRequest(1, url, RobOrderBean.class, successListener, errorListener);
         HashMap<String, String> params = new HashMap<>();
         params.put("orderid", orderid);
         params.put("memberid", memberid);
@@ -184,10 +185,10 @@ public class OrderApi extends BaseApi {
         return request;
     }
 
-    public static Request commentOrder(int type, String orderid, String commentstar, String commentcontent, Response.Listener<BaseResultBean> successListener, Response.ErrorListener errorListener) {
+    public static Request commentOrder(int type, String orderid, String commentstar, String commentcontent, Response.Listener<?> successListener, Response.ErrorListener errorListener) {
         // type 1: comment by the member who sent the order
         String url = 1 == type ? FROM_MEMBER_COMMENT : TO_MEMBER_COMMENT;
-        IdoRequest request = new IdoRequest(1, url, String.class, successListener, errorListener);
+        IdoRequest request = new TypedIdoRequest(1, url, String.class, successListener, errorListener);
         HashMap<String, String> params = new HashMap<>();
         params.put("orderid", orderid);
         params.put("commentstar", commentstar);
@@ -336,8 +337,8 @@ public class OrderApi extends BaseApi {
         return request;
     }
 
-    public static Request saveReceviceSetting(String memberid, String qdstartime, String qdendtime, String tsstatic, Response.Listener<BaseResultBean> successListener, Response.ErrorListener errorListener) {
-        IdoRequest request = new IdoRequest(1, SAVE_RECEVIE_SETTING, String.class, successListener, errorListener);
+    public static Request saveReceviceSetting(String memberid, String qdstartime, String qdendtime, String tsstatic, Response.Listener<?> successListener, Response.ErrorListener errorListener) {
+        IdoRequest request = new TypedIdoRequest(1, SAVE_RECEVIE_SETTING, String.class, successListener, errorListener);
         HashMap<String, String> params = new HashMap<>();
         params.put("memberid", memberid);
         params.put("qdstartime", qdstartime);
@@ -355,8 +356,8 @@ public class OrderApi extends BaseApi {
         return request;
     }
 
-    public static Request cuikuanRequest(String orderid, Response.Listener<BaseResultBean> successListener, Response.ErrorListener errorListener) {
-        IdoRequest request = new IdoRequest(1, CUIKUAN, Order.class, successListener, errorListener);
+    public static Request cuikuanRequest(String orderid, Response.Listener<?> successListener, Response.ErrorListener errorListener) {
+        IdoRequest request = new TypedIdoRequest(1, CUIKUAN, Order.class, successListener, errorListener);
         HashMap<String, String> params = new HashMap<>();
         params.put("orderid", orderid);
         request.setParams(params);

@@ -21,6 +21,7 @@ import net.vellaro.ubang.bean.NewsListBean;
 import net.vellaro.ubang.bean.response.BaseResultBean;
 import net.vellaro.ubang.update.pojo.UpdateInfo;
 import net.vellaro.ubang.utils.IdoRequest;
+import net.vellaro.ubang.utils.TypedIdoRequest;
 
 /**
  * 更多服务的网络请求
@@ -273,7 +274,7 @@ public class OtherApi extends BaseApi {
     /**
      * 我的会员卡们
      */
-    public static Request getMyMemberCards(String memberid, int mCurrentPage, Listener<BaseResultBean> listener,
+    public static Request getMyMemberCards(String memberid, int mCurrentPage, Listener<?> listener,
                                            ErrorListener errorListener) {
         IncrementalChange change = $change;
         if (change != null) {
@@ -286,7 +287,7 @@ public class OtherApi extends BaseApi {
         }
         Type type = new TypeToken<BaseResultBean<MemberCards>>() {
         }.getType();
-        IdoRequest request = new IdoRequest(Method.POST, Get_MyMemberCards, type, listener, errorListener);
+        IdoRequest request = new TypedIdoRequest(Method.POST, Get_MyMemberCards, type, listener, errorListener);
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
         params.put("memberid", memberid);
         params.put("page", mCurrentPage + "");
@@ -298,7 +299,7 @@ public class OtherApi extends BaseApi {
     /**
      * 会员卡详情
      */
-    public static Request getMemberCard(String memberId, Listener<BaseResultBean> listener,
+    public static Request getMemberCard(String memberId, Listener<?> listener,
                                         ErrorListener errorListener) {
         IncrementalChange change = $change;
         if (change != null) {
@@ -310,7 +311,7 @@ public class OtherApi extends BaseApi {
         }
         Type type = new TypeToken<BaseResultBean<MyMemberCard>>() {
         }.getType();
-        IdoRequest request = new IdoRequest(Method.POST, Get_MemberCard, type, listener, errorListener);
+        IdoRequest request = new TypedIdoRequest(Method.POST, Get_MemberCard, type, listener, errorListener);
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
         params.put("memberId", memberId);
         request.setParams(params);

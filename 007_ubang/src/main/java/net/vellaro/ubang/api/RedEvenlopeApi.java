@@ -12,6 +12,7 @@ import net.vellaro.ubang.bean.NearRedEvenlopeListBean;
 import net.vellaro.ubang.bean.RedEvenlopeBean;
 import net.vellaro.ubang.bean.response.BaseResultBean;
 import net.vellaro.ubang.utils.IdoRequest;
+import net.vellaro.ubang.utils.TypedIdoRequest;
 
 public class RedEvenlopeApi extends BaseApi {
     public static final String SENDREDENVELOPE= "http://agent.example/ubang/?action=sendRedEnvelope"; //发红包接口
@@ -22,9 +23,9 @@ public class RedEvenlopeApi extends BaseApi {
     public static final String REDRSENDLIST= "http://agent.example/ubang/?action=redSendList"; //发出的红包
     public static final String REDRGABDETAIL= "http://agent.example/ubang/?action=redGrabDetail"; //抢红包详情
 
-    public static Request sendRedEnvelopeRequest(String publisherMemberId,String content,String money, String totalCount, String address, String lng, String lat, Response.Listener<BaseResultBean> successListener,
+    public static Request sendRedEnvelopeRequest(String publisherMemberId,String content,String money, String totalCount, String address, String lng, String lat, Response.Listener<?> successListener,
                                                 Response.ErrorListener errorListener) {
-        final IdoRequest request = new IdoRequest(Request.Method.POST, SENDREDENVELOPE, RedEvenlopeBean.class, successListener,
+        final IdoRequest request = new TypedIdoRequest(Request.Method.POST, SENDREDENVELOPE, RedEvenlopeBean.class, successListener,
                 errorListener);
 
         final HashMap<String, String> map = new HashMap<String, String>();
@@ -52,9 +53,9 @@ public class RedEvenlopeApi extends BaseApi {
         return request;
     }
 
-    public static Request GetGRABREDRequest(String memberId,String redId, Response.Listener<BaseResultBean> successListener,
+    public static Request GetGRABREDRequest(String memberId,String redId, Response.Listener<?> successListener,
                                                 Response.ErrorListener errorListener) {
-        final IdoRequest request = new IdoRequest(Request.Method.POST, GRABRED, NearRedEvenlopeListBean.class, successListener,
+        final IdoRequest request = new TypedIdoRequest(Request.Method.POST, GRABRED, NearRedEvenlopeListBean.class, successListener,
                 errorListener);
 
         final HashMap<String, String> map = new HashMap<String, String>();

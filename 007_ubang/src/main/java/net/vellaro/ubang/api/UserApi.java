@@ -16,9 +16,11 @@ import net.vellaro.ubang.bean.AroundUserListWrap;
 import net.vellaro.ubang.bean.AssessRecord;
 import net.vellaro.ubang.bean.IdoAccount;
 import net.vellaro.ubang.bean.LabelBean;
+import net.vellaro.ubang.bean.Mytags;
 import net.vellaro.ubang.bean.response.BaseResultBean;
 import net.vellaro.ubang.config.IdoCache;
 import net.vellaro.ubang.utils.IdoRequest;
+import net.vellaro.ubang.utils.TypedIdoRequest;
 
 /**
  * @Description:涉及用户模块请求接口管理
@@ -178,10 +180,10 @@ public class UserApi extends BaseApi {
      * 分页获取周边用户信息
      */
     public static Request getAroundUser(int page, double lat, double lng, int sex, String memberid,
-                                        Response.Listener<BaseResultBean> success,
+                                        Response.Listener<?> success,
                                         Response.ErrorListener error) {
         String url = GET_AROUND_USER_INFO;
-        IdoRequest request = new IdoRequest(Request.Method.POST, url, new TypeToken<BaseResultBean<AroundUserListWrap<AroundUserBean>>>() {
+        IdoRequest request = new TypedIdoRequest(Request.Method.POST, url, new TypeToken<BaseResultBean<AroundUserListWrap<AroundUserBean>>>() {
         }.getType(), success, error);
         HashMap<String, String> params = new HashMap<>();
         com.litesuits.android.log.Log.e("TAG", "page:::" +page);
@@ -215,10 +217,10 @@ public class UserApi extends BaseApi {
      * 获取用户信息
      */
     public static Request buildGetUserInfoRequest(String userId,
-                                                  Response.Listener<BaseResultBean> success,
+                                                  Response.Listener<?> success,
                                                   Response.ErrorListener error) {
         String url = GET_USER_INFO;
-        IdoRequest request = new IdoRequest(Request.Method.POST, url, IdoAccount.class, success, error);
+        IdoRequest request = new TypedIdoRequest(Request.Method.POST, url, IdoAccount.class, success, error);
         HashMap<String, String> params = new HashMap<>();
         params.put("memberid", userId);
         request.setParams(params);
@@ -267,8 +269,7 @@ public class UserApi extends BaseApi {
                                                      Response.Listener<BaseResultBean> success,
                                                      Response.ErrorListener error) {
         String url = UPDATE_USER_INFO;
-        IdoRequest request = new IdoRequest(Request.Method.POST, url, new TypeToken<BaseResultBean>() {
-        }.getType(), success, error);
+        IdoRequest request = new IdoRequest(Request.Method.POST, url, IdoAccount.class, success, error);
         HashMap<String, String> params = new HashMap<>();
         params.put("memberid", userid);
         params.put("nickname", nickname + "");
@@ -298,10 +299,10 @@ public class UserApi extends BaseApi {
      * @param tag     tag
      */
     public static Request buildAddTag(String userid, String tag,
-                                      Response.Listener<BaseResultBean> success,
+                                      Response.Listener<?> success,
                                       Response.ErrorListener error) {
         String url = ADD_TAG;
-        IdoRequest request = new IdoRequest(Request.Method.POST, url, String.class, success, error);
+        IdoRequest request = new TypedIdoRequest(Request.Method.POST, url, String.class, success, error);
         HashMap<String, String> params = new HashMap<>();
         params.put("memberid", userid);
         params.put("labelname", tag);
@@ -315,10 +316,10 @@ public class UserApi extends BaseApi {
      * @param tag     tag
      */
     public static Request buildRemoveTag(String userid, String tag,
-                                         Response.Listener<BaseResultBean> success,
+                                         Response.Listener<?> success,
                                          Response.ErrorListener error) {
         String url = REMOVE_TAG;
-        IdoRequest request = new IdoRequest(Request.Method.POST, url, String.class, success, error);
+        IdoRequest request = new TypedIdoRequest(Request.Method.POST, url, String.class, success, error);
         HashMap<String, String> params = new HashMap<>();
         params.put("memberid", userid);
         params.put("labelname", tag);
@@ -332,10 +333,10 @@ public class UserApi extends BaseApi {
      * @param memberid memberid
      */
     public static Request buildMyTags(String memberid,
-                                      Response.Listener<BaseResultBean> success,
+                                      Response.Listener<?> success,
                                       Response.ErrorListener error) {
         String url = GET_MY_TAGS;
-        IdoRequest request = new IdoRequest(Request.Method.POST, url, new TypeToken<BaseResultBean<List<String>>>() {
+        IdoRequest request = new TypedIdoRequest(Request.Method.POST, url, new TypeToken<BaseResultBean<List<Mytags>>>() {
         }.getType(), success, error);
         HashMap<String, String> params = new HashMap<>();
         params.put("memberid", memberid);
@@ -349,10 +350,10 @@ public class UserApi extends BaseApi {
      * @param loadnumber loadnumber
      */
     public static Request buildGetSystemTags(String loadnumber,
-                                             Response.Listener<BaseResultBean> success,
+                                             Response.Listener<?> success,
                                              Response.ErrorListener error) {
         String url = GET_SYSTEM_TAGS;
-        IdoRequest request = new IdoRequest(Request.Method.POST, url, new TypeToken<BaseResultBean<List<LabelBean>>>() {
+        IdoRequest request = new TypedIdoRequest(Request.Method.POST, url, new TypeToken<BaseResultBean<List<LabelBean>>>() {
         }.getType(), success, error);
         HashMap<String, String> params = new HashMap<>();
         params.put("loadnumber", loadnumber);

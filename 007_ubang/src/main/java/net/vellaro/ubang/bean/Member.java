@@ -155,6 +155,11 @@ public class Member implements Serializable {
         return tel;
     }
 
+    /** mobile is another name of tel */
+    public String getMobile() {
+        return getTel();
+    }
+
     public void setTel(String tel) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

@@ -48,6 +48,11 @@ public class Mytags {
         }
     }
 
+    /** check is another name of visibled: the tag picked in the list */
+    public void setCheck(boolean check) {
+        setVisibled(check);
+    }
+
     public String getLabelname() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

@@ -24,7 +24,7 @@ public class RedEvenlopeBean implements Serializable {
      */
     private String redId;
 
-    private String id;
+    public String id;
     private Long publishTime;
     private Long publisherMemberId;
     private Double lng;

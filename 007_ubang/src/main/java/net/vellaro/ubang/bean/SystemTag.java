@@ -72,6 +72,23 @@ public class SystemTag {public static transient volatile IncrementalChange $chan
         }
     }
 
+    /** tid and labelname are other names of id and name */
+    public int getTid() {
+        return getId();
+    }
+
+    public void setTid(int tid) {
+        setId(tid);
+    }
+
+    public String getLabelname() {
+        return getName();
+    }
+
+    public void setLabelname(String labelname) {
+        setName(labelname);
+    }
+
     // Instant Run: builds the object from the constructor arguments returned by the patch
     SystemTag(Object[] objArr, InstantReloadException instantReloadException) {
         // initFromArgs throws InstantReloadException when the String in slot 0 matches none of its

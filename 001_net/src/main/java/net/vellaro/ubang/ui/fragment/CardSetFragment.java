@@ -15,7 +15,7 @@ import butterknife.InjectView;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
-import com.android.volley.VolleyError;
+import com.android.volley.error.VolleyError;
 import com.github.ksoichiro.android.observablescrollview.Scrollable;
 
 import java.util.ArrayList;
@@ -349,5 +349,37 @@ public class CardSetFragment extends IdoBaseFragment implements BaseTabFragment.
         startRequest(req);
     }
 
-
+    // For the listener classes CardSetFragment$2 to $15
+    static TagFlowLayout access$000(CardSetFragment f) { return f.flowMyTag; }
+    static boolean access$200(CardSetFragment f) { return f.edited; }
+    static boolean access$202(CardSetFragment f, boolean edited) { return f.edited = edited; }
+    static TextView access$300(CardSetFragment f) { return f.ivEditor; }
+    static EditText access$400(CardSetFragment f) { return f.editcontent; }
+    static List<Mytags> access$500(CardSetFragment f) { return f.mytagsList; }
+    static TagAdapter<Mytags> access$600(CardSetFragment f) { return f.myTagAdapter1; }
+    static void access$700(CardSetFragment f, String tag) { f.removeTag(tag); }
+    static void access$800(CardSetFragment f, String msg) { f.showToast(msg); }
+    static void access$900(CardSetFragment f, String tag) { f.addTag(tag); }
+    static void access$1000(CardSetFragment f) { f.dismissLoadingDialog(); }
+    static void access$1100(CardSetFragment f, String msg) { f.showToast(msg); }
+    static void access$1200(CardSetFragment f, String msg) { f.showToast(msg); }
+    static void access$1300(CardSetFragment f) { f.dismissLoadingDialog(); }
+    static void access$1400(CardSetFragment f, String msg) { f.showToast(msg); }
+    static void access$1500(CardSetFragment f) { f.dismissLoadingDialog(); }
+    static void access$1600(CardSetFragment f, String msg) { f.showToast(msg); }
+    static void access$1700(CardSetFragment f) { f.dismissLoadingDialog(); }
+    static void access$1800(CardSetFragment f) { f.dismissLoadingDialog(); }
+    static int access$1900(CardSetFragment f) { return f.j; }
+    static int access$1902(CardSetFragment f, int j) { return f.j = j; }
+    static List<SystemTag> access$2000(CardSetFragment f) { return f.tags; }
+    static void access$2100(CardSetFragment f) { f.dismissLoadingDialog(); }
+    static void access$2200(CardSetFragment f, String msg) { f.showToast(msg); }
+    static void access$2300(CardSetFragment f) { f.dismissLoadingDialog(); }
+    static void access$2400(CardSetFragment f) { f.dismissLoadingDialog(); }
+    static IdoAccount access$2500(CardSetFragment f) { return f.account; }
+    static void access$2600(CardSetFragment f, String msg) { f.showToast(msg); }
+    static TextView access$2700(CardSetFragment f) { return f.etEditname; }
+    static TextView access$2800(CardSetFragment f) { return f.editphone; }
+    static TextView access$2900(CardSetFragment f) { return f.editaddress; }
+    static void access$3000(CardSetFragment f, String msg) { f.showToast(msg); }
 }

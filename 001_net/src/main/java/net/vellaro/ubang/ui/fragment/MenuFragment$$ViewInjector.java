@@ -62,10 +62,10 @@ public class MenuFragment$$ViewInjector<T extends MenuFragment>
     // This is the last field assigned. The click listeners follow, so all nine fields are in place
     // before any listener exists.
     target.menuid = (RelativeLayout)finder.castView((View)finder.findRequiredView(source, R.id.menuid, "field 'menuid'"), R.id.menuid, "field 'menuid'");
-    ((View)finder.findRequiredView(source, R.id.menu_user_set, "method 'userSet'")).setOnClickListener(new MenuFragment$$ViewInjector$1(this, target));
-    ((View)finder.findRequiredView(source, R.id.redevenloperuleLl, "method 'redevenloperuleLl'")).setOnClickListener(new MenuFragment$$ViewInjector$2(this, target));
-    ((View)finder.findRequiredView(source, R.id.menu_receiver_card, "method 'receiverCard'")).setOnClickListener(new MenuFragment$$ViewInjector$3(this, target));
-    ((View)finder.findRequiredView(source, R.id.rl_user_info, "method 'goToUserInfo'")).setOnClickListener(new MenuFragment$$ViewInjector$4(this, target));
+    ((View)finder.findRequiredView(source, R.id.menu_user_set, "method 'userSet'")).setOnClickListener(new UserSetClickListener(this, target));
+    ((View)finder.findRequiredView(source, R.id.redevenloperuleLl, "method 'redevenloperuleLl'")).setOnClickListener(new RedevenloperuleClickListener(this, target));
+    ((View)finder.findRequiredView(source, R.id.menu_receiver_card, "method 'receiverCard'")).setOnClickListener(new ReceiverCardClickListener(this, target));
+    ((View)finder.findRequiredView(source, R.id.rl_user_info, "method 'goToUserInfo'")).setOnClickListener(new GoToUserInfoClickListener(this, target));
     ((View)finder.findRequiredView(source, R.id.ll_my_wallet, "method 'goToMyWallet'")).setOnClickListener(new MenuFragment$$ViewInjector$5(this, target));
     ((View)finder.findRequiredView(source, R.id.ll_info_center, "method 'gotoInfoCenter'")).setOnClickListener(new MenuFragment$$ViewInjector$6(this, target));
     ((View)finder.findRequiredView(source, R.id.helpLl, "method 'gotoHelp'")).setOnClickListener(new MenuFragment$$ViewInjector$7(this, target));

@@ -19,7 +19,7 @@ import cn.trinea.android.view.autoscrollviewpager.AutoScrollViewPager;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
-import com.android.volley.VolleyError;
+import com.android.volley.error.VolleyError;
 import com.android.volley.ui.NetworkImageView;
 import com.valtarel.core.utils.AgileVolley;
 import com.litesuits.common.utils.AppUtil;
@@ -33,6 +33,7 @@ import net.vellaro.ubang.api.OtherApi;
 import net.vellaro.ubang.base.IdoBaseFragment;
 import net.vellaro.ubang.bean.AdItem;
 import net.vellaro.ubang.bean.IDoLocation;
+import net.vellaro.ubang.bean.IdoAccount;
 import net.vellaro.ubang.config.IdoCache;
 import net.vellaro.ubang.config.UserManager;
 import net.vellaro.ubang.ui.AboutUsActivity;
@@ -130,21 +131,7 @@ public class MenuFragment extends IdoBaseFragment {
     		return;
     	}
     	
-    	Request request = OtherApi.getAreaAdsRequest(province, city, 
-                new Response.Listener<ArrayList<AdItem>>() {
-            @Override
-            public void onResponse(final ArrayList<AdItem> response) {
-                listAds.clear();
-                if (response != null) {
-                    listAds.addAll(response);
-                }
-                adsAdapter.notifyDataSetChanged();
-            }
-        }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(final VolleyError error) {
-            }
-        });
+    	Request request = OtherApi.getAreaAdsRequest(province, city, new MenuFragment$1(this), new MenuFragment$2(this));
 		startRequest(request);
     }
 
@@ -291,17 +278,7 @@ public class MenuFragment extends IdoBaseFragment {
     @OnClick(R.id.logout)
     public void logout(View view){
         if(mAccount != null) {
-            DialogTool.showAlertDialogOptionFour(getActivity(), "\u786e\u8ba4\u9000\u51fa", "\u662f\u5426\u8981\u786e\u8ba4\u9000\u51fa\uff1f", "\u786e\u8ba4", "\u53d6\u6d88", new DialogTool.DialogInterface() {
-                @Override
-                public void sureClick() {
-                    IdoCache.setRongyunToken("");
-                    UserManager.getInstance().setCurrentAccount(null);
-                    RongIMTool.disconnect();
-                }
-                @Override
-                public void cancelClick() {
-                }
-            });
+            DialogTool.showAlertDialogOptionFour(getActivity(), "\u786e\u8ba4\u9000\u51fa", "\u662f\u5426\u8981\u786e\u8ba4\u9000\u51fa\uff1f", "\u786e\u8ba4", "\u53d6\u6d88", new MenuFragment$3(this));
         }
     }
     
@@ -332,4 +309,40 @@ public class MenuFragment extends IdoBaseFragment {
 		ButterKnife.reset(this);
 	}
 
+
+    public static List<AdItem> access$000(MenuFragment fragment) {
+        return fragment.listAds;
+    }
+
+    public static AdsImageAdapter access$100(MenuFragment fragment) {
+        return fragment.adsAdapter;
+    }
+
+    public static void access$200(MenuFragment fragment, String msg) {
+        fragment.showLoadingDialog(msg);
+    }
+
+    public static IdoAccount access$300(MenuFragment fragment) {
+        return fragment.mAccount;
+    }
+
+    public static void access$400(MenuFragment fragment) {
+        fragment.dismissLoadingDialog();
+    }
+
+    public static void access$500(MenuFragment fragment, String msg) {
+        fragment.showToast(msg);
+    }
+
+    public static void access$600(MenuFragment fragment) {
+        fragment.dismissLoadingDialog();
+    }
+
+    public static void access$700(MenuFragment fragment, String msg) {
+        fragment.showToast(msg);
+    }
+
+    public static void access$800(MenuFragment fragment, Request request) {
+        fragment.startRequest(request);
+    }
 }

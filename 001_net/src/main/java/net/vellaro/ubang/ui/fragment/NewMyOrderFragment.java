@@ -449,5 +449,45 @@ public class NewMyOrderFragment extends Fragment {
         mHightLight.show();
     }
 
+    static void access$000(NewMyOrderFragment fragment) {
+        fragment.showTipMask();
+    }
+
+    static ViewFlipper access$100(NewMyOrderFragment fragment) {
+        return fragment.viewFlipper;
+    }
+
+    static void access$200(NewMyOrderFragment fragment) {
+        fragment.moveNext();
+    }
+
+    static List<AdItem> access$300(NewMyOrderFragment fragment) {
+        return fragment.listAds;
+    }
+
+    static AdsImageAdapter access$400(NewMyOrderFragment fragment) {
+        return fragment.adsAdapter;
+    }
+
+    static List<NearUser> access$500(NewMyOrderFragment fragment) {
+        return fragment.listNear;
+    }
+
+    static int access$602(NewMyOrderFragment fragment, int page) {
+        return fragment.mPage = page;
+    }
+
+    static void access$700(NewMyOrderFragment fragment) {
+        fragment.fristLoop();
+    }
+
+    static HighLight access$800(NewMyOrderFragment fragment) {
+        return fragment.mHightLight;
+    }
+
+    static HighLight access$802(NewMyOrderFragment fragment, HighLight highLight) {
+        return fragment.mHightLight = highLight;
+    }
+
 
 }

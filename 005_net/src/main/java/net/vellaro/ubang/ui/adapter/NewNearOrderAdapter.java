@@ -54,6 +54,12 @@ public class NewNearOrderAdapter extends PagerAdapter {
 	private TextView orderReceiverBtn;
 
 	public static UpLoadNearIcBack nearIcBack;
+	/** 点击订单卡片 */
+	public static CallBack callBack;
+
+	public interface CallBack {
+		void click(int position);
+	}
 	/**
 	 * 当前页面视图
 	 */
@@ -145,6 +151,13 @@ public class NewNearOrderAdapter extends PagerAdapter {
 				// refused grab or a network error.
 				orderReceiverBtn.setEnabled(false);
 				ReceiverOrderClick(orders.get(position).getId());
+			}
+		});
+
+		rootView.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				callBack.click(position);
 			}
 		});
 
@@ -259,6 +272,10 @@ public class NewNearOrderAdapter extends PagerAdapter {
 	 */
 	public static void setCallBack(UpLoadNearIcBack pback) {
 		nearIcBack = pback;
+	}
+
+	public static void setCallBack(CallBack pback) {
+		callBack = pback;
 	}
 
 	/**

@@ -1,21 +1,29 @@
 package net.vellaro.ubang.ui.adapter;
 
 import android.os.CountDownTimer;
+import android.widget.TextView;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Writes the remaining time into the holder's timeCountDown, so that view must be injected before
- * start and not reset while ticking.
+ * the timer is made.
  */
 class OrderCountDownTimer extends CountDownTimer {
-    private final ReceiveOrderListAdapter adapter;
-    private final ReceiveOrderListAdapter.ViewHolder holder;
+    // the adapter and the holder's timeCountDown, of a receive or a send order list
+    private final Object adapter;
+    private final TextView timeCountDown;
 
     public OrderCountDownTimer(ReceiveOrderListAdapter adapter, long millisInFuture, long countDownInterval, ReceiveOrderListAdapter.ViewHolder holder) {
         super(millisInFuture, countDownInterval);
         this.adapter = adapter;
-        this.holder = holder;
+        this.timeCountDown = holder.timeCountDown;
+    }
+
+    public OrderCountDownTimer(SendOrderListAdapter adapter, long millisInFuture, long countDownInterval, SendOrderListAdapter.ViewHolder holder) {
+        super(millisInFuture, countDownInterval);
+        this.adapter = adapter;
+        this.timeCountDown = holder.timeCountDown;
     }
 
     @Override
@@ -27,9 +35,9 @@ class OrderCountDownTimer extends CountDownTimer {
             // Integer division drops the fraction. With 59999 ms left this shows "(剩余59s)", and
             // any tick under 1000 ms shows "(剩余0s)".
             String testTime = "(剩余" + millisUntilFinished / 1000 + "s)";
-            // The text goes to this holder's view, whichever row the holder is bound to when the
+            // The text goes to the holder's view, whichever row the holder is bound to when the
             // tick arrives.
-            holder.timeCountDown.setText(testTime);
+            timeCountDown.setText(testTime);
         }
     }
 
@@ -39,7 +47,7 @@ class OrderCountDownTimer extends CountDownTimer {
         if (localIncrementalChange != null){
             localIncrementalChange.access$dispatch("onFinish.()V", new Object[]{this});
         } else {
-            holder.timeCountDown.setText("已经超时");
+            timeCountDown.setText("已经超时");
             this.cancel();
         }
     }

@@ -516,6 +516,7 @@ public class SendRedEnvelopeActivity extends BaseMapActivity implements Location
         // The client is built only once. Later calls just store the new listener.
         if (mlocationClient == null) {
             mlocationClient = new AMapLocationClient(this);
+            mlocationClient.setLocationListener(this);
             mLocationOption = new AMapLocationClientOption();
             //设置为高精度定位模式
             mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
@@ -601,4 +602,17 @@ public class SendRedEnvelopeActivity extends BaseMapActivity implements Location
             }
         }
     }
+
+    // For SendRedEnvelopeActivity$3, $11 and $12
+    static android.content.Context access$000(SendRedEnvelopeActivity a) { return a.mContext; }
+    static RedEvenlopeBean access$100(SendRedEnvelopeActivity a) { return a.redEvenlopeBean; }
+    static RedEvenlopeBean access$102(SendRedEnvelopeActivity a, RedEvenlopeBean bean) { return a.redEvenlopeBean = bean; }
+    static String access$202(SendRedEnvelopeActivity a, String id) { return a.redEvenlopeId = id; }
+    static void access$300(SendRedEnvelopeActivity a, RedEvenlopeBean bean) { a.toPay(bean); }
+    static void access$400(SendRedEnvelopeActivity a, String msg) { a.showToast(msg); }
+    static void access$500(SendRedEnvelopeActivity a, String msg) { a.showToast(msg); }
+    static void access$600(SendRedEnvelopeActivity a) { a.dismissLoadingDialog(); }
+    static void access$700(SendRedEnvelopeActivity a) { a.dismissLoadingDialog(); }
+    static android.content.Context access$800(SendRedEnvelopeActivity a) { return a.mContext; }
+    static void access$900(SendRedEnvelopeActivity a, String msg) { a.showToast(msg); }
 }

@@ -88,7 +88,7 @@ public class BackendServer {
     public static class Member {
         public long id;
         public String tel, nikename, sex = "", img = "", level = "1", zhifubao = "", weixin = "", address = "",
-                districtid = "", regtime, devicetype = "", devicenumber = "", token, qdstartime = "", qdendtime = "",
+                districtid = "0", regtime, devicetype = "", devicenumber = "", token, qdstartime = "", qdendtime = "",
                 tsstatic = "1", isDo = "1", isMute = "1", vipstarttime = "", vipendtime = "", lastbuyviptime = "";
         public double lat, lng, reg_lat, reg_lng, balance;
         public boolean hasApplyVip, online;
@@ -285,6 +285,8 @@ public class BackendServer {
         if (path.startsWith("/Api/storeUserPic")) return action("storeUserPic");
         if (path.startsWith("/Api/News")) return action("News");
         if (path.startsWith("/Api/share/")) return share(path.substring(11).split("/"));
+        // the push service's side: every push held for a registration id (fetched by the JPush stand-in)
+        if (path.startsWith("/jpush/")) return json(G.toJsonTree(S.pushes.getOrDefault(path.substring(7), new ArrayList<>())));
         if (P.containsKey("action")) return action(p("action"));
         return new Reply(404, "text/plain; charset=utf-8", "not found");
     }
@@ -313,14 +315,14 @@ public class BackendServer {
     }
 
     // ---- helpers ----
-    static Reply ok(String info, Object data) { return env(1, info, data); }
+    static Reply ok(String info, Object data, Object... more) { return env(1, info, data, more); }
     static Reply err(String info) { return env(0, info, null); }
 
-    /** {status, info, errorCode, data}, plus code/message for the envelopes that test code == 0 and itemList for lists. */
-    static Reply env(int status, String info, Object data) {
+    /** {status, info, errorCode, data}, plus code/message for the envelopes that test code == 0, itemList for lists and more. */
+    static Reply env(int status, String info, Object data, Object... more) {
         JsonElement d = G.toJsonTree(data);
-        return json(with(new JsonObject(), "status", status, "info", info, "errorCode", 1 - status, "code", 1 - status,
-                "message", info, "data", d, "itemList", d.isJsonArray() ? d : null));
+        return json(with(with(new JsonObject(), "status", status, "info", info, "errorCode", 1 - status, "code", 1 - status,
+                "message", info, "data", d, "itemList", d.isJsonArray() ? d : null), more));
     }
 
     static Reply json(JsonElement j) { return new Reply(200, "application/json; charset=utf-8", G.toJson(j)); }
@@ -410,6 +412,7 @@ public class BackendServer {
         return null;
     }
 
+    /** Types as IdoBaseActivity.operatePushData reads them; pushes with a word type have no dialog. */
     static void push(Member to, String type, String title, String content, Order o, Red r) {
         if (to == null || to.devicenumber == null || to.devicenumber.isEmpty()) return;
         Map<String, String> m = new LinkedHashMap<>();
@@ -485,7 +488,7 @@ public class BackendServer {
         Member f = member(o.frommemberid);
         f.balance += num(o.money);
         bill(f, num(o.money), 1, "refund", "订单取消退款");
-        push(other, "cancel", "订单已取消", "双方同意取消订单，赏金已退回派单人", o, null);
+        push(other, other != null && other.id == o.frommemberid ? "11" : "12", "订单已取消", "双方同意取消订单，赏金已退回派单人", o, null);
         return ok("订单已取消", null);
     }
 
@@ -577,7 +580,7 @@ public class BackendServer {
         for (Grab g : r.grabs) {
             Member m = member(g.memberId);
             l.add(with(new JsonObject(), "memberId", "" + g.memberId, "name", m.nikename, "picture", m.img, "sex", m.sex,
-                    "money", fmt(g.money), "time", g.time));
+                    "money", fmt(g.money), "currMoney", fmt(g.money), "time", g.time));
         }
         return with(rv(r, viewer, 0, 0), "memberCardId", "" + c.memberId, "memberCardNickName", c.nickName,
                 "memberCardTel", c.tel, "memberCardAddress", c.address, "list", l);
@@ -695,7 +698,8 @@ public class BackendServer {
                 List<Member> l = S.members.stream().filter(u -> u != me && located(u) && dist(lat, lng, u.lat, u.lng) <= NEAR_KM
                         && (!sex.equals("1") && !sex.equals("2") || sex.equals(u.sex)))
                         .sorted(Comparator.comparingDouble(u -> dist(lat, lng, u.lat, u.lng))).collect(Collectors.toList());
-                return ok(OK, page(l).stream().map(u -> nearView(u, lat, lng)).collect(Collectors.toList()));
+                List<JsonObject> rows = page(l).stream().map(u -> nearView(u, lat, lng)).collect(Collectors.toList());
+                return ok(OK, rows, "nearUserList", rows); // NearUserListBean reads nearUserList
             }
             case "guzhucomment":   // ratings the member got from senders (as taker)
             case "huobaocomment": { // ratings the member got from takers (as sender)
@@ -790,7 +794,7 @@ public class BackendServer {
                 o.tomemberid = m.id;
                 o.status = 3;
                 o.qiangdantime = o.robtime = o.time = now();
-                push(member(o.frommemberid), "grab", "您的订单已被抢", m.nikename + "抢了您的订单" + (o.haspay == 1 ? "" : "，请尽快付款"), o, null);
+                push(member(o.frommemberid), "6", "您的订单已被抢", m.nikename + "抢了您的订单" + (o.haspay == 1 ? "" : "，请尽快付款"), o, null);
                 return ok("抢单成功", with(new JsonObject(), "time", o.robtime));
             case "delorder":          // the sender, before payment
             case "tomemberDelorder":  // the taker, before payment
@@ -800,7 +804,7 @@ public class BackendServer {
                 need(a.equals("delorder") || o.status == 3, "订单状态已改变");
                 o.status = 2;
                 if (a.equals("tomemberDelorder")) o.tomembercancel = 1;
-                push(member(a.equals("delorder") ? o.tomemberid : o.frommemberid), "cancel", "订单已取消",
+                push(member(a.equals("delorder") ? o.tomemberid : o.frommemberid), a.equals("delorder") ? "7" : "9", "订单已取消",
                         a.equals("delorder") ? "派单人取消了订单" : "接单人取消了订单", o, null);
                 return ok("订单已取消", null);
             case "askCancelOrder":         // after payment: the sender asks
@@ -813,7 +817,7 @@ public class BackendServer {
                 if (bySender && o.tomemberid == 0) return cancelPaid(o, null); // nobody to ask yet
                 if (bySender) { o.fromMemberAskCancel = 1; o.fromMemberAskCancelTime = now(); }
                 else { o.tomemberAskCancel = 1; o.tomemberAskCancelTime = now(); }
-                push(member(bySender ? o.tomemberid : o.frommemberid), "askcancel", "对方申请取消订单", o.content, o, null);
+                push(member(bySender ? o.tomemberid : o.frommemberid), bySender ? "8" : "10", "对方申请取消订单", o.content, o, null);
                 return ok("已申请取消，等待对方同意", null);
             }
             case "allowCancelOrder":           // the taker agrees to the sender's request
@@ -832,7 +836,7 @@ public class BackendServer {
                 need((bySender ? o.tomemberAskCancel : o.fromMemberAskCancel) == 1, "对方未申请取消");
                 if (bySender) o.tomemberAskCancel = 0;
                 else o.fromMemberAskCancel = 0;
-                push(member(bySender ? o.tomemberid : o.frommemberid), "refusecancel", "对方拒绝取消订单", o.content, o, null);
+                push(member(bySender ? o.tomemberid : o.frommemberid), bySender ? "13" : "14", "对方拒绝取消订单", o.content, o, null);
                 return ok("已拒绝取消", null);
             }
             case "dept": // the taker: service done, please accept
@@ -840,7 +844,7 @@ public class BackendServer {
                 need(o.status == 3 && o.haspay == 1, "订单未支付");
                 need(o.hasconfpay != 1, "任务已验收");
                 o.ask_money_times++;
-                push(member(o.frommemberid), "dept", "请派单人验收任务", "接单人已完成服务，请验收（第" + o.ask_money_times + "次提醒）", o, null);
+                push(member(o.frommemberid), "3", "请派单人验收任务", "接单人已完成服务，请验收（第" + o.ask_money_times + "次提醒）", o, null);
                 return ok("已提醒派单人验收", ov(o, 0, 0));
             case "confpay": { // the sender accepts: the money goes to the taker
                 o = ord();
@@ -850,7 +854,7 @@ public class BackendServer {
                 Member t = member(o.tomemberid);
                 t.balance += num(o.money);
                 bill(t, num(o.money), 1, "order", "订单收入");
-                push(t, "confpay", "派单人已验收", "赏金已转入您的钱包", o, null);
+                push(t, "5", "派单人已验收", "赏金已转入您的钱包", o, null);
                 return ok("任务验收成功！", null);
             }
             case "orderpayover": // paid outside the wallet (Alipay / WeChat)
@@ -859,7 +863,7 @@ public class BackendServer {
                 o.haspay = 1;
                 o.payTime = System.currentTimeMillis();
                 bill(member(o.frommemberid), num(o.money), 2, "order", "支付订单");
-                push(member(o.tomemberid), "pay", "派单人已付款", o.content, o, null);
+                push(member(o.tomemberid), "4", "派单人已付款", o.content, o, null);
                 return ok("确认支付成功", with(new JsonObject(), "frommemberid", "" + o.frommemberid, "tomemberid", "" + o.tomemberid));
             case "comment":           // the sender rates the taker
             case "commentFromPerson": { // the taker rates the sender
@@ -878,7 +882,7 @@ public class BackendServer {
                     o.commentcontentfromperson = p("commentcontent");
                     o.commenttimefromperson = now();
                 }
-                push(member(bySender ? o.tomemberid : o.frommemberid), "comment", "对方评价了您", p("commentcontent"), o, null);
+                push(member(bySender ? o.tomemberid : o.frommemberid), bySender ? "comment" : "15", "对方评价了您", p("commentcontent"), o, null);
                 return ok("评价成功", null);
             }
             case "complaint":
@@ -931,7 +935,7 @@ public class BackendServer {
                     o.haspay = 1;
                     o.payTime = System.currentTimeMillis();
                     bill(m, num(o.money), 2, "order", "支付订单");
-                    push(member(o.tomemberid), "pay", "派单人已付款", o.content, o, null);
+                    push(member(o.tomemberid), "4", "派单人已付款", o.content, o, null);
                     return ok("支付成功", null);
                 }
                 need((r = red()) != null, NO_ORDER);
@@ -991,7 +995,8 @@ public class BackendServer {
                 for (int i = 1; i < n; i++) cut[i] = (long) (R.nextDouble() * (cents + 1));
                 Arrays.sort(cut, 1, n);
                 for (int i = 0; i < n; i++) r.shares.add((cut[i + 1] - cut[i] + 1) / 100.0);
-                return ok("红包已生成", rv(r, m, 0, 0));
+                // also as the newer senders read it: took_redid/records (SendRedEnvelopeActivity), redEvenlopeBean (NearUserListActivity)
+                return ok("红包已生成", with(rv(r, m, 0, 0), "took_redid", "" + r.id, "records", rv(r, m, 0, 0)), "redEvenlopeBean", rv(r, m, 0, 0));
             }
             case "nearRedList": {
                 Member me = member(p("memberid"));
@@ -1019,7 +1024,8 @@ public class BackendServer {
                     s.time = now();
                     S.subs.add(s);
                 }
-                push(member(pub), "grabred", "您的红包被抢了", m.nikename + "抢到了" + fmt(g.money) + "元", null, r);
+                boolean all = r.grabs.size() == r.totalCount;
+                push(member(pub), all ? "2" : "1", all ? "您的红包已被抢完" : "您的红包被抢了", m.nikename + "抢到了" + fmt(g.money) + "元", null, r);
                 return ok("恭喜您抢到" + fmt(g.money) + "元", redDetail(r, m));
             }
             case "redGrabDetail":
@@ -1033,7 +1039,7 @@ public class BackendServer {
                         : x.grabs.stream().anyMatch(g -> g.memberId == me.id)));
                 List<JsonObject> rows = (a.equals("getRedList") ? page(l) : l).stream().map(x -> rv(x, me, 0, 0)).collect(Collectors.toList());
                 if (a.equals("getRedList")) return ok(OK, rows);
-                return ok(OK, with(new JsonObject(), "list", rows, "totalCount", rows.size(),
+                return ok(OK, with(new JsonObject(), "list", rows, "redList", rows, "totalCount", rows.size(),
                         "money", fmt(rows.stream().mapToDouble(x -> x.get("currMoney").getAsDouble()).sum())));
             }
             // ---- member cards ----

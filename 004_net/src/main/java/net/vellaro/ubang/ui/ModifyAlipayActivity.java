@@ -1,0 +1,49 @@
+package net.vellaro.ubang.ui;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+
+import butterknife.ButterKnife;
+import cn.bingoogolapple.titlebar.BGATitlebar;
+
+import net.vellaro.ubang.R;
+import net.vellaro.ubang.base.IdoBaseActivity;
+import net.vellaro.ubang.config.UserManager;
+
+/**
+ * 设置支付宝账号：存入当前账号 (IdoAccount.zhifubao)，个人资料里显示。
+ */
+public class ModifyAlipayActivity extends IdoBaseActivity implements View.OnClickListener {
+    public BGATitlebar titleBar;
+    public EditText etAlipayId;
+
+    private View.OnClickListener mCheckListener;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_modify_alipay);
+        ButterKnife.inject(this);
+        titleBar.getLeftCtv().setOnClickListener(new ModifyAlipayActivity$1(this));
+        titleBar.getRightCtv().setOnClickListener(this);
+        mCheckListener = new ModifyAlipayActivity$2(this);
+        etAlipayId.setText(mAccount.zhifubao);
+    }
+
+    @Override
+    public void onClick(View view) {
+        mCheckListener.onClick(view);
+        String alipayId = etAlipayId.getText().toString().trim();
+        if (!TextUtils.isEmpty(alipayId)) {
+            mAccount.zhifubao = alipayId;
+            UserManager.getInstance().saveMyAccount(mAccount);
+            finish();
+        }
+    }
+
+    public static void access$000(ModifyAlipayActivity a, String msg) {
+        a.showToast(msg);
+    }
+}

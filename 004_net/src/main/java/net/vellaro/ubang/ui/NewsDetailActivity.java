@@ -1,0 +1,38 @@
+package net.vellaro.ubang.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import cn.bingoogolapple.titlebar.BGATitlebar;
+
+import net.vellaro.ubang.R;
+import net.vellaro.ubang.base.IdoBaseActivity;
+
+/**
+ * 消息详情: 打开消息的链接
+ */
+public class NewsDetailActivity extends IdoBaseActivity {
+
+    public static void startNewsDetailActivity(Context context, String title, String url, String shareUrl,
+                                               String imgUrl, String description) {
+        Intent intent = new Intent(context, NewsDetailActivity.class);
+        intent.putExtra("title", title);
+        intent.putExtra("url", url);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web);
+        BGATitlebar titleBar = (BGATitlebar) findViewById(R.id.titleBar);
+        titleBar.setTitleText(getIntent().getStringExtra("title"));
+        titleBar.getLeftCtv().setOnClickListener(v -> finish());
+        WebView webView = (WebView) findViewById(R.id.webView);
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl(getIntent().getStringExtra("url"));
+    }
+}

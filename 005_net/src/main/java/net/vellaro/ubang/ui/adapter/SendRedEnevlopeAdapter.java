@@ -1,0 +1,61 @@
+package net.vellaro.ubang.ui.adapter;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.android.volley.ui.NetworkImageView;
+import com.valtarel.core.utils.AgileVolley;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.vellaro.ubang.R;
+import net.vellaro.ubang.bean.RedEvenlopeListToDoBean;
+
+/**
+ * 发出的红包, or who grabbed one and how much.
+ */
+public class SendRedEnevlopeAdapter extends RecyclerView.Adapter<SendRedEnevlopeAdapter.ViewHolder> {
+    private final List<RedEvenlopeListToDoBean> mDatas = new ArrayList<>();
+
+    public List<RedEvenlopeListToDoBean> getDatas() {
+        return mDatas;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_send_red_enevlope, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        RedEvenlopeListToDoBean bean = mDatas.get(position);
+        holder.userHead.setImageUrl(bean.getAvatarUrl(), AgileVolley.getImageLoader());
+        holder.userNickName.setText(bean.getName());
+        holder.userSex.setImageResource("2".equals(bean.getSex()) ? R.drawable.ic_pic_gril : R.drawable.ic_pic_boy);
+        holder.userMoney.setText(bean.getCurrMoney() + "元");
+    }
+
+    @Override
+    public int getItemCount() {
+        return mDatas.size();
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        NetworkImageView userHead;
+        TextView userNickName;
+        ImageView userSex;
+        TextView userMoney;
+
+        ViewHolder(View view) {
+            super(view);
+            ButterKnife.inject(this, view);
+        }
+    }
+}

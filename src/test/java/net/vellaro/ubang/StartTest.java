@@ -1,0 +1,62 @@
+package net.vellaro.ubang;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import net.vellaro.ubang.backend.BackendServer;
+import net.vellaro.ubang.config.AppDatas;
+import net.vellaro.ubang.ui.BaseOrderActivity1;
+import net.vellaro.ubang.ui.fragment.MenuFragment;
+import net.vellaro.ubang.ui.fragment.NewMyOrderFragment;
+
+/** J1: splash, home, side menu, send mode and, through its switch, receive mode. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void splashHomeMenuAndBothModes() throws Exception {
+        BackendServer.Ad ad = new BackendServer.Ad();
+        ad.provincename = "浙江";
+        ad.cityname = "杭州";
+        ad.title = "杭州同城推广";
+        ad.img = "http://backend.example/img_server/uploads/ad/hz.png";
+        ad.link = ad.adlevel = ad.starttime = ad.endtime = "";
+        TestBackend.state().ads.add(ad);
+
+        Activity home = AppLauncher.start();
+        assertTrue(home instanceof BaseOrderActivity1);
+        FragmentManager fm = ((FragmentActivity) home).getSupportFragmentManager();
+        assertTrue(fm.findFragmentById(R.id.container) instanceof NewMyOrderFragment);
+        assertTrue(fm.findFragmentById(R.id.menu_container) instanceof MenuFragment);
+        assertTrue(AppLauncher.shown(home.getWindow().getDecorView()).contains("我要发单"));
+
+        home.findViewById(R.id.personalIv).performClick();
+        AppLauncher.idle(5);
+        List<String> menu = AppLauncher.shown(home.findViewById(R.id.menu_container));
+        assertTrue(menu.toString(), menu.containsAll(Arrays.asList("未登录", "我的钱包", "消息中心")));
+
+        home.onBackPressed(); // closes the menu
+        home.findViewById(R.id.tv_send_order).performClick();
+        Activity send = AppLauncher.next(home);
+        List<String> shown = AppLauncher.shown(send.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("发单模式", AppDatas.TAB_SEND_ORDER,
+                AppDatas.TAB_MY_ORDER, AppDatas.TAB_MY_COMMENTRECORD, "广告 杭州同城推广 " + ad.img)));
+
+        send.findViewById(R.id.tv_switch).performClick();
+        Activity receive = AppLauncher.next(send);
+        shown = AppLauncher.shown(receive.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("接单模式", AppDatas.TAB_MY_ORDER, AppDatas.TAB_MY_COMMENTRECORD)));
+        assertFalse(shown.contains(AppDatas.TAB_SEND_ORDER));
+    }
+}

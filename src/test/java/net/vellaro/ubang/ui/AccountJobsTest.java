@@ -1,0 +1,263 @@
+package net.vellaro.ubang.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import net.vellaro.ubang.R;
+import net.vellaro.ubang.TestBackend;
+import net.vellaro.ubang.backend.BackendServer;
+import net.vellaro.ubang.bean.IdoAccount;
+import net.vellaro.ubang.config.IdoCache;
+import net.vellaro.ubang.config.UserManager;
+import net.vellaro.ubang.utils.CropImageUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J2–J5: log in, log out, the profile, VIP. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.ensureStarted();
+    }
+
+    // J2: the menu asks for a login; a test phone takes code 123
+    @Test
+    public void logInFromTheMenu() {
+        BaseOrderActivity1 home = home();
+        click(home.findViewById(R.id.rl_user_info));
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        LoginActivity login = next(home, LoginActivity.class);
+        login.tvPhone.setText("13800000001");
+        click(login.tvGetCode);
+        waitFor(() -> BackendServer.smsCode("13800000001") != null);
+        login.tvVerifiCode.setText("123");
+        click(login.llConfirm);
+        waitFor(login::isFinishing);
+        IdoAccount me = UserManager.getInstance().getMyAccount();
+        BackendServer.Member m = member(me.id);
+        assertEquals("13800000001", m.tel);
+        assertEquals(IdoCache.getLastMyLocation().address, m.address);
+        assertEquals(me.token, IdoCache.getToken());
+        assertEquals(BaseOrderActivity1.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void loginTakesTheSmsCodeAndChecksItsFields() {
+        waitFor(() -> IdoCache.getLastMyLocation() != null);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login.llConfirm);
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        login.tvPhone.setText("12345");
+        click(login.tvGetCode);
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        String phone = "13912340001";
+        login.tvPhone.setText(phone);
+        click(login.llConfirm);
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        click(login.tvGetCode);
+        waitFor(() -> LoginActivity.access$800(login).containsKey(phone));
+        login.tvVerifiCode.setText("x");
+        click(login.llConfirm);
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        login.tvVerifiCode.setText(BackendServer.smsCode(phone));
+        click(login.llConfirm);
+        waitFor(login::isFinishing);
+        assertEquals(phone, UserManager.getInstance().getMyAccount().tel);
+    }
+
+    @Test
+    public void loginNeedsALocation() {
+        IdoCache.saveMyLocation(null);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.tvPhone.setText("13800000002");
+        login.tvVerifiCode.setText("123");
+        click(login.llConfirm);
+        assertEquals("系统未获取到您的当前位置，请更改手机设置后再次登录", ShadowToast.getTextOfLatestToast());
+        assertNull(UserManager.getInstance().getMyAccount());
+    }
+
+    // J3
+    @Test
+    public void logOutFromTheMenu() {
+        BackendServer.Member m = loggedIn();
+        m.online = true;
+        BaseOrderActivity1 home = home();
+        click(home.findViewById(R.id.tv_logout));
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE)); // 确认
+        waitFor(() -> "退出成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(UserManager.getInstance().getMyAccount());
+        assertFalse(m.online);
+        assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void refusedLogoutKeepsTheAccount() {
+        ghost();
+        BaseOrderActivity1 home = home();
+        click(home.findViewById(R.id.tv_logout));
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("987654321", UserManager.getInstance().getMyAccount().id);
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    // J4: nickname and gender saved, voice switched
+    @Test
+    public void editTheProfile() {
+        BackendServer.Member m = loggedIn();
+        BaseOrderActivity1 home = home();
+        click(home.findViewById(R.id.rl_user_info));
+        AccountActivity account = next(home, AccountActivity.class);
+        waitFor(() -> m.nikename.equals(account.tvName.getText().toString())); // the backend's account has come
+        assertEquals(m.tel + "(不可修改)", account.tvPhone.getText().toString());
+        boolean voice = IdoCache.getVoiceControl();
+        click(account.ivVoiceControl);
+        assertEquals(!voice, IdoCache.getVoiceControl());
+        account.tvNickname.setText("小王");
+        account.rbWomen.performClick();
+        click(account.mMakeSure);
+        waitFor(account::isFinishing);
+        assertEquals("小王|2", m.nikename + "|" + m.sex);
+        assertEquals("小王", UserManager.getInstance().getMyAccount().nikename);
+    }
+
+    @Test
+    public void uploadAnAvatar() throws Exception {
+        BackendServer.Member m = loggedIn();
+        AccountActivity account = Robolectric.buildActivity(AccountActivity.class).setup().get();
+        click(account.ivAvatar);
+        ListView items = ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        items.performItemClick(null, 1, 1); // 相册选取
+        Intent pick = shadowOf(account).getNextStartedActivityForResult().intent;
+        shadowOf(account).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/1")));
+        Intent crop = shadowOf(account).getNextStartedActivityForResult().intent;
+        File cropped = new File(CropImageUtils.cropImageUri.getPath());
+        cropped.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(cropped)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        }
+        shadowOf(account).receiveResult(crop, Activity.RESULT_OK, new Intent());
+        waitFor(() -> !m.img.isEmpty());
+        assertTrue(TestBackend.state().uploads.containsKey(m.img));
+        waitFor(() -> m.img.equals(UserManager.getInstance().getMyAccount().img));
+    }
+
+    // J5: nothing in the app opens VipSetActiviy; it is started as its own screen
+    @Test
+    public void applyForVip() {
+        BackendServer.Member m = loggedIn();
+        VipSetActiviy vip = Robolectric.buildActivity(VipSetActiviy.class).setup().get();
+        click(vip.findViewById(R.id.bt_apply_vip));
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("你申请的信息已提交,我们将在24小时与您联系", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertTrue(m.hasApplyVip);
+        assertTrue(UserManager.getInstance().getMyAccount().hasApplyVip);
+        assertFalse(vip.findViewById(R.id.bt_apply_vip).isEnabled());
+    }
+
+    @Test
+    public void vipRefusedForAnUnknownMember() {
+        ghost();
+        VipSetActiviy vip = Robolectric.buildActivity(VipSetActiviy.class).setup().get();
+        click(vip.findViewById(R.id.bt_apply_vip));
+        waitFor(() -> "申请失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(UserManager.getInstance().getMyAccount().hasApplyVip);
+    }
+
+    /** A member of the backend, logged in on the phone (the nickname comes with the backend's account). */
+    static BackendServer.Member loggedIn() {
+        BackendServer.Member m = new BackendServer.Member();
+        synchronized (BackendServer.class) {
+            m.id = TestBackend.state().nextId++;
+            m.tel = "137" + (10000000 + m.id);
+            m.nikename = "会员" + m.id;
+            m.lat = 30.2741;
+            m.lng = 120.1551;
+            TestBackend.state().members.add(m);
+        }
+        IdoAccount account = new IdoAccount();
+        account.id = "" + m.id;
+        account.tel = m.tel;
+        account.level = "1";
+        account.lat = "" + m.lat;
+        account.lng = "" + m.lng;
+        UserManager.getInstance().saveMyAccount(account);
+        return m;
+    }
+
+    /** An account the backend does not know. */
+    private static void ghost() {
+        IdoAccount ghost = new IdoAccount();
+        ghost.id = "987654321";
+        ghost.lat = "30.2741";
+        ghost.lng = "120.1551";
+        UserManager.getInstance().saveMyAccount(ghost);
+    }
+
+    static BackendServer.Member member(String id) {
+        for (BackendServer.Member m : TestBackend.state().members) {
+            if (id.equals("" + m.id)) {
+                return m;
+            }
+        }
+        throw new AssertionError("no member " + id);
+    }
+
+    /** The home screen, once the location has come. */
+    static BaseOrderActivity1 home() {
+        BaseOrderActivity1 home = Robolectric.buildActivity(BaseOrderActivity1.class).setup().get();
+        waitFor(() -> IdoCache.getLastMyLocation() != null);
+        return home;
+    }
+
+    static <T extends Activity> T next(Activity from, Class<T> cls) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** A tap; idling lets ButterKnife's debounce take the next tap. */
+    static void click(View view) {
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Requests answer on worker threads and deliver on the main looper. */
+    static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}

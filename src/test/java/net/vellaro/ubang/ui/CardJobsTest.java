@@ -1,0 +1,256 @@
+package net.vellaro.ubang.ui;
+
+import static net.vellaro.ubang.ui.AccountJobsTest.click;
+import static net.vellaro.ubang.ui.AccountJobsTest.home;
+import static net.vellaro.ubang.ui.AccountJobsTest.next;
+import static net.vellaro.ubang.ui.AccountJobsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import cn.bingoogolapple.titlebar.BGATitlebar;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.vellaro.ubang.R;
+import net.vellaro.ubang.TestBackend;
+import net.vellaro.ubang.backend.BackendServer;
+import net.vellaro.ubang.bean.IdoAccount;
+import net.vellaro.ubang.bean.NearUser;
+import net.vellaro.ubang.config.UserManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J12–J14: my card and tags, received cards, nearby users. */
+@RunWith(RobolectricTestRunner.class)
+public class CardJobsTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.ensureStarted();
+    }
+
+    // J12: the card comes loaded and is saved; a tag is added and removed
+    @Test
+    public void editMyCardAndTags() {
+        BackendServer.Member m = member("赵师傅", "1", 0);
+        logIn(m);
+        BaseOrderActivity1 home = home();
+        click(home.findViewById(R.id.user_near_card));
+        CardSetActivity card = next(home, CardSetActivity.class);
+        waitFor(() -> m.tel.equals(card.etCardContentInfo.getText().toString()));
+        assertEquals("赵师傅", card.etCardContentTitle.getText().toString());
+
+        ViewGroup flow = (ViewGroup) card.findViewById(R.id.flow_my_tag);
+        addTag(card, "跑腿");
+        waitFor(() -> flow.getChildCount() == 1);
+        assertEquals("跑腿", ((TextView) flow.getChildAt(0).findViewById(R.id.tv_tag_item)).getText().toString());
+        assertEquals("[跑腿]", tags(m).toString());
+        click(flow.getChildAt(0).findViewById(R.id.remove_tag));
+        waitFor(() -> flow.getChildCount() == 0);
+        assertTrue(tags(m).isEmpty());
+
+        card.etCardContentTitle.setText("赵记跑腿");
+        card.etCardContentImage.setText("文三路8号");
+        click(((BGATitlebar) card.findViewById(R.id.titlebar)).getRightCtv());
+        assertTrue(card.isFinishing());
+        waitFor(() -> savedCard(m) != null);
+        assertEquals("赵记跑腿", savedCard(m).nickName);
+        assertEquals(m.tel, savedCard(m).tel);
+        assertEquals("文三路8号", savedCard(m).address);
+    }
+
+    @Test
+    public void emptyAndRepeatedTagsAreRefusedAndCloseSavesNothing() {
+        BackendServer.Member m = member("钱师傅", "1", 0);
+        logIn(m);
+        CardSetActivity card = Robolectric.buildActivity(CardSetActivity.class).setup().get();
+        ViewGroup flow = (ViewGroup) card.findViewById(R.id.flow_my_tag);
+        addTag(card, "");
+        addTag(card, "搬家");
+        waitFor(() -> flow.getChildCount() == 1);
+        addTag(card, "搬家");
+        assertEquals(1, flow.getChildCount());
+        assertEquals("[搬家]", tags(m).toString());
+
+        card.etCardContentTitle.setText("不保存");
+        click(((BGATitlebar) card.findViewById(R.id.titlebar)).getLeftCtv());
+        assertTrue(card.isFinishing());
+        assertNull(savedCard(m));
+    }
+
+    @Test
+    public void withoutAnAccountTheCardIsNotSaved() {
+        UserManager.getInstance().saveMyAccount(null);
+        CardSetActivity card = Robolectric.buildActivity(CardSetActivity.class).setup().get();
+        card.etCardContentTitle.setText("无名");
+        click(((BGATitlebar) card.findViewById(R.id.titlebar)).getRightCtv());
+        assertFalse(card.isFinishing());
+    }
+
+    // J13: a card received with an envelope: shown with its tags, called, deleted
+    @Test
+    public void receivedCardsCallAndDelete() {
+        BackendServer.Member me = member("孙先生", "1", 0);
+        BackendServer.Member p = member("周老板", "1", 0);
+        BackendServer.Card c = new BackendServer.Card();
+        c.memberId = p.id;
+        c.nickName = "周记搬家";
+        c.tel = "13500001111";
+        c.address = "文一路1号";
+        BackendServer.Tag t = new BackendServer.Tag();
+        t.memberid = p.id;
+        t.labelname = "搬家";
+        BackendServer.Sub s = new BackendServer.Sub();
+        s.publisherMemberId = p.id;
+        s.subscriberMemberId = me.id;
+        synchronized (BackendServer.class) {
+            TestBackend.state().cards.add(c);
+            TestBackend.state().tags.add(t);
+            TestBackend.state().subs.add(s);
+        }
+        logIn(me);
+        BaseOrderActivity1 home = home();
+        click(home.findViewById(R.id.menu_receiver_card));
+        ReceiverCardActivity cards = next(home, ReceiverCardActivity.class);
+        RecyclerView list = cards.orderRecyclerView.getRecyclerView();
+        waitFor(() -> list.getChildCount() == 1 && ((ViewGroup) list.getChildAt(0).findViewById(R.id.flow_my_tag)).getChildCount() == 1);
+        View row = list.getChildAt(0);
+        assertEquals("周记搬家", text(row, R.id.receiver_card_name));
+        assertEquals("13500001111", text(row, R.id.receiver_phone));
+        assertEquals("文一路1号", text(row, R.id.address));
+        assertEquals("搬家", ((TextView) ((ViewGroup) row.findViewById(R.id.flow_my_tag)).getChildAt(0)).getText().toString());
+
+        click(row.findViewById(R.id.iv_callTel));
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        Intent call = shadowOf(cards).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:13500001111", call.getDataString());
+
+        click(row.findViewById(R.id.tv_delete));
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        assertEquals(0, cards.mAdapter.getItemCount());
+        waitFor(() -> !TestBackend.state().subs.contains(s));
+    }
+
+    @Test
+    public void noCardsShowTheHintAndAnUnknownMemberGetsTheReply() {
+        logIn(member("吴先生", "1", 0));
+        ReceiverCardActivity cards = Robolectric.buildActivity(ReceiverCardActivity.class).setup().get();
+        TextView hint = (TextView) cards.orderRecyclerView.getEmptyView().findViewById(R.id.tv_content);
+        waitFor(hint::isShown);
+        assertEquals("暂无收到的名片数据", hint.getText().toString());
+
+        IdoAccount ghost = new IdoAccount();
+        ghost.id = "987654321";
+        UserManager.getInstance().saveMyAccount(ghost);
+        Robolectric.buildActivity(ReceiverCardActivity.class).setup();
+        waitFor(() -> "用户不存在".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    // J14: the nearest first, then only women
+    @Test
+    public void nearbyUsersWithTheSexFilter() {
+        BackendServer.Member me = member("郑先生", "1", 50);
+        member("李先生", "1", 50.001);
+        member("王女士", "2", 50.002);
+        logIn(me);
+        BaseOrderActivity1 home = home();
+        click(home.findViewById(R.id.user_near));
+        NearUserListActivity near = next(home, NearUserListActivity.class);
+        waitFor(() -> near.mAdapter.getItemCount() == 2);
+        assertEquals("[李先生, 王女士]", names(near.mAdapter.getDatas()));
+
+        click(near.mTvHistory);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.textView3));
+        waitFor(() -> near.mAdapter.getItemCount() == 1);
+        assertEquals("[王女士]", names(near.mAdapter.getDatas()));
+        assertEquals(2, near.type);
+    }
+
+    @Test
+    public void nearbyUsersComeFiftyAPage() {
+        BackendServer.Member me = member("冯先生", "1", 60);
+        for (int i = 0; i < 51; i++) {
+            member("邻居" + i, "1", 60 + i * 0.0001);
+        }
+        logIn(me);
+        NearUserListActivity near = Robolectric.buildActivity(NearUserListActivity.class).setup().get();
+        waitFor(() -> near.mAdapter.getItemCount() == 50);
+        near.rvBill.getRecyclerView().scrollBy(0, 100000);
+        waitFor(() -> near.mAdapter.getItemCount() == 51);
+        assertEquals(2, near.mPage);
+        assertFalse(near.isLoadingMore);
+        near.rvBill.getRecyclerView().scrollBy(0, 100000);
+        assertEquals(2, near.mPage);
+    }
+
+    /** A member; at lat (and lng 120) when lat is not 0. */
+    private static BackendServer.Member member(String name, String sex, double lat) {
+        BackendServer.Member m = new BackendServer.Member();
+        synchronized (BackendServer.class) {
+            m.id = TestBackend.state().nextId++;
+            m.tel = "136" + (10000000 + m.id);
+            m.nikename = name;
+            m.sex = sex;
+            m.lat = lat;
+            m.lng = lat == 0 ? 0 : 120;
+            TestBackend.state().members.add(m);
+        }
+        return m;
+    }
+
+    private static void logIn(BackendServer.Member m) {
+        IdoAccount account = new IdoAccount();
+        account.id = "" + m.id;
+        account.tel = m.tel;
+        account.nikename = m.nikename;
+        account.level = "1";
+        account.lat = "" + m.lat;
+        account.lng = "" + m.lng;
+        account.address = "杭州";
+        UserManager.getInstance().saveMyAccount(account);
+    }
+
+    /** Types a tag and adds it; waits for the reply (the waiting dialog closes). */
+    private static void addTag(CardSetActivity card, String tag) {
+        ((EditText) card.findViewById(R.id.et_writecontent)).setText(tag);
+        click(card.findViewById(R.id.btn_editconfirm));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    private static List<String> tags(BackendServer.Member m) {
+        return TestBackend.state().tags.stream().filter(t -> t.memberid == m.id).map(t -> t.labelname).collect(Collectors.toList());
+    }
+
+    private static BackendServer.Card savedCard(BackendServer.Member m) {
+        return TestBackend.state().cards.stream().filter(c -> c.memberId == m.id).findFirst().orElse(null);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static String names(List<NearUser> users) {
+        return users.stream().map(u -> u.nikename).collect(Collectors.toList()).toString();
+    }
+}

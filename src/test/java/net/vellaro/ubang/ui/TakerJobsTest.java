@@ -1,0 +1,392 @@
+package net.vellaro.ubang.ui;
+
+import static net.vellaro.ubang.ui.AccountJobsTest.click;
+import static net.vellaro.ubang.ui.AccountJobsTest.home;
+import static net.vellaro.ubang.ui.AccountJobsTest.next;
+import static net.vellaro.ubang.ui.AccountJobsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import net.vellaro.ubang.R;
+import net.vellaro.ubang.TestBackend;
+import net.vellaro.ubang.backend.BackendServer;
+import net.vellaro.ubang.bean.IdoAccount;
+import net.vellaro.ubang.bean.Member;
+import net.vellaro.ubang.bean.Order;
+import net.vellaro.ubang.config.IdoCache;
+import net.vellaro.ubang.config.UserManager;
+import net.vellaro.ubang.ui.fragment.NearbyOrderFragment;
+import net.vellaro.ubang.ui.fragment.NewMyOrderFragment;
+import net.vellaro.ubang.view.wheelview.WheelView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J20–J25: the taker's side (grab on the map, nearby and missed orders, settings, my taken orders, detail, dashboard). */
+@RunWith(RobolectricTestRunner.class)
+public class TakerJobsTest {
+    /** A place of these tests alone, so that only their orders are the nearest. */
+    static final double LAT = 31.2304, LNG = 121.4737;
+
+    private BackendServer.Member mTaker;
+    private BackendServer.Member mSender;
+
+    @Before
+    public void setUp() {
+        System.setProperty("ubang.lat", "" + LAT);
+        System.setProperty("ubang.lng", "" + LNG);
+        TestBackend.ensureStarted();
+        mTaker = AccountJobsTest.loggedIn();
+        mTaker.lat = LAT;
+        mTaker.lng = LNG;
+        IdoAccount account = UserManager.getInstance().getMyAccount();
+        account.lat = "" + LAT;
+        account.lng = "" + LNG;
+        account.nikename = mTaker.nikename;
+        UserManager.getInstance().saveMyAccount(account);
+        mSender = AccountJobsTest.loggedIn();
+        UserManager.getInstance().saveMyAccount(account);
+        mSender.lat = LAT + 0.002;
+        mSender.lng = LNG;
+        mSender.tel = "139" + (10000000 + mSender.id);
+    }
+
+    @After
+    public void tearDown() {
+        synchronized (BackendServer.class) {
+            TestBackend.state().orders.removeIf(o -> o.frommemberid == mSender.id);
+        }
+        System.clearProperty("ubang.lat");
+        System.clearProperty("ubang.lng");
+    }
+
+    // J25: the dashboard shows the taker and the nearby users, and links to the taker's screens
+    @Test
+    public void dashboardShowsTheTakerAndLinksOn() {
+        IdoAccount taker = UserManager.getInstance().getMyAccount();
+        BackendServer.Member near = AccountJobsTest.loggedIn();
+        near.lat = LAT + 0.001;
+        near.lng = LNG;
+        UserManager.getInstance().saveMyAccount(taker);
+        BaseOrderActivity1 home = home();
+        NewMyOrderFragment dashboard = (NewMyOrderFragment) home.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertEquals(mTaker.nikename, dashboard.tvNick.getText().toString());
+        ViewGroup flipper = (ViewGroup) home.findViewById(R.id.homepage_notice_vf);
+        waitFor(() -> shows(flipper, near.nikename));
+
+        int[] links = {R.id.user_near, R.id.user_near_wall, R.id.user_near_card, R.id.user_near_order,
+                R.id.user_near_evaluate, R.id.user_near_receiver_order};
+        String[] screens = {"NearUserListActivity", "MyWalletActivity", "CardSetActivity", "NewMyOrderActivity",
+                "UserEvaluateActivity", "HotReceiverOrderActivity"};
+        for (int i = 0; i < links.length; i++) {
+            click(home.findViewById(links[i]));
+            assertEquals("net.vellaro.ubang.ui." + screens[i], shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    // J20: the map's order cards; 抢单 takes the order
+    @Test
+    public void grabAnOrderOnTheMap() {
+        BackendServer.Order order = order("帮我取个快递", 1, 0, 0);
+        BaseOrderActivity1 home = home();
+        click(home.findViewById(R.id.user_near_receiver_order));
+        HotReceiverOrderActivity map = next(home, HotReceiverOrderActivity.class);
+        View card = card(map, order.content);
+        assertEquals("25.00", text(card, R.id.order_money));
+        click(card.findViewById(R.id.order_receiver));
+        waitFor(() -> order.tomemberid == mTaker.id);
+        assertEquals(3, order.status);
+        AlertDialog dialog = dialog("恭喜！接单成功");
+        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+        // the cards load again (page 1), without the order taken
+        waitFor(() -> !map.listAds.isEmpty() || "没有更多订单".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(map.listAds.stream().noneMatch(o -> order.content.equals(o.getContent())));
+    }
+
+    @Test
+    public void aGrabbedOrderIsRefusedAndTheDetailPopupGrabsToo() {
+        BackendServer.Order taken = order("已经被别人抢了", 1, 0, 0);
+        BackendServer.Order open = order("详情里接单", 1, 0, 0);
+        open.lat = LAT + 0.005;
+        HotReceiverOrderActivity map = Robolectric.buildActivity(HotReceiverOrderActivity.class).setup().get();
+        View card = card(map, taken.content);
+        synchronized (BackendServer.class) {
+            taken.tomemberid = mSender.id + 1;
+            taken.status = 3;
+        }
+        click(card.findViewById(R.id.order_receiver));
+        dialog("订单已经被抢");
+        waitFor(() -> "订单已经被抢".equals(ShadowToast.getTextOfLatestToast()));
+
+        click(card(map, open.content).findViewById(R.id.order_detail_info));
+        View popup = shadowOf(map.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(open.content, text(popup, R.id.tv_all_content));
+        click(popup.findViewById(R.id.po_Send));
+        waitFor(() -> open.tomemberid == mTaker.id);
+
+        click(map.findViewById(R.id.back_text_view));
+        assertEquals(NewMyOrderActivity.class.getName(), shadowOf(map).getNextStartedActivity().getComponent().getClassName());
+        click(map.findViewById(R.id.stop_text));
+        assertTrue(map.isFinishing());
+    }
+
+    // J21: the nearby list, its envelope count, the missed orders
+    @Test
+    public void nearbyAndMissedOrders() {
+        BackendServer.Order open = order("附近可以抢的单", 1, 0, 0);
+        BackendServer.Order lost = order("被别人抢走的单", 3, mSender.id + 1, 0);
+        BackendServer.Red red = new BackendServer.Red();
+        red.publisherMemberId = mSender.id;
+        red.hasPay = 1;
+        red.totalCount = 2;
+        red.lat = LAT;
+        red.lng = LNG;
+        red.content = "附近的红包";
+        synchronized (BackendServer.class) {
+            red.id = TestBackend.state().nextId++;
+            TestBackend.state().reds.add(red);
+        }
+        // no screen of the app opens this list: a plain host shows it
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        waitFor(() -> IdoCache.getLastMyLocation() != null);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NearbyOrderFragment()).commitNow();
+        waitFor(() -> "1".equals(text(host.getWindow().getDecorView(), R.id.rednumTV)));
+        waitFor(() -> rowFor(host, open.content) != null);
+
+        click(host.findViewById(R.id.btn_lost_order));
+        LostOrderActivity missed = next(host, LostOrderActivity.class);
+        waitFor(() -> rowFor(missed, lost.content) != null);
+        assertEquals("已被抢", text(rowFor(missed, lost.content), R.id.baseLostOrder_orderStatusTv));
+
+        ReceiverOrderActivity all = Robolectric.buildActivity(ReceiverOrderActivity.class).setup().get();
+        waitFor(() -> rowFor(all, open.content) != null);
+        click(all.backIv);
+        assertTrue(all.isFinishing());
+    }
+
+    // J22: the receiving time and kind, and the tags
+    @Test
+    public void receivingSettings() {
+        mTaker.qdstartime = "08:00";
+        mTaker.qdendtime = "20:00";
+        mTaker.tsstatic = "2";
+        // no screen of the app opens the settings
+        ReceiveOrderSetting settings = Robolectric.buildActivity(ReceiveOrderSetting.class).setup().get();
+        waitFor(() -> "08:00".equals(settings.starttime.getText().toString()));
+        assertEquals(View.VISIBLE, settings.biaoqian_duihao.getVisibility());
+        click(settings.findViewById(R.id.alldingdan));
+        assertEquals(View.VISIBLE, settings.alldingdan_duihao.getVisibility());
+
+        click(settings.findViewById(R.id.ags_btn_tianjia));
+        assertEquals("请输入要添加的标签内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) settings.findViewById(R.id.ags_edit_tianjia)).setText("跑腿");
+        click(settings.findViewById(R.id.ags_btn_tianjia));
+        waitFor(() -> settings.mytagsList.size() == 2 && "跑腿".equals(settings.mytagsList.get(0).getLabelname()));
+
+        click(settings.starttime);
+        click(settings.findViewById(R.id.queding));
+        assertEquals("请选择时间", ShadowToast.getTextOfLatestToast());
+        ((WheelView) settings.findViewById(R.id.hour)).setCurrentItem(9);
+        ((WheelView) settings.findViewById(R.id.min)).setCurrentItem(30);
+        click(settings.findViewById(R.id.queding));
+        assertEquals("9:30", settings.starttime.getText().toString());
+
+        click(settings.findViewById(R.id.ags_preserve));
+        waitFor(settings::isFinishing);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("9:30", mTaker.qdstartime);
+        assertEquals("20:00", mTaker.qdendtime);
+        assertEquals("1", mTaker.tsstatic);
+    }
+
+    // J23: my taken orders: service done on a paid order, then the history
+    @Test
+    public void myTakenOrders() {
+        BackendServer.Order paid = order("已付款待服务的单", 3, mTaker.id, 1);
+        BackendServer.Order done = order("做完并评价过的单", 3, mTaker.id, 1);
+        done.hasconfpay = done.hascommentfromperson = 1;
+        BaseOrderActivity1 home = home();
+        click(home.findViewById(R.id.user_near_order));
+        NewMyOrderActivity mine = next(home, NewMyOrderActivity.class);
+        waitFor(() -> rowFor(mine, paid.content) != null);
+        View row = rowFor(mine, paid.content);
+        assertEquals("待服务", text(row, R.id.order_orderStatusTv));
+        assertEquals("服务完成", text(row, R.id.user_guzhu));
+        click(row.findViewById(R.id.user_guzhu));
+        waitFor(() -> "已成功确认！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, paid.ask_money_times);
+
+        click(mine.mTvHistory);
+        assertEquals(1, ((ViewPager) mine.findViewById(R.id.viewPager)).getCurrentItem());
+        waitFor(() -> rowFor(mine, done.content) != null);
+        assertEquals("已评价", text(rowFor(mine, done.content), R.id.user_guzhu));
+    }
+
+    // J24: the detail of a taken order: service done, reminder, call
+    @Test
+    public void detailOfATakenOrder() {
+        BackendServer.Order paid = order("详情里服务完成", 3, mTaker.id, 1);
+        BaseOrderActivity1 home = home();
+        click(home.findViewById(R.id.user_near_order));
+        NewMyOrderActivity mine = next(home, NewMyOrderActivity.class);
+        waitFor(() -> rowFor(mine, paid.content) != null);
+        click(rowFor(mine, paid.content));
+        NewOrderDetailActivity detail = next(mine, NewOrderDetailActivity.class);
+        assertEquals("待服务", detail.orderStatusDetailTv.getText().toString());
+        assertEquals("¥ 25.00", detail.xsMoneyTv.getText().toString());
+        click(detail.receiver_order_queren);
+        waitFor(() -> "您已确认了该订单".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, paid.ask_money_times);
+
+        click(detail.phoneIv);
+        click(dialog("您是否要拨打电话:").getButton(AlertDialog.BUTTON_POSITIVE));
+        Intent dial = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + mSender.tel, dial.getData().toString());
+    }
+
+    @Test
+    public void detailStatesAndTheGrab() {
+        BackendServer.Order open = order("详情里抢单", 1, 0, 0);
+        NewOrderDetailActivity detail = detail(bean(open), false, null);
+        assertEquals("待抢单", detail.orderStatusDetailTv.getText().toString());
+        click(detail.receiver_order_kefu);
+        waitFor(() -> "抢单成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(mTaker.id, open.tomemberid);
+
+        Order unpaid = bean(open);
+        unpaid.setStatus(3);
+        assertEquals("待支付", detail(unpaid, false, null).orderStatusDetailTv.getText().toString());
+        Order accepted = bean(open);
+        accepted.setStatus(3);
+        accepted.setHaspay(1);
+        accepted.setAsk_money_times(1);
+        accepted.setHasconfpay(1);
+        NewOrderDetailActivity done = detail(accepted, false, null);
+        assertEquals("已验收", done.orderStatusDetailTv.getText().toString());
+        assertEquals("去评价", done.receiver_order_queren.getText().toString());
+        assertEquals("已取消", detail(bean(open), true, "已取消").orderStatusDetailTv.getText().toString());
+
+        // the server no longer knows the order: the service stays as it was
+        Order gone = bean(open);
+        gone.setId(987654321L);
+        gone.setStatus(3);
+        gone.setHaspay(1);
+        NewOrderDetailActivity stale = detail(gone, false, null);
+        click(stale.receiver_order_queren);
+        waitFor(() -> " 网络连接异常".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** An order of the sender near the taker: status 1 open, 3 taken by toMember. */
+    private BackendServer.Order order(String content, int status, long toMember, int paid) {
+        BackendServer.Order o = new BackendServer.Order();
+        o.content = content;
+        o.money = "25";
+        o.timelength = "今天 18:00";
+        o.serviceaddress = "人民广场";
+        o.sex = "0";
+        o.distance_range = "5";
+        o.lat = LAT + 0.001;
+        o.lng = LNG;
+        o.status = status;
+        o.tomemberid = toMember;
+        o.haspay = paid;
+        o.frommemberid = mSender.id;
+        o.publishtime = "2026-12-17 10:00:00";
+        o.publishMs = System.currentTimeMillis();
+        synchronized (BackendServer.class) {
+            o.id = TestBackend.state().nextId++;
+            o.ordernumber = "T" + o.id;
+            TestBackend.state().orders.add(o);
+        }
+        return o;
+    }
+
+    /** The app's bean of a backend order, as the lists hand it to the detail. */
+    private Order bean(BackendServer.Order o) {
+        Order order = new Order();
+        order.setId(o.id);
+        order.setContent(o.content);
+        order.setMoney(o.money);
+        order.setServiceaddress(o.serviceaddress);
+        order.setTimelength(o.timelength);
+        order.setStatus(o.status);
+        Member sender = new Member();
+        sender.setNikename(mSender.nikename);
+        sender.setTel(mSender.tel);
+        order.setFadanren(sender);
+        return order;
+    }
+
+    private static NewOrderDetailActivity detail(Order order, boolean history, String state) {
+        Intent intent = new Intent().putExtra("orderData", order).putExtra("isHistory", history).putExtra("state", state);
+        return Robolectric.buildActivity(NewOrderDetailActivity.class, intent).setup().get();
+    }
+
+    /** The map's card of the order with this content. */
+    private static View card(HotReceiverOrderActivity map, String content) {
+        waitFor(() -> rowWith(map.viewpager, content) != null);
+        return rowWith(map.viewpager, content);
+    }
+
+    /** The row (a child of a shown list or pager) that shows the text. */
+    private static View rowFor(Activity activity, String content) {
+        return rowWith((ViewGroup) activity.getWindow().getDecorView(), content);
+    }
+
+    private static View rowWith(ViewGroup group, String content) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            View row = child instanceof ViewGroup && child.isShown() ? rowWith((ViewGroup) child, content) : null;
+            if (row != null) {
+                return row;
+            }
+            if ((group instanceof RecyclerView || group instanceof ViewPager) && shows(child, content)) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView) {
+            return text.equals(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static AlertDialog dialog(String title) {
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && title.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString()));
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+}
