@@ -31,7 +31,8 @@ public class StartTest {
         ad.cityname = "杭州";
         ad.title = "杭州同城推广";
         ad.img = "http://backend.example/img_server/uploads/ad/hz.png";
-        ad.link = ad.adlevel = ad.starttime = ad.endtime = "";
+        ad.link = "http://backend.example/Api/share/ad/hz";
+        ad.adlevel = ad.starttime = ad.endtime = "";
         TestBackend.state().ads.add(ad);
 
         Activity home = AppLauncher.start();

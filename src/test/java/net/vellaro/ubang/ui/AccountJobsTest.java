@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -212,7 +211,7 @@ public class AccountJobsTest {
     }
 
     /** An account the backend does not know. */
-    private static void ghost() {
+    static void ghost() {
         IdoAccount ghost = new IdoAccount();
         ghost.id = "987654321";
         ghost.lat = "30.2741";

@@ -130,7 +130,7 @@ public class SenderOrderJobsTest {
         waitFor(() -> count(doing) == 55);
         assertEquals(2, doing.mPage);
 
-        mMe.id = -mMe.id; // the phone keeps an account the backend no longer has
+        AccountJobsTest.ghost(); // the phone keeps an account the backend no longer has
         Robolectric.buildActivity(HistoryOrderActivity1.class).setup();
         waitFor(() -> "用户不存在".equals(ShadowToast.getTextOfLatestToast()));
     }

@@ -73,6 +73,7 @@ public class TakerJobsTest {
     public void tearDown() {
         synchronized (BackendServer.class) {
             TestBackend.state().orders.removeIf(o -> o.frommemberid == mSender.id);
+            TestBackend.state().reds.removeIf(r -> r.publisherMemberId == mSender.id);
         }
         System.clearProperty("ubang.lat");
         System.clearProperty("ubang.lng");
@@ -148,10 +149,13 @@ public class TakerJobsTest {
         assertTrue(map.isFinishing());
     }
 
-    // J21: the nearby list, its envelope count, the missed orders
+    // J21: the nearby list (pages of 50), its envelope count, the missed orders
     @Test
     public void nearbyAndMissedOrders() {
         BackendServer.Order open = order("附近可以抢的单", 1, 0, 0);
+        for (int i = 0; i < 50; i++) {
+            order("附近的单" + i, 1, 0, 0);
+        }
         BackendServer.Order lost = order("被别人抢走的单", 3, mSender.id + 1, 0);
         BackendServer.Red red = new BackendServer.Red();
         red.publisherMemberId = mSender.id;
@@ -167,9 +171,14 @@ public class TakerJobsTest {
         // no screen of the app opens this list: a plain host shows it
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         waitFor(() -> IdoCache.getLastMyLocation() != null);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NearbyOrderFragment()).commitNow();
-        waitFor(() -> "1".equals(text(host.getWindow().getDecorView(), R.id.rednumTV)));
-        waitFor(() -> rowFor(host, open.content) != null);
+        NearbyOrderFragment nearby = new NearbyOrderFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, nearby).commitNow();
+        waitFor(() -> "1".equals(nearby.rednumTV.getText().toString()));
+        RecyclerView list = nearby.orderRecyclerView.getRecyclerView();
+        waitFor(() -> list.getAdapter().getItemCount() == 50);
+        assertTrue(rowFor(host, open.content) != null);
+        list.scrollToPosition(49);
+        waitFor(() -> list.getAdapter().getItemCount() > 50);
 
         click(host.findViewById(R.id.btn_lost_order));
         LostOrderActivity missed = next(host, LostOrderActivity.class);
@@ -217,22 +226,40 @@ public class TakerJobsTest {
         assertEquals("1", mTaker.tsstatic);
     }
 
-    // J23: my taken orders: service done on a paid order, then the history
+    // J23: my taken orders: call, service done and a reminder, rate, then the history
     @Test
     public void myTakenOrders() {
         BackendServer.Order paid = order("已付款待服务的单", 3, mTaker.id, 1);
+        BackendServer.Order accepted = order("已验收待评价的单", 3, mTaker.id, 1);
+        accepted.hasconfpay = accepted.ask_money_times = 1;
         BackendServer.Order done = order("做完并评价过的单", 3, mTaker.id, 1);
         done.hasconfpay = done.hascommentfromperson = 1;
         BaseOrderActivity1 home = home();
         click(home.findViewById(R.id.user_near_order));
         NewMyOrderActivity mine = next(home, NewMyOrderActivity.class);
-        waitFor(() -> rowFor(mine, paid.content) != null);
-        View row = rowFor(mine, paid.content);
+        waitFor(() -> rowFor(mine, paid.content) != null && rowFor(mine, accepted.content) != null);
+        View row = rowFor(mine, accepted.content);
+        assertEquals("已验收", text(row, R.id.order_orderStatusTv));
+        click(row.findViewById(R.id.user_guzhu));
+        Intent rate = shadowOf(mine).getNextStartedActivity();
+        assertEquals(EvaluateActivity.class.getName(), rate.getComponent().getClassName());
+        assertEquals("" + accepted.id, rate.getStringExtra("orderID"));
+
+        row = rowFor(mine, paid.content);
         assertEquals("待服务", text(row, R.id.order_orderStatusTv));
+        click(row.findViewById(R.id.user_kefu));
+        click(dialog("您是否要拨打电话:").getButton(AlertDialog.BUTTON_POSITIVE));
+        assertEquals("tel:12345678901", shadowOf(mine).getNextStartedActivity().getData().toString());
         assertEquals("服务完成", text(row, R.id.user_guzhu));
         click(row.findViewById(R.id.user_guzhu));
         waitFor(() -> "已成功确认！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, paid.ask_money_times);
+        // the lists are built again: the order waits for the sender's acceptance
+        waitFor(() -> rowFor(mine, paid.content) != null && "待验收".equals(text(rowFor(mine, paid.content), R.id.order_orderStatusTv)));
+        int toasts = ShadowToast.shownToastCount();
+        click(rowFor(mine, paid.content).findViewById(R.id.user_guzhu));
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals(2, paid.ask_money_times);
 
         click(mine.mTvHistory);
         assertEquals(1, ((ViewPager) mine.findViewById(R.id.viewPager)).getCurrentItem());
@@ -283,6 +310,8 @@ public class TakerJobsTest {
         NewOrderDetailActivity done = detail(accepted, false, null);
         assertEquals("已验收", done.orderStatusDetailTv.getText().toString());
         assertEquals("去评价", done.receiver_order_queren.getText().toString());
+        click(done.receiver_order_queren);
+        assertEquals(10000, shadowOf(done).getNextStartedActivityForResult().requestCode);
         assertEquals("已取消", detail(bean(open), true, "已取消").orderStatusDetailTv.getText().toString());
 
         // the server no longer knows the order: the service stays as it was

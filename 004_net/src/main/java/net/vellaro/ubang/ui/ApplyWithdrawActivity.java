@@ -2,7 +2,6 @@ package net.vellaro.ubang.ui;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -35,10 +34,6 @@ public class ApplyWithdrawActivity extends IdoBaseActivity {
 
     public void commit(View view) {
         String alipayId = tvAlipayId.getText().toString().trim();
-        if (TextUtils.isEmpty(alipayId)) {
-            showToast("请输入支付宝账号");
-            return;
-        }
         showLoadingDialog("正在提交...");
         startRequest(WalletApi.buildApplyWithdrawRequest(mAccount.id, alipayId, tvAlias.getText().toString().trim(),
                 etMoney.getText().toString().trim(), new ApplyWithdrawActivity$2(this), new ApplyWithdrawActivity$3(this)));

@@ -1,7 +1,6 @@
 package net.vellaro.ubang.ui;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -33,10 +32,6 @@ public class SuggestActivity extends IdoBaseActivity {
 
     public void commit(View view) {
         String content = suggestEt.getText().toString().trim();
-        if (TextUtils.isEmpty(content)) {
-            showToast("请输入您的意见");
-            return;
-        }
         startRequest(OtherApi.commitSuggestRequest(mAccount.id, content, new SuggestActivity$3(this),
                 new SuggestActivity$4(this)));
     }

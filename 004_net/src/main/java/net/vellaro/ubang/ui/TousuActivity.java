@@ -1,7 +1,6 @@
 package net.vellaro.ubang.ui;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -91,10 +90,6 @@ public class TousuActivity extends IdoBaseActivity {
     }
 
     public void commit(View view) {
-        if (TextUtils.isEmpty(mType)) {
-            showToast("请选择投诉原因");
-            return;
-        }
         showLoadingDialog("正在提交");
         startRequest(OrderApi.commitTouSuRequest(mAccount.id, mType, getIntent().getStringExtra("beitousurenid"),
                 weiyueContentEt.getText().toString().trim(), new TousuActivity$1(this), new TousuActivity$2(this)));

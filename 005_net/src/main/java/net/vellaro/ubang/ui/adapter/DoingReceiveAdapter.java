@@ -32,24 +32,24 @@ public class DoingReceiveAdapter extends OrderAdapter {
             holder.user_kefu.setOnClickListener(new DoingReceiveAdapter$1(this));
             holder.user_guzhu.setText("联系雇主");
             holder.user_guzhu.setOnClickListener(new DoingReceiveAdapter$2(this, order));
+        } else if (order.getHasconfpay() == 1) {
+            holder.orderStatusTv.setText("已验收");
+            holder.user_kefu.setText("联系雇主");
+            holder.user_kefu.setOnClickListener(new DoingReceiveAdapter$6(this, order));
+            holder.user_guzhu.setText("去评价");
+            holder.user_guzhu.setOnClickListener(new DoingReceiveAdapter$5(this, order));
         } else if (order.getAsk_money_times() == 0) {
             holder.orderStatusTv.setText("待服务");
             holder.user_kefu.setText("联系客服");
             holder.user_kefu.setOnClickListener(new DoingReceiveAdapter$3(this));
             holder.user_guzhu.setText("服务完成");
             holder.user_guzhu.setOnClickListener(new DoingReceiveAdapter$4(this, order));
-        } else if (order.getHasconfpay() == 0) {
+        } else {
             holder.orderStatusTv.setText("待验收");
             holder.user_kefu.setText("联系雇主");
             holder.user_kefu.setOnClickListener(new DoingReceiveAdapter$6(this, order));
             holder.user_guzhu.setText("提醒验收");
             holder.user_guzhu.setOnClickListener(new DoingReceiveAdapter$4(this, order));
-        } else {
-            holder.orderStatusTv.setText("已验收");
-            holder.user_kefu.setText("联系雇主");
-            holder.user_kefu.setOnClickListener(new DoingReceiveAdapter$6(this, order));
-            holder.user_guzhu.setText("去评价");
-            holder.user_guzhu.setOnClickListener(new DoingReceiveAdapter$5(this, order));
         }
         holder.detail.setOnClickListener(new DoingReceiveAdapter$7(this, order, holder));
     }

@@ -13,12 +13,13 @@ import butterknife.ButterKnife;
 import com.android.volley.ui.NetworkImageView;
 import com.valtarel.core.utils.AgileVolley;
 
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.vellaro.ubang.R;
+import net.vellaro.ubang.bean.Member;
 import net.vellaro.ubang.bean.Order;
+import net.vellaro.ubang.utils.CommonUtils;
 import net.vellaro.ubang.view.FlexibleRatingBar;
 
 /**
@@ -38,15 +39,16 @@ public abstract class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.Vie
 
     /** The sender's card and the order's texts. */
     public static void bindOrder(ViewHolder holder, Order order) {
-        if (order.getFadanren() != null) {
-            holder.userNameTv.setText(order.getFadanren().getNikename());
-            holder.userStar.setRating(order.getFadanren().getStar());
-            holder.userHeadIv.setImageUrl(order.getFadanren().getAvatarUrl(), AgileVolley.getImageLoader());
+        Member member = order.getFadanren();
+        if (member != null) {
+            holder.userNameTv.setText(member.getNikename());
+            holder.userStar.setRating(member.getStar());
+            holder.userHeadIv.setImageUrl(member.getAvatarUrl(), AgileVolley.getImageLoader());
         }
         holder.orderContentTv.setText(order.getContent());
         holder.orderAddressTv.setText(order.getServiceaddress());
         holder.orderTimeTv.setText(order.getTimelength());
-        holder.orderMoneyTv.setText("¥ " + new DecimalFormat("0.00").format(Double.parseDouble(order.getMoney())));
+        holder.orderMoneyTv.setText("¥ " + CommonUtils.formatMoney(order.getMoney()));
         holder.user_time_.setText(order.getPublishtime());
     }
 

@@ -288,6 +288,7 @@ public class BackendServer {
         // the push service's side: every push held for a registration id (fetched by the JPush stand-in)
         if (path.startsWith("/jpush/")) return json(G.toJsonTree(S.pushes.getOrDefault(path.substring(7), new ArrayList<>())));
         if (P.containsKey("action")) return action(p("action"));
+        if (path.equals("/")) return html("首页", "<p>发单、抢单、红包与钱包。</p>");
         return new Reply(404, "text/plain; charset=utf-8", "not found");
     }
 
@@ -514,6 +515,7 @@ public class BackendServer {
             return html("订单分享", "<p>" + esc(o.content) + "</p><p>赏金：¥" + esc(o.money) + "</p><p>地址：" + esc(o.serviceaddress)
                     + "</p><p>发单人：" + esc(member(o.frommemberid).nikename) + "</p><p>" + esc(o.publishtime) + "</p>");
         }
+        if (seg[0].equals("help")) return html("帮助", "<p>发单：填写内容、赏金、时间和地址后支付，附近的人即可抢单。</p><p>抢单：在地图或列表中选择订单，完成后由发单人验收。</p>");
         for (News n : S.news) if (seg[0].equals("news") && id.equals("" + n.id)) return html(n.title, "<p>" + esc(n.description) + "</p>");
         for (Ad a : S.ads) if (seg[0].equals("ad") && id.equals("" + a.id)) return html(a.title, "<p>" + esc(a.provincename) + "</p>");
         return new Reply(404, "text/html; charset=utf-8", "not found");
