@@ -30,6 +30,7 @@ import net.vellaro.ubang.bean.IdoAccount;
 import net.vellaro.ubang.bean.NearUser;
 import net.vellaro.ubang.config.UserManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,18 @@ public class CardJobsTest {
     @Before
     public void setUp() {
         TestBackend.ensureStarted();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("ubang.lat");
+        System.clearProperty("ubang.lng");
+    }
+
+    /** The stand-in location reports this place, so the phone's fixes keep the member there. */
+    private static void phoneAt(double lat) {
+        System.setProperty("ubang.lat", "" + lat);
+        System.setProperty("ubang.lng", "120");
     }
 
     // J12: the card comes loaded and is saved; a tag is added and removed
@@ -173,6 +186,7 @@ public class CardJobsTest {
         BackendServer.Member me = member("郑先生", "1", 50);
         member("李先生", "1", 50.001);
         member("王女士", "2", 50.002);
+        phoneAt(50);
         logIn(me);
         BaseOrderActivity1 home = home();
         click(home.findViewById(R.id.user_near));
@@ -193,6 +207,7 @@ public class CardJobsTest {
         for (int i = 0; i < 51; i++) {
             member("邻居" + i, "1", 60 + i * 0.0001);
         }
+        phoneAt(60);
         logIn(me);
         NearUserListActivity near = Robolectric.buildActivity(NearUserListActivity.class).setup().get();
         waitFor(() -> near.mAdapter.getItemCount() == 50);
