@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import net.vellaro.ubang.bean.AdItem;
+import net.vellaro.ubang.ui.GuideActivity;
 import net.vellaro.ubang.ui.SplashActivity;
 import net.vellaro.ubang.ui.adapter.AdsImageAdapter;
 
@@ -32,13 +33,27 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         Activity activity = start();
+        print(activity);
+        if (activity instanceof GuideActivity) {
+            print(pastGuide((GuideActivity) activity));
+        }
+    }
+
+    private static void print(Activity activity) throws Exception {
         System.out.println("== " + activity.getClass().getName());
         for (String line : shown(activity.getWindow().getDecorView())) {
             System.out.println("   " + line);
         }
     }
 
-    /** Starts the backend and the splash; returns the screen the splash hands over to. */
+    /** The first start's guide: to its last page, then its button to the home. */
+    static Activity pastGuide(GuideActivity guide) throws Exception {
+        guide.welcomeViewPagerId.setCurrentItem(guide.welcomeViewPagerId.getAdapter().getCount() - 1);
+        guide.welcomeBtnId.performClick();
+        return next(guide);
+    }
+
+    /** Starts the backend and the splash; returns the screen the splash hands over to (the guide on a first start). */
     static Activity start() throws Exception {
         TestBackend.ensureStarted();
         return next(Robolectric.buildActivity(SplashActivity.class).setup().get());

@@ -17,10 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import net.vellaro.ubang.backend.BackendServer;
 import net.vellaro.ubang.config.AppDatas;
 import net.vellaro.ubang.ui.BaseOrderActivity1;
+import net.vellaro.ubang.ui.GuideActivity;
 import net.vellaro.ubang.ui.fragment.MenuFragment;
 import net.vellaro.ubang.ui.fragment.NewMyOrderFragment;
 
-/** J1: splash, home, side menu, send mode and, through its switch, receive mode. */
+/** J1: splash, guide, home, side menu, send mode and, through its switch, receive mode. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -35,7 +36,9 @@ public class StartTest {
         ad.adlevel = ad.starttime = ad.endtime = "";
         TestBackend.state().ads.add(ad);
 
-        Activity home = AppLauncher.start();
+        Activity guide = AppLauncher.start();
+        assertTrue(guide instanceof GuideActivity); // the first start
+        Activity home = AppLauncher.pastGuide((GuideActivity) guide);
         assertTrue(home instanceof BaseOrderActivity1);
         FragmentManager fm = ((FragmentActivity) home).getSupportFragmentManager();
         assertTrue(fm.findFragmentById(R.id.container) instanceof NewMyOrderFragment);
@@ -57,7 +60,10 @@ public class StartTest {
         send.findViewById(R.id.tv_switch).performClick();
         Activity receive = AppLauncher.next(send);
         shown = AppLauncher.shown(receive.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("接单模式", AppDatas.TAB_MY_ORDER, AppDatas.TAB_MY_COMMENTRECORD)));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("接单模式", AppDatas.TAB_RECEIVE_ORDER,
+                AppDatas.TAB_MY_ORDER, AppDatas.TAB_MY_COMMENTRECORD)));
         assertFalse(shown.contains(AppDatas.TAB_SEND_ORDER));
+
+        assertTrue(AppLauncher.start() instanceof BaseOrderActivity1); // a later start: no guide
     }
 }

@@ -138,6 +138,9 @@ public class AccountJobsTest {
         boolean voice = IdoCache.getVoiceControl();
         click(account.ivVoiceControl);
         assertEquals(!voice, IdoCache.getVoiceControl());
+        int icon = shadowOf(account.ivVoiceControl.getDrawable()).getCreatedFromResId();
+        account.resumeView(); // the icon stays the one of the saved setting
+        assertEquals(icon, shadowOf(account.ivVoiceControl.getDrawable()).getCreatedFromResId());
         account.tvNickname.setText("小王");
         account.rbWomen.performClick();
         click(account.mMakeSure);
@@ -233,6 +236,16 @@ public class AccountJobsTest {
         BaseOrderActivity1 home = Robolectric.buildActivity(BaseOrderActivity1.class).setup().get();
         waitFor(() -> IdoCache.getLastMyLocation() != null);
         return home;
+    }
+
+    /** 接单模式: from the home through 我要发单 and the switch. */
+    static BaseOrderActivity receiveSide() {
+        BaseOrderActivity1 home = home();
+        click(home.findViewById(R.id.tv_send_order));
+        BaseOrderActivity send = next(home, BaseOrderActivity.class);
+        click(send.findViewById(R.id.tv_switch));
+        waitFor(() -> shadowOf(send).peekNextStartedActivity() != null);
+        return next(send, BaseOrderActivity.class);
     }
 
     static <T extends Activity> T next(Activity from, Class<T> cls) {

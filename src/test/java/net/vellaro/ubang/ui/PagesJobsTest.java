@@ -132,7 +132,10 @@ public class PagesJobsTest {
         IdoAgreement agreement = Robolectric.buildActivity(IdoAgreement.class).setup().get();
         click(agreement.titleBar.getLeftCtv());
         assertTrue(agreement.isFinishing());
-        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
+        // the first start's guide: its button shows on the last page only
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        GuideActivity guide = next(splash, GuideActivity.class);
         assertEquals(View.GONE, guide.welcomeBtnId.getVisibility());
         guide.welcomeViewPagerId.setCurrentItem(2);
         assertEquals(View.VISIBLE, guide.welcomeBtnId.getVisibility());

@@ -3,6 +3,7 @@ package net.vellaro.ubang.ui;
 import static net.vellaro.ubang.ui.AccountJobsTest.click;
 import static net.vellaro.ubang.ui.AccountJobsTest.home;
 import static net.vellaro.ubang.ui.AccountJobsTest.next;
+import static net.vellaro.ubang.ui.AccountJobsTest.receiveSide;
 import static net.vellaro.ubang.ui.AccountJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,7 +15,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.SystemClock;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -34,7 +34,6 @@ import net.vellaro.ubang.bean.IDoLocation;
 import net.vellaro.ubang.bean.IdoAccount;
 import net.vellaro.ubang.config.IdoCache;
 import net.vellaro.ubang.config.UserManager;
-import net.vellaro.ubang.ui.fragment.NearbyOrderFragment;
 import net.vellaro.ubang.ui.redEnevlope.ReceiveRedEnevlopeListActivity;
 import net.vellaro.ubang.ui.redEnevlope.RedEnevlopeDetailActivity;
 import net.vellaro.ubang.ui.redEnevlope.RedEnevlopeMoneySetActivity;
@@ -224,10 +223,8 @@ public class RedEnvelopeJobsTest {
         BackendServer.Red red = red(sender, "恭喜发财", 1.25, 0.75);
         BackendServer.Member me = member("抢红包的人", 0);
         logIn(me);
-        // no screen of the app opens the nearby list: a plain host shows it
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        waitFor(() -> IdoCache.getLastMyLocation() != null);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NearbyOrderFragment()).commitNow();
+        // 接单模式, its first tab 立即抢单
+        BaseOrderActivity host = receiveSide();
         waitFor(() -> "1".equals(((TextView) host.findViewById(R.id.rednumTV)).getText().toString()));
         click(host.findViewById(R.id.RedLL));
         click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));

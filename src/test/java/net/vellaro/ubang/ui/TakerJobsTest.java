@@ -3,6 +3,7 @@ package net.vellaro.ubang.ui;
 import static net.vellaro.ubang.ui.AccountJobsTest.click;
 import static net.vellaro.ubang.ui.AccountJobsTest.home;
 import static net.vellaro.ubang.ui.AccountJobsTest.next;
+import static net.vellaro.ubang.ui.AccountJobsTest.receiveSide;
 import static net.vellaro.ubang.ui.AccountJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -19,15 +19,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.malinskiy.superrecyclerview.SuperRecyclerView;
+
 import net.vellaro.ubang.R;
 import net.vellaro.ubang.TestBackend;
 import net.vellaro.ubang.backend.BackendServer;
 import net.vellaro.ubang.bean.IdoAccount;
 import net.vellaro.ubang.bean.Member;
 import net.vellaro.ubang.bean.Order;
-import net.vellaro.ubang.config.IdoCache;
 import net.vellaro.ubang.config.UserManager;
-import net.vellaro.ubang.ui.fragment.NearbyOrderFragment;
 import net.vellaro.ubang.ui.fragment.NewMyOrderFragment;
 import net.vellaro.ubang.view.wheelview.WheelView;
 
@@ -168,13 +168,10 @@ public class TakerJobsTest {
             red.id = TestBackend.state().nextId++;
             TestBackend.state().reds.add(red);
         }
-        // no screen of the app opens this list: a plain host shows it
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        waitFor(() -> IdoCache.getLastMyLocation() != null);
-        NearbyOrderFragment nearby = new NearbyOrderFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, nearby).commitNow();
-        waitFor(() -> "1".equals(nearby.rednumTV.getText().toString()));
-        RecyclerView list = nearby.orderRecyclerView.getRecyclerView();
+        // 接单模式, its first tab 立即抢单
+        BaseOrderActivity host = receiveSide();
+        waitFor(() -> "1".equals(((TextView) host.findViewById(R.id.rednumTV)).getText().toString()));
+        RecyclerView list = ((SuperRecyclerView) host.findViewById(R.id.orderRecyclerView)).getRecyclerView();
         waitFor(() -> list.getAdapter().getItemCount() == 50);
         assertTrue(rowFor(host, open.content) != null);
         list.scrollToPosition(49);

@@ -14,6 +14,7 @@ import net.vellaro.ubang.ui.fragment.HistoryReceiveOrderFragment;
 import net.vellaro.ubang.ui.fragment.HistorySendOrderFragment;
 import net.vellaro.ubang.ui.fragment.MyCommentRecordFragment;
 import net.vellaro.ubang.ui.fragment.MyOrderFragment;
+import net.vellaro.ubang.ui.fragment.NearbyOrderFragment;
 import net.vellaro.ubang.ui.fragment.SendOrderFragment;
 
 /**
@@ -95,7 +96,7 @@ public class AppDatas {
 
 
     /**
-     * Unlike the sending side, this list has no dispatch tab, so it holds only two tabs.
+     * The receiving side: nearby orders to grab, my orders, my comment records.
      */
     public static ArrayList<TabBean> getReceiveDatas(String selectName) {
         if (TextUtils.isEmpty(selectName)) {
@@ -103,6 +104,10 @@ public class AppDatas {
         }
 
         ArrayList<TabBean> dataList = new ArrayList<>();
+
+        TabBean receiveTab = new TabBean(TAB_INDEX_0, TAB_RECEIVE_ORDER.equals(selectName), TAB_RECEIVE_ORDER,
+                NearbyOrderFragment.class, null);
+        dataList.add(receiveTab);
 
         {
             // 我的订单
@@ -115,7 +120,7 @@ public class AppDatas {
             Bundle tab0Bundle = new Bundle();
             tab0Bundle.putParcelableArrayList(KEY_TABS, sonList);
             tab0Bundle.putBoolean(BaseViewPagerFragment.NEW_MESSAGE_INDICATOR_ENABLE, true);
-            // This first tab uses MyOrderFragment with the receive-side sub-tabs, not the
+            // This tab uses MyOrderFragment with the receive-side sub-tabs, not the
             // send-side ones.
             TabBean tab0 = new TabBean(TAB_INDEX_1, TAB_MY_ORDER.equals(selectName), TAB_MY_ORDER,
                     R.mipmap.tab_my_order, MyOrderFragment.class, tab0Bundle);

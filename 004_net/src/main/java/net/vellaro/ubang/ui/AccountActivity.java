@@ -214,7 +214,7 @@ public class AccountActivity extends IdoBaseActivity {
     public void setVoiceControl(View view) {
         if (!voiceControl) {
             voiceControl = true;
-            ivVoiceControl.setImageResource(R.drawable.lamp);
+            ivVoiceControl.setImageResource(R.drawable.light);
             // A fresh builder replaces the one registered under id 1; sound plus vibration when
             // enabled, no default effects when disabled.
             BasicPushNotificationBuilder builder = new BasicPushNotificationBuilder(this);
@@ -222,7 +222,7 @@ public class AccountActivity extends IdoBaseActivity {
             JPushInterface.setPushNotificationBuilder(1, builder);
         } else {
             voiceControl = false;
-            ivVoiceControl.setImageResource(R.drawable.light);
+            ivVoiceControl.setImageResource(R.drawable.lamp);
             BasicPushNotificationBuilder builder = new BasicPushNotificationBuilder(this);
             builder.notificationDefaults = 0;
             JPushInterface.setPushNotificationBuilder(1, builder);

@@ -33,7 +33,7 @@ public class NewMyOrderActivity extends IdoBaseActivity {
     /** Builds the lists again (after an order changed). */
     public void initView() {
         mTabFragment = new MyOrderFragment();
-        mTabFragment.setArguments(AppDatas.getReceiveDatas(null).get(0).args);
+        mTabFragment.setArguments(AppDatas.getReceiveDatas(null).get(1).args);
         getSupportFragmentManager().beginTransaction().replace(R.id.container, mTabFragment).commitAllowingStateLoss();
     }
 

@@ -43,7 +43,7 @@ public class SplashActivityRunnable implements Runnable {
         boolean isFirst = SharedPreferencesHelper.getInstance().getBoolean("isFirst", true);
         Intent intent;
         if (isFirst) {
-            intent = new Intent(activity.getApplicationContext(),BaseOrderActivity1.class);
+            intent = new Intent(activity.getApplicationContext(),GuideActivity.class);
         } else {
             intent = new Intent(activity.getApplicationContext(),BaseOrderActivity1.class);
         }
