@@ -236,6 +236,8 @@ public class PostOrderJobsTest {
             click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
             waitFor(waiting::isFinishing);
             assertEquals("2|" + paid, o.status + "|" + o.afterpaycancel);
+            Intent home = shadowOf(waiting).getNextStartedActivity(); // an unpaid order deleted: back to the home
+            assertEquals(paid == 0 ? BaseOrderActivity1.class.getName() : null, home == null ? null : home.getComponent().getClassName());
         }
     }
 

@@ -31,7 +31,6 @@ import net.vellaro.ubang.ui.adapter.AssessRecordAdapter;
 import net.vellaro.ubang.ui.adapter.EvaluateAdapter;
 import net.vellaro.ubang.ui.adapter.OrderAdapter;
 import net.vellaro.ubang.ui.fragment.DoingReceiveOrderFragment;
-import net.vellaro.ubang.ui.fragment.DoingSendOrderFragment;
 import net.vellaro.ubang.ui.fragment.EvaluateOfReceiverFragment;
 import net.vellaro.ubang.ui.fragment.EvaluateOfSendFragment;
 import net.vellaro.ubang.ui.fragment.MyCommentRecordFragment;
@@ -62,16 +61,16 @@ public class RatingJobsTest {
         mMe.districtid = mOther.districtid = "110101";
     }
 
-    // J26: after accepting, the sender rates the taker from 我的订单; the taker's record shows it
+    // J26: after accepting, the sender rates the taker from 我要发单 > 我的订单; the taker's record shows it
     @Test
     public void senderRatesTheTaker() {
         BackendServer.Order o = order(mMe, mOther, 1);
-        MyOrderActivity mine = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
-        OrderAdapter.ViewHolder row = row(find(mine, DoingSendOrderFragment.class));
+        OrderFragment doing = SenderOrderJobsTest.myOrders(home());
+        OrderAdapter.ViewHolder row = row(doing);
         assertEquals("去评价", row.user_guzhu.getText().toString());
         click(row.user_guzhu);
         JudgeActivity judge = Robolectric.buildActivity(JudgeActivity.class,
-                shadowOf(mine).getNextStartedActivityForResult().intent).setup().get();
+                shadowOf(doing.getActivity()).getNextStartedActivityForResult().intent).setup().get();
         assertEquals(mOther.nikename, judge.tvName.getText().toString());
         click(judge.star5);
         assertEquals("5星", judge.starid.getText().toString());

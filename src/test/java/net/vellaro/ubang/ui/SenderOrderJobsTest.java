@@ -90,7 +90,7 @@ public class SenderOrderJobsTest {
         assertEquals("已取消", holder(old, 0).orderStatusTv.getText().toString());
     }
 
-    // pay opens PayActivity; the work is accepted once (a second try is refused); a rating goes to JudgeActivity
+    // from 我要发单 > 我的订单: pay opens PayActivity; the work is accepted once (a second try is refused); a rating goes to JudgeActivity
     @Test
     public void payAcceptAndRateFromTheList() {
         BackendServer.Order unpaid = order(3, 0, mTaker);
@@ -98,8 +98,8 @@ public class SenderOrderJobsTest {
         done.ask_money_times = 1;
         BackendServer.Order accepted = order(3, 1, mTaker);
         accepted.hasconfpay = 1;
-        MyOrderActivity mine = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
-        OrderFragment doing = find(mine, DoingSendOrderFragment.class);
+        OrderFragment doing = myOrders(home());
+        Activity mine = doing.getActivity();
         waitFor(() -> count(doing) == 3);
         assertEquals(Arrays.asList("已验收", "待验收", "待支付"), Arrays.asList(status(doing, 0), status(doing, 1), status(doing, 2)));
 
@@ -282,7 +282,7 @@ public class SenderOrderJobsTest {
     }
 
     /** 我要发单, then the tab 我的订单: its pending list. */
-    private static OrderFragment myOrders(BaseOrderActivity1 home) {
+    static OrderFragment myOrders(BaseOrderActivity1 home) {
         click(home.findViewById(R.id.tv_send_order));
         BaseOrderActivity send = next(home, BaseOrderActivity.class);
         BaseTabFragment tabs = (BaseTabFragment) send.getSupportFragmentManager().findFragmentById(R.id.tab_container);

@@ -23,6 +23,7 @@ import com.malinskiy.superrecyclerview.SuperRecyclerView;
 
 import net.vellaro.ubang.R;
 import net.vellaro.ubang.TestBackend;
+import net.vellaro.ubang.base.BaseTabFragment;
 import net.vellaro.ubang.backend.BackendServer;
 import net.vellaro.ubang.bean.IdoAccount;
 import net.vellaro.ubang.bean.Member;
@@ -182,6 +183,7 @@ public class TakerJobsTest {
         waitFor(() -> rowFor(missed, lost.content) != null);
         assertEquals("已被抢", text(rowFor(missed, lost.content), R.id.baseLostOrder_orderStatusTv));
 
+        // no screen of the app opens the list of all orders to take
         ReceiverOrderActivity all = Robolectric.buildActivity(ReceiverOrderActivity.class).setup().get();
         waitFor(() -> rowFor(all, open.content) != null);
         click(all.backIv);
@@ -221,6 +223,20 @@ public class TakerJobsTest {
         assertEquals("9:30", mTaker.qdstartime);
         assertEquals("20:00", mTaker.qdendtime);
         assertEquals("1", mTaker.tsstatic);
+    }
+
+    // service done from 接单模式 > 我的订单, a screen that does not rebuild its lists
+    @Test
+    public void serviceDoneFromTheReceiveModeTab() {
+        BackendServer.Order paid = order("模式页里完成的单", 3, mTaker.id, 1);
+        BaseOrderActivity receive = receiveSide();
+        BaseTabFragment tabs = (BaseTabFragment) receive.getSupportFragmentManager().findFragmentById(R.id.tab_container);
+        click(((ViewGroup) tabs.mSmartTabLayout.getChildAt(0)).getChildAt(1));
+        waitFor(() -> rowFor(receive, paid.content) != null);
+        click(rowFor(receive, paid.content).findViewById(R.id.user_guzhu));
+        waitFor(() -> "已成功确认！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, paid.ask_money_times);
+        assertTrue(!receive.isFinishing());
     }
 
     // J23: my taken orders: call, service done and a reminder, rate, then the history

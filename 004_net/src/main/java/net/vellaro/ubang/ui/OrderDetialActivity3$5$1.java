@@ -74,7 +74,7 @@ public class OrderDetialActivity3$5$1
     {
       // The comparison is exact and case-sensitive. val$url must be non-null, or equals throws
       // NullPointerException.
-      if (val$url.equals("http://agent.service.example/app/?action=delorder"))
+      if (val$url.equals("http://agent.example/api/?action=delorder"))
       {
         OrderDetialActivity3.access$500(this$1.this$0);
         // Only for this URL is BaseOrderActivity1 started, after access$500. The return skips the

@@ -62,11 +62,11 @@ public class DoingReceiveAdapter$8 implements Response.Listener<BaseResultBean> 
 				// access$200 runs with the confirmed order before the toast and before initView
 				// rebuilds the screen.
 				adapter.access$200(adapter, order);
-				// mContext must be a NewMyOrderActivity here. Any other context throws
-				// ClassCastException after the success toast has already shown.
+				// NewMyOrderActivity builds its lists again; a tab elsewhere keeps its rows.
 				Toast.makeText(adapter.mContext, "已成功确认！", Toast.LENGTH_LONG)
 						.show();
-				((NewMyOrderActivity) adapter.mContext)
+				if (adapter.mContext instanceof NewMyOrderActivity)
+					((NewMyOrderActivity) adapter.mContext)
 						.initView();
 			} else {
 				Toast.makeText(adapter.mContext, response.info, Toast.LENGTH_LONG)

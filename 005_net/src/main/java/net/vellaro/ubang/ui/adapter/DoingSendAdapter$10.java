@@ -1,5 +1,6 @@
 package net.vellaro.ubang.ui.adapter;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -8,7 +9,6 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 import net.vellaro.ubang.bean.Order;
 import net.vellaro.ubang.ui.JudgeActivity;
-import net.vellaro.ubang.ui.MyOrderActivity;
 
 /**
  * Click handler that opens JudgeActivity for the order captured at bind time and asks for a
@@ -76,13 +76,11 @@ public class DoingSendAdapter$10
             return;
         } else
         {
-            // The adapter's context is cast to MyOrderActivity, so this handler only works in that
-            // screen; any other context throws ClassCastException. The result returns to that
-            // activity under REQUEST_CODE_COMMENT.
+            // The result returns to the list's screen under REQUEST_CODE_COMMENT.
             Intent intent = new Intent(this$0.mContext, JudgeActivity.class);
             // The whole Order goes into the Intent, so it must be storable as an extra.
             intent.putExtra("order", val$order);
-            ((MyOrderActivity) this$0.mContext).startActivityForResult(intent, DoingSendAdapter.REQUEST_CODE_COMMENT);
+            ((Activity) this$0.mContext).startActivityForResult(intent, DoingSendAdapter.REQUEST_CODE_COMMENT);
             return;
         }
     }

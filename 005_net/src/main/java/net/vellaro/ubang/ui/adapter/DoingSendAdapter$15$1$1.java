@@ -15,11 +15,10 @@ public class DoingSendAdapter$15$1$1 extends DialogTool.OnAlertDialogOptionListe
     @Override
     public void onClickOption(final int which) {
         super.onClickOption(which);
-        // Only option index 0 acts. The adapter's context must be a MyOrderActivity, or the cast
-        // throws.
+        // Only option index 0 acts.
         switch (which) {
             case 0: {
-                ((MyOrderActivity)this.this$2.this$1.this$0.mContext).startActivity(new Intent(this.this$2.this$1.this$0.mContext, MyOrderActivity.class));
+                this.this$2.this$1.this$0.mContext.startActivity(new Intent(this.this$2.this$1.this$0.mContext, MyOrderActivity.class));
             }
             default: {}
         }

@@ -1,10 +1,10 @@
 package net.vellaro.ubang.ui.adapter;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 import net.vellaro.ubang.bean.Order;
-import net.vellaro.ubang.ui.HistoryOrderActivity1;
 import net.vellaro.ubang.ui.JudgeActivity;
 
 //评价订单
@@ -23,9 +23,8 @@ public class HistorySendAdapter$5
   public void onClick(View view)
   {
     Intent intent = new Intent(this.this$0.mContext, JudgeActivity.class);
-    // Requires mContext to be a HistoryOrderActivity1, or the cast throws. The result returns
-    // there under REQUEST_CODE_COMMENT.
+    // The result returns to the list's screen under REQUEST_CODE_COMMENT.
     intent.putExtra("order", val$order);
-    ((HistoryOrderActivity1)this.this$0.mContext).startActivityForResult(intent, HistorySendAdapter.REQUEST_CODE_COMMENT);
+    ((Activity)this.this$0.mContext).startActivityForResult(intent, HistorySendAdapter.REQUEST_CODE_COMMENT);
   }
 }
