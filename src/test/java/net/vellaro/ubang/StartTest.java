@@ -1,11 +1,13 @@
 package net.vellaro.ubang;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentActivity;
+import android.widget.TextView;
 
 import java.util.Arrays;
 import java.util.List;
@@ -49,6 +51,8 @@ public class StartTest {
         AppLauncher.idle(5);
         List<String> menu = AppLauncher.shown(home.findViewById(R.id.menu_container));
         assertTrue(menu.toString(), menu.containsAll(Arrays.asList("未登录", "我的钱包", "消息中心")));
+        assertTrue(menu.toString(), menu.stream().anyMatch(line -> line.startsWith("广告 "))); // the province's ads
+        assertEquals("v2.0.1", ((TextView) home.findViewById(R.id.tv_version)).getText().toString());
 
         home.onBackPressed(); // closes the menu
         home.findViewById(R.id.tv_send_order).performClick();

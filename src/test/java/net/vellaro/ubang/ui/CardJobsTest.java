@@ -74,6 +74,11 @@ public class CardJobsTest {
         assertEquals("赵师傅", card.etCardContentTitle.getText().toString());
 
         ViewGroup flow = (ViewGroup) card.findViewById(R.id.flow_my_tag);
+        View edit = card.findViewById(R.id.iv_editor);
+        for (int i = 0; i < 3; i++) {
+            click(edit); // 编辑 / 完成
+        }
+        assertTrue(card.findViewById(R.id.et_writecontent).isFocusable()); // editing again: the tag field takes input
         addTag(card, "跑腿");
         waitFor(() -> flow.getChildCount() == 1);
         assertEquals("跑腿", ((TextView) flow.getChildAt(0).findViewById(R.id.tv_tag_item)).getText().toString());
@@ -120,38 +125,22 @@ public class CardJobsTest {
         assertFalse(card.isFinishing());
     }
 
-    // J13: a card received with an envelope: shown with its tags, called, deleted
+    // J13: cards received with envelopes: each shown with its own tags, called, deleted; a refresh reloads
     @Test
     public void receivedCardsCallAndDelete() {
         BackendServer.Member me = member("孙先生", "1", 0);
-        BackendServer.Member p = member("周老板", "1", 0);
-        BackendServer.Card c = new BackendServer.Card();
-        c.memberId = p.id;
-        c.nickName = "周记搬家";
-        c.tel = "13500001111";
-        c.address = "文一路1号";
-        BackendServer.Tag t = new BackendServer.Tag();
-        t.memberid = p.id;
-        t.labelname = "搬家";
-        BackendServer.Sub s = new BackendServer.Sub();
-        s.publisherMemberId = p.id;
-        s.subscriberMemberId = me.id;
-        synchronized (BackendServer.class) {
-            TestBackend.state().cards.add(c);
-            TestBackend.state().tags.add(t);
-            TestBackend.state().subs.add(s);
-        }
+        BackendServer.Sub s = card(me, "周老板", "周记搬家", "13500001111", "搬家");
+        BackendServer.Sub s2 = card(me, "钱老板", "钱记开锁", "13500002222", "开锁");
         logIn(me);
         BaseOrderActivity1 home = home();
         click(home.findViewById(R.id.menu_receiver_card));
         ReceiverCardActivity cards = next(home, ReceiverCardActivity.class);
         RecyclerView list = cards.orderRecyclerView.getRecyclerView();
-        waitFor(() -> list.getChildCount() == 1 && ((ViewGroup) list.getChildAt(0).findViewById(R.id.flow_my_tag)).getChildCount() == 1);
-        View row = list.getChildAt(0);
-        assertEquals("周记搬家", text(row, R.id.receiver_card_name));
+        waitFor(() -> row(list, "周记搬家") != null && tags(row(list, "周记搬家")).equals("搬家")
+                && row(list, "钱记开锁") != null && tags(row(list, "钱记开锁")).equals("开锁"));
+        View row = row(list, "周记搬家");
         assertEquals("13500001111", text(row, R.id.receiver_phone));
         assertEquals("文一路1号", text(row, R.id.address));
-        assertEquals("搬家", ((TextView) ((ViewGroup) row.findViewById(R.id.flow_my_tag)).getChildAt(0)).getText().toString());
 
         click(row.findViewById(R.id.iv_callTel));
         click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
@@ -161,8 +150,49 @@ public class CardJobsTest {
 
         click(row.findViewById(R.id.tv_delete));
         click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
-        assertEquals(0, cards.mAdapter.getItemCount());
+        assertEquals(1, cards.mAdapter.getItemCount());
         waitFor(() -> !TestBackend.state().subs.contains(s));
+        assertTrue(TestBackend.state().subs.contains(s2));
+
+        card(me, "赵老板", "赵记家政", "13500003333", "家政");
+        cards.onRefresh();
+        waitFor(() -> cards.mAdapter.getItemCount() == 2 && row(list, "赵记家政") != null);
+    }
+
+    /** A card of a new member, with one tag, received by me. */
+    private static BackendServer.Sub card(BackendServer.Member me, String owner, String name, String tel, String tag) {
+        BackendServer.Member p = member(owner, "1", 0);
+        BackendServer.Card c = new BackendServer.Card();
+        c.memberId = p.id;
+        c.nickName = name;
+        c.tel = tel;
+        c.address = "文一路1号";
+        BackendServer.Tag t = new BackendServer.Tag();
+        t.memberid = p.id;
+        t.labelname = tag;
+        BackendServer.Sub s = new BackendServer.Sub();
+        s.publisherMemberId = p.id;
+        s.subscriberMemberId = me.id;
+        synchronized (BackendServer.class) {
+            TestBackend.state().cards.add(c);
+            TestBackend.state().tags.add(t);
+            TestBackend.state().subs.add(s);
+        }
+        return s;
+    }
+
+    private static View row(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (name.equals(text(list.getChildAt(i), R.id.receiver_card_name))) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static String tags(View row) {
+        ViewGroup flow = (ViewGroup) row.findViewById(R.id.flow_my_tag);
+        return flow.getChildCount() == 1 ? ((TextView) flow.getChildAt(0)).getText().toString() : "";
     }
 
     @Test

@@ -39,6 +39,7 @@ import net.vellaro.ubang.ui.album.ImageItem;
 import net.vellaro.ubang.ui.album.ShowAllPhoto;
 import net.vellaro.ubang.ui.fragment.SendOrderFragment1;
 import net.vellaro.ubang.ui.updateImage.Bimp;
+import net.vellaro.ubang.ui.updateImage.SendOrderGalleryActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -160,6 +161,23 @@ public class PostOrderJobsTest {
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != ask);
         assertEquals("向VIP用户派单成功", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertEquals(vip.id, lastOrder(me).vipID);
+    }
+
+    // the form's photo viewer: 删除 takes out the photo shown; the pager then shows the first
+    @Test
+    public void thePhotoViewerDeletesThePhotoShown() {
+        for (int i = 0; i < 3; i++) {
+            ImageItem item = new ImageItem();
+            item.imagePath = "/sdcard/DCIM/" + i + ".jpg";
+            Bimp.tempSelectBitmap.add(item);
+        }
+        SendOrderGalleryActivity viewer = Robolectric.buildActivity(SendOrderGalleryActivity.class,
+                new Intent().putExtra("ID", 2)).setup().get();
+        View delete = viewer.popupWindow.getContentView().findViewById(R.id.btn_delete);
+        click(delete);
+        click(delete);
+        assertEquals(1, Bimp.tempSelectBitmap.size());
+        assertEquals("/sdcard/DCIM/1.jpg", Bimp.tempSelectBitmap.get(0).imagePath);
     }
 
     @Test

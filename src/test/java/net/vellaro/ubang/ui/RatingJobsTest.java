@@ -150,7 +150,8 @@ public class RatingJobsTest {
         BaseOrderActivity send = next(home, BaseOrderActivity.class);
         BaseTabFragment tabs = (BaseTabFragment) send.getSupportFragmentManager().findFragmentById(R.id.tab_container);
         click(((ViewGroup) tabs.mSmartTabLayout.getChildAt(0)).getChildAt(2));
-        assertEquals(mOther.nikename + "|5星 干得好", first(list(find(send, MyCommentRecordFragment.class).recyclerView)));
+        // the send mode's tab: the ratings received as the sender
+        assertEquals(mOther.nikename + "|3星 付款慢", first(list(find(send, MyCommentRecordFragment.class).recyclerView)));
 
         AssessRecordActivity record = Robolectric.buildActivity(AssessRecordActivity.class).setup().get();
         assertEquals(mOther.nikename + "|5星 干得好", first(list(record.recyclerView)));

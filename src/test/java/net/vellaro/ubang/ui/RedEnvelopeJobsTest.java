@@ -302,7 +302,7 @@ public class RedEnvelopeJobsTest {
     public void receivedEnvelopesComeFiftyAPage() throws InterruptedException {
         BackendServer.Member me = member("收了很多", 0);
         BackendServer.Member other = member("发了很多", 0);
-        for (int i = 0; i < 51; i++) {
+        for (int i = 0; i < 101; i++) {
             grab(red(other, "第" + i + "个", 0.01), me);
         }
         logIn(me);
@@ -310,17 +310,20 @@ public class RedEnvelopeJobsTest {
         RecyclerView rows = list(received);
         waitFor(() -> rows.getAdapter().getItemCount() == 50);
         rows.scrollBy(0, 100000);
-        waitFor(() -> rows.getAdapter().getItemCount() == 51);
+        waitFor(() -> rows.getAdapter().getItemCount() == 100);
+        rows.scrollBy(0, -100);
+        rows.scrollBy(0, 100000); // a full page 2: page 3 follows
+        waitFor(() -> rows.getAdapter().getItemCount() == 101);
         for (int i = 0; i < 50; i++) {
             grab(red(other, "又一个", 0.01), me);
         }
         rows.scrollBy(0, -100);
-        rows.scrollBy(0, 100000); // a short page ended the paging: no page 3
+        rows.scrollBy(0, 100000); // a short page ended the paging: no page 4
         for (int i = 0; i < 10; i++) {
             Thread.sleep(30);
             shadowOf(android.os.Looper.getMainLooper()).idle();
         }
-        assertEquals(51, rows.getAdapter().getItemCount());
+        assertEquals(101, rows.getAdapter().getItemCount());
     }
 
     /** Where the location stand-in puts the phone (away from other tests' members). */

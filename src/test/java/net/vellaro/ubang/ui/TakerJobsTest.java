@@ -311,6 +311,7 @@ public class TakerJobsTest {
         click(detail.receiver_order_kefu);
         waitFor(() -> "抢单成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(mTaker.id, open.tomemberid);
+        assertEquals("待支付", detail.orderStatusDetailTv.getText().toString()); // no second 立即抢单
 
         Order unpaid = bean(open);
         unpaid.setStatus(3);

@@ -108,7 +108,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void paidAlipayReturnsTheEnvelope() {
+    public void paidAlipayReturnsTheEnvelopeAndTheOrder() {
         PaidAlipay.set(true);
         BackendServer.Red red = envelope(10);
         PayActivity pay = payEnvelope(red);
@@ -118,6 +118,19 @@ public class WalletJobsTest {
         assertTrue(pay.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
         assertEquals("" + red.id, shadowOf(pay).getResultIntent().getStringExtra("redId"));
+
+        BackendServer.Order order = new BackendServer.Order(); // an order has no envelope to return
+        synchronized (BackendServer.class) {
+            order.id = TestBackend.state().nextId++;
+            order.frommemberid = mMe.id;
+            order.money = "8";
+            TestBackend.state().orders.add(order);
+        }
+        PayActivity payOrder = Robolectric.buildActivity(PayActivity.class,
+                new Intent().putExtra("orderId", "" + order.id).putExtra("money", order.money)).setup().get();
+        click(payOrder.payCommitBtn);
+        waitFor(() -> shadowOf(payOrder).getResultCode() == Activity.RESULT_OK);
+        assertTrue(payOrder.isFinishing());
     }
 
     @Test

@@ -60,10 +60,9 @@ public class HotReceiverOrderActivity$5 implements Response.Listener<BaseResultB
         // below.
         if (baseResultBean.status == 1) {
             // With status 1, data must be a non-null List, since the cast and size() rely on it.
-            // An empty page calls access$210, shows a toast and returns without notifying the
-            // adapter.
+            // An empty page keeps the page number, shows a toast and returns without notifying
+            // the adapter.
             if (((List) baseResultBean.data).size() == 0) {
-                HotReceiverOrderActivity.access$210(this.this$0);
                 Toast.makeText(HotReceiverOrderActivity.access$600(this.this$0), "没有更多订单", Toast.LENGTH_LONG).show();
                 return;
             }

@@ -516,10 +516,6 @@ public class HotReceiverOrderActivity extends IdoBaseActivity implements AMapLoc
         return activity.mPage = page;
     }
 
-    static int access$210(HotReceiverOrderActivity activity) {
-        return activity.mPage--;
-    }
-
     static void access$300(HotReceiverOrderActivity activity, int page) {
         activity.loadData(page);
     }

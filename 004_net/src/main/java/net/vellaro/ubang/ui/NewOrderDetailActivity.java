@@ -476,10 +476,9 @@ public class NewOrderDetailActivity extends IdoBaseActivity {
                 try {
                     if (JSONHelper.getResultBean(jsonString).getCode() == 1) {
                         showToast("抢单成功！");
-                        // The order is marked 4 locally and the screen is rebuilt from that value
-                        // without refetching. None of the non-history branches match status 4, so
-                        // the views keep the state from the previous run.
-                        mOrder.setStatus(4);
+                        // The order is marked taken (3, still unpaid) locally and the screen is
+                        // rebuilt from that value without refetching: it shows 待支付.
+                        mOrder.setStatus(3);
                         initData();
                         sendOperateOrderBroatCast(mOrder);
                     } else {

@@ -46,7 +46,10 @@ public class PayActivity$4$1$1 implements Runnable {
             return;
         }
         Intent intent = new Intent();
-        intent.putExtra("redId", PayActivity.access$600(this.this$2.this$1.this$0).getRedId());
+        // An order has no envelope: only an envelope's payment returns its redId.
+        if (PayActivity.access$600(this.this$2.this$1.this$0) != null) {
+            intent.putExtra("redId", PayActivity.access$600(this.this$2.this$1.this$0).getRedId());
+        }
         // Concatenating with "" stores the extra as a String, so receivers must read it with
         // getStringExtra. A null reference would become the text "null".
         intent.putExtra("receiverID", PayActivity.access$700(this.this$2.this$1.this$0) + "");

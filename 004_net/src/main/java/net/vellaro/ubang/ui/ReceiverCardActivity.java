@@ -115,8 +115,8 @@ public class ReceiverCardActivity extends IdoBaseActivity implements
 									mAdapter = new ReceiverCardAdapter(mContext, mAccount);
 								}
 								mAdapter.setDatas(uJson.itemList);
-								// mPage advances only when page 1 returns a non-empty list, so the
-								// next refresh asks for page 2.
+								// mPage advances only when page 1 returns a non-empty list, so a
+								// load-more asks for page 2.
 								mPage++;
 							}else {
 								// An empty first page stops the load-more indicator instead of
@@ -143,7 +143,7 @@ public class ReceiverCardActivity extends IdoBaseActivity implements
 
 	@Override
 	public void onRefresh() {
-		loadData(mPage);
+		loadData(1);
 	}
 
 	// For ReceiverCardActivity$2 to $4

@@ -131,6 +131,11 @@ public class CardSetFragment extends IdoBaseFragment implements BaseTabFragment.
                 // edited is true before the first click; each click flips it and swaps the label.
                 if (edited) {
                     ivEditor.setText("完成");
+                    // Entering edit mode makes them focusable again.
+                    editcontent.setFocusable(true);
+                    editcontent.setFocusableInTouchMode(true);
+                    editphone.setFocusable(true);
+                    editphone.setFocusableInTouchMode(true);
                     edited = false;
                 } else {
                     ivEditor.setText("编辑");

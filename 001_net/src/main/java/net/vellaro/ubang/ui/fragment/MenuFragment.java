@@ -142,6 +142,7 @@ public class MenuFragment extends IdoBaseFragment {
     }
 
     private void initSlidingLayout() {
+        initAdsView();
         refreshUserView();
     }
 

@@ -46,7 +46,7 @@ public class MyCommentRecordFragment extends BaseTabFragment
     public void setViewStubLayout(ViewStub viewStub) {
         viewStub.setLayoutResource(R.layout.fragment_mycommentrecord);
         View view = viewStub.inflate();
-        type = 1;
+        type = getArguments().getInt("type", 1);
         recyclerView = (SuperRecyclerView) view.findViewById(R.id.recyclerView);
 
         mSmartTabLayout.setVisibility(View.GONE);

@@ -44,6 +44,8 @@ public class SendOrderGalleryActivity$4 implements View.OnClickListener {
         // The adapter is set again before its list is replaced, then notifyDataSetChanged redraws
         // the pager from the shorter list.
         this.this$0.mViewPageFixed.setAdapter(this.this$0.adapter);
+        // Setting the adapter again returns the pager to its first page: location follows.
+        this.this$0.location = 0;
         this.this$0.adapter.setListViews(Bimp.tempSelectBitmap);
         this.this$0.adapter.notifyDataSetChanged();
         // The popup closes only after the pager is refreshed, and its slide-in animation is

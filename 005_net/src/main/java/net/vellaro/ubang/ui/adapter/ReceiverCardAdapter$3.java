@@ -7,13 +7,16 @@ import java.util.List;
 
 import net.vellaro.ubang.bean.Mytags;
 import net.vellaro.ubang.bean.response.BaseResultBean;
+import net.vellaro.ubang.view.flowlayout.TagFlowLayout;
 
 public class ReceiverCardAdapter$3 implements Response.Listener<BaseResultBean> {
     public final ReceiverCardAdapter this$0;
+    public final TagFlowLayout val$flowTags;
 
-    public ReceiverCardAdapter$3(final ReceiverCardAdapter receiverCardAdapter) {
+    public ReceiverCardAdapter$3(final ReceiverCardAdapter receiverCardAdapter, final TagFlowLayout flowTags) {
         super();
         this.this$0 = receiverCardAdapter;
+        this.val$flowTags = flowTags;
     }
 
     public void onResponse(final BaseResultBean response) {
@@ -21,10 +24,9 @@ public class ReceiverCardAdapter$3 implements Response.Listener<BaseResultBean> 
             // When status is 1, the payload is read as a List of Mytags; size() needs it non-null.
             final List<Mytags> ll = (List<Mytags>)response.getData();
             Log.e("ReceiverCardAdapter", "kkkkkkk" + ll.size());
-            // Each success replaces the tag adapter, so the flow layout shows the latest
-            // response's tags.
+            // Each success replaces the tag adapter; the row's own flow layout shows the tags.
             this.this$0.adpter = new ReceiverCardAdapter$3$1(this, ll);
-            this.this$0.tagFlowLayout.setAdapter(this.this$0.adpter);
+            this.val$flowTags.setAdapter(this.this$0.adpter);
         }
     }
 }

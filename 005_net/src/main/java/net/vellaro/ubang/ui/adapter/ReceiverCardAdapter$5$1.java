@@ -18,9 +18,9 @@ public class ReceiverCardAdapter$5$1 extends DialogTool.OnAlertDialogOptionListe
         super.onClickOption(index);
         // Only index 1, the confirm option, places a call; any other index does nothing here.
         if (index == 1) {
-            // ACTION_CALL dials right away and needs the CALL_PHONE permission; the number comes
-            // from the adapter's tel field.
-            final Intent in = new Intent("android.intent.action.CALL", Uri.parse("tel:" + this.this$1.this$0.tel));
+            // ACTION_CALL dials right away and needs the CALL_PHONE permission; the number is the
+            // one the dialog showed.
+            final Intent in = new Intent("android.intent.action.CALL", Uri.parse("tel:" + this.this$1.this$0.cardData.get(this.this$1.val$position).getTel()));
             this.this$1.this$0.context.startActivity((Intent)in);
         }
     }

@@ -2,6 +2,7 @@ package net.vellaro.ubang.ui.adapter;
 
 import com.litesuits.android.log.Log;
 
+import net.vellaro.ubang.bean.MemberCardView;
 import net.vellaro.ubang.utils.DialogTool;
 
 public class ReceiverCardAdapter$ViewHolder$1$1 extends DialogTool.OnAlertDialogOptionListener {
@@ -21,9 +22,10 @@ public class ReceiverCardAdapter$ViewHolder$1$1 extends DialogTool.OnAlertDialog
             Log.e("ReceiverCardAdapter", "layoutPosition======" + layoutPosition);
             // The item is removed by element and then notified at the same index, which keeps the
             // list and the RecyclerView in step.
-            this.this$2.val$this$0.cardData.remove(this.this$2.val$this$0.cardData.get(layoutPosition));
+            final MemberCardView card = this.this$2.val$this$0.cardData.get(layoutPosition);
+            this.this$2.val$this$0.cardData.remove(card);
             this.this$2.val$this$0.notifyItemRemoved(layoutPosition);
-            this.this$2.val$this$0.dianhua(this.this$2.val$this$0.data.id, this.this$2.val$this$0.userId);
+            this.this$2.val$this$0.dianhua(this.this$2.val$this$0.data.id, card.getMemberId());
         }
     }
 }

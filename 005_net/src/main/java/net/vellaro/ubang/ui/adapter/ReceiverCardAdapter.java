@@ -27,7 +27,7 @@ import net.vellaro.ubang.view.flowlayout.TagFlowLayout;
 
 /**
  * 收到的名片: 名称、评分、电话 (可拨打)、地址、标签, 可删除。
- * tel、userId、tagFlowLayout 是最近绑定的一行的。
+ * tel、userId 是最近绑定的一行的。
  */
 public class ReceiverCardAdapter extends RecyclerView.Adapter<ReceiverCardAdapter.ViewHolder> {
     Context context;
@@ -36,7 +36,6 @@ public class ReceiverCardAdapter extends RecyclerView.Adapter<ReceiverCardAdapte
     List<MemberCardView> cardData = new ArrayList<>();
     String tel;
     String userId;
-    TagFlowLayout tagFlowLayout;
     TagAdapter<Mytags> adpter;
 
     public ReceiverCardAdapter(Context context, IdoAccount account) {
@@ -75,8 +74,7 @@ public class ReceiverCardAdapter extends RecyclerView.Adapter<ReceiverCardAdapte
         holder.iv_callTel.setOnClickListener(new ReceiverCardAdapter$5(this, position));
         tel = card.getTel();
         userId = card.getMemberId();
-        tagFlowLayout = holder.flowTags;
-        AgileVolley.getRequestQueue().add(UserApi.buildMyTags(userId, new ReceiverCardAdapter$3(this),
+        AgileVolley.getRequestQueue().add(UserApi.buildMyTags(userId, new ReceiverCardAdapter$3(this, holder.flowTags),
                 new ReceiverCardAdapter$4(this)));
     }
 

@@ -34,9 +34,9 @@ class DataResponseListener implements Response.Listener<BaseResultBean> {
             List<RedEvenlopeListToDoBean> data = (List<RedEvenlopeListToDoBean>) t.data;
             activity.dataList.addAll(data);
             activity.adapter.setDatas(activity.dataList);
-            // A later page of 50 or fewer items ends paging; the first page always leaves paging
-            // enabled.
-            if (data.size() <= 50 && page != 1) {
+            // A later page of fewer than 50 items ends paging; the first page always leaves
+            // paging enabled.
+            if (data.size() < 50 && page != 1) {
                 activity.hasMore = false;
             } else {
                 activity.hasMore = true;
