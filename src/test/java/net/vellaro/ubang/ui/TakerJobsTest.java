@@ -17,6 +17,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.malinskiy.superrecyclerview.SuperRecyclerView;
@@ -28,6 +29,7 @@ import net.vellaro.ubang.backend.BackendServer;
 import net.vellaro.ubang.bean.IdoAccount;
 import net.vellaro.ubang.bean.Member;
 import net.vellaro.ubang.bean.Order;
+import net.vellaro.ubang.bean.SystemTag;
 import net.vellaro.ubang.config.UserManager;
 import net.vellaro.ubang.ui.fragment.NewMyOrderFragment;
 import net.vellaro.ubang.view.wheelview.WheelView;
@@ -208,6 +210,11 @@ public class TakerJobsTest {
         ((EditText) settings.findViewById(R.id.ags_edit_tianjia)).setText("跑腿");
         click(settings.findViewById(R.id.ags_btn_tianjia));
         waitFor(() -> settings.mytagsList.size() == 2 && "跑腿".equals(settings.mytagsList.get(0).getLabelname()));
+        GridView suggested = (GridView) settings.findViewById(R.id.ags_grid_redtags);
+        waitFor(() -> suggested.getCount() > 0);
+        String name = ((SystemTag) suggested.getItemAtPosition(0)).getName();
+        suggested.performItemClick(null, 0, 0); // a suggested tag becomes mine
+        waitFor(() -> settings.mytagsList.stream().anyMatch(t -> name.equals(t.getLabelname())));
 
         click(settings.starttime);
         click(settings.findViewById(R.id.queding));

@@ -166,8 +166,8 @@ public class ReceiveOrderSetting extends IdoBaseActivity implements OnClickListe
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long itemId) {
                 final SystemTag tag = (SystemTag) parent.getItemAtPosition(position);
-                // Tapping a system tag removes it at once, with no confirmation step.
-                removeTag(String.valueOf(tag.getId()));
+                // Tapping a system tag adds it to my tags at once, with no confirmation step.
+                addTag(tag.getName());
             }
         });
 
