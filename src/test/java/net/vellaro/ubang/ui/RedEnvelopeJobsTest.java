@@ -203,6 +203,25 @@ public class RedEnvelopeJobsTest {
         assertEquals(98, me.balance, 0.001);
     }
 
+    @Test
+    public void twentyUsersAtOnceReachTheGiftLimit() {
+        place(22.5);
+        BackendServer.Member me = member("送礼上限", 100);
+        for (int i = 0; i < 20; i++) {
+            member("附近的人" + i, 0);
+        }
+        logIn(me);
+        NearUserListActivity near = Robolectric.buildActivity(NearUserListActivity.class).setup().get();
+        waitFor(() -> near.mAdapter.getItemCount() == 20);
+        click(near.sendCardToAllUser);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) popup.findViewById(R.id.ed_money)).setText("0.2");
+        click(popup.findViewById(R.id.red_send));
+        pay(near);
+        waitFor(() -> "已达到送礼上限".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(20, lastRed(me).receivers.split(",").length);
+    }
+
     // J30: a nearby envelope opened and grabbed: the amount goes to the wallet, the sender's card is shown
     @Test
     public void grabAnEnvelopeAndSeeTheSendersCard() {

@@ -233,6 +233,19 @@ public class SenderOrderJobsTest {
     }
 
     // the content with its photos opens the gallery at the tapped one; the complaint names the taker
+    // the map detail: the work accepted; the success dialog closed with back still shows the new state
+    @Test
+    public void acceptOnTheMapDetailAndCloseTheDialog() {
+        BackendServer.Order o = order(3, 1, mTaker);
+        OrderDetailActivity detail = mapDetail(o, "1");
+        click(detail.orderStatusBtn);
+        click(dialog("确认验收后，订单金额将支付给接单人").getButton(AlertDialog.BUTTON_POSITIVE));
+        waitFor(() -> o.hasconfpay == 1);
+        AlertDialog done = dialog("订单金额已向抢单人实时支付！您可以对抢单人的服务进行评价。");
+        done.cancel();
+        waitFor(() -> "已验收，待评价".equals(detail.orderStatusDetailTv.getText().toString()));
+    }
+
     @Test
     public void contentPhotosAndComplaint() {
         BackendServer.Order o = order(3, 1, mTaker);

@@ -211,10 +211,10 @@ public class TakerJobsTest {
         click(settings.findViewById(R.id.ags_btn_tianjia));
         waitFor(() -> settings.mytagsList.size() == 2 && "跑腿".equals(settings.mytagsList.get(0).getLabelname()));
         GridView suggested = (GridView) settings.findViewById(R.id.ags_grid_redtags);
-        waitFor(() -> suggested.getCount() > 0);
-        String name = ((SystemTag) suggested.getItemAtPosition(0)).getName();
-        suggested.performItemClick(null, 0, 0); // a suggested tag becomes mine
-        waitFor(() -> settings.mytagsList.stream().anyMatch(t -> name.equals(t.getLabelname())));
+        waitFor(() -> suggested.getCount() > 1);
+        String name = ((SystemTag) suggested.getItemAtPosition(1)).getName();
+        suggested.performItemClick(null, 1, 1); // a suggested tag becomes mine
+        waitFor(() -> settings.mytagsList.size() == 3 && settings.mytagsList.stream().anyMatch(t -> name.equals(t.getLabelname())));
 
         click(settings.starttime);
         click(settings.findViewById(R.id.queding));

@@ -46,11 +46,16 @@ public class DialogTool {
         void onCall(Dialog dialog, int layoutResId);
     }
 
-    /** One button: option 0. */
+    /** One button: option 0; closed otherwise (back): option 1. */
     public static Dialog showAlertDialogOptionThree(Context context, String title, String message, String button,
                                                     OnAlertDialogOptionListener listener) {
         return show(new AlertDialog.Builder(context).setTitle(title).setMessage(message)
-                .setPositiveButton(button, new Option(listener, 0)));
+                .setPositiveButton(button, new Option(listener, 0))
+                .setOnCancelListener(d -> {
+                    if (listener != null) {
+                        listener.onClickOption(1);
+                    }
+                }));
     }
 
     /** Two buttons: button0 is option 0, button1 option 1. */

@@ -13,6 +13,7 @@ import java.util.Map;
 import net.vellaro.ubang.R;
 import net.vellaro.ubang.base.IdoBaseActivity;
 import net.vellaro.ubang.ui.SendOrderContent;
+import net.vellaro.ubang.ui.updateImage.Bimp;
 import net.vellaro.ubang.ui.updateImage.PublicWay;
 
 /** 相册: the phone's photo folders; one opens ShowAllPhoto. */
@@ -37,6 +38,11 @@ public class ImageFile extends IdoBaseActivity {
             }
             ImageItem item = new ImageItem();
             item.imagePath = c.getString(0);
+            for (ImageItem chosen : Bimp.tempSelectBitmap) {
+                if (item.imagePath.equals(chosen.imagePath)) {
+                    item = chosen; // picked before: the same entry, so it shows ticked
+                }
+            }
             bucket.imageList.add(item);
             bucket.count++;
         }

@@ -752,7 +752,7 @@ public class BackendServer {
                 need(o.status == 1, "订单状态已改变");
                 for (Member u : l) push(u, "order", "附近有新订单", o.content, o, null);
                 o.personnumber = l.size();
-                return ok("已通知" + l.size() + "人", "" + l.size());
+                return ok("已通知" + l.size() + "人", "" + l.size(), "totalnum", l.size()); // getOrderDetail reads totalnum
             }
             case "gettzpersonnum": {
                 if (!P.containsKey("redId")) return ok(OK, "" + ord().personnumber);
@@ -764,7 +764,7 @@ public class BackendServer {
                         : Arrays.stream(ids.split("[,_ ]+")).map(BackendServer::member).filter(u -> u != null).collect(Collectors.toList());
                 for (Member u : l) push(u, "red", "附近有人发红包了", r.content, null, r);
                 r.receivers = l.stream().map(u -> "" + u.id).collect(Collectors.joining(","));
-                return ok("已通知" + l.size() + "人", "" + l.size());
+                return ok("已通知" + l.size() + "人", "" + l.size(), "totalnum", l.size()); // getOrderDetail reads totalnum
             }
             case "getorderlist": {
                 double lat = pd("lat"), lng = pd("lng");
