@@ -110,12 +110,16 @@ public class TakerJobsTest {
     @Test
     public void grabAnOrderOnTheMap() {
         BackendServer.Order order = order("帮我取个快递", 1, 0, 0);
+        BackendServer.Order farther = order("顺路买个早餐", 1, 0, 0);
+        farther.lat = LAT + 0.003; // the second card
         BaseOrderActivity1 home = home();
         click(home.findViewById(R.id.user_near_receiver_order));
         HotReceiverOrderActivity map = next(home, HotReceiverOrderActivity.class);
         View card = card(map, order.content);
+        View next = card(map, farther.content);
         assertEquals("25.00", text(card, R.id.order_money));
         click(card.findViewById(R.id.order_receiver));
+        assertTrue(next.findViewById(R.id.order_receiver).isEnabled()); // only the tapped card's button waits
         waitFor(() -> order.tomemberid == mTaker.id);
         assertEquals(3, order.status);
         AlertDialog dialog = dialog("恭喜！接单成功");

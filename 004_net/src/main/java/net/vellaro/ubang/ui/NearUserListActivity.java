@@ -349,8 +349,9 @@ public class NearUserListActivity extends IdoBaseActivity implements SwipeRefres
 
     @Override
     public void onRefresh() {
-        // Reloads page 1 with the current filter, which replaces the list.
-        loadData(1, type);
+        // Reloads page 1 with the current filter, which replaces the list; paging goes on from it.
+        mPage = 1;
+        loadData(mPage, type);
     }
 
     // Used by NearUserListActivityResponseListener and NearUserListActivityScrollListener

@@ -148,7 +148,9 @@ public class NewNearOrderAdapter extends PagerAdapter {
 			@Override
 			public void onClick(View v) {
 				// The button stays disabled after a successful grab and is re-enabled only on a
-				// refused grab or a network error.
+				// refused grab or a network error. The field then holds this page's button, not the
+				// last page built.
+				orderReceiverBtn = (TextView) v;
 				orderReceiverBtn.setEnabled(false);
 				ReceiverOrderClick(orders.get(position).getId());
 			}
