@@ -135,6 +135,7 @@ public class AccountJobsTest {
         AccountActivity account = next(home, AccountActivity.class);
         waitFor(() -> m.nikename.equals(account.tvName.getText().toString())); // the backend's account has come
         assertEquals(m.tel + "(不可修改)", account.tvPhone.getText().toString());
+        assertEquals("0%\n好评率", account.tvComplainNum.getText().toString()); // no ratings yet
         boolean voice = IdoCache.getVoiceControl();
         click(account.ivVoiceControl);
         assertEquals(!voice, IdoCache.getVoiceControl());

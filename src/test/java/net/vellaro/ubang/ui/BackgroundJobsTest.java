@@ -275,6 +275,7 @@ public class BackgroundJobsTest {
         o.money = "5";
         o.lat = StandInSettings.getLatitude();
         o.lng = StandInSettings.getLongitude();
+        o.publishMs = System.currentTimeMillis();
         if (to != null) {
             o.tomemberid = to.id;
             o.status = 3;

@@ -7,6 +7,7 @@ import static net.vellaro.ubang.ui.AccountJobsTest.next;
 import static net.vellaro.ubang.ui.AccountJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ import net.vellaro.ubang.config.UserManager;
 import net.vellaro.ubang.ui.album.ImageItem;
 import net.vellaro.ubang.ui.album.ShowAllPhoto;
 import net.vellaro.ubang.ui.fragment.SendOrderFragment1;
+import net.vellaro.ubang.ui.fragment.OrderFragment;
 import net.vellaro.ubang.ui.updateImage.Bimp;
 import net.vellaro.ubang.ui.updateImage.SendOrderGalleryActivity;
 
@@ -107,6 +109,23 @@ public class PostOrderJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_dialog_ok).performClick();
         assertTrue(form.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+    }
+
+    // a price left to negotiate (面议): posted without a payment, listed among my orders
+    @Test
+    public void aNegotiablePriceIsPostedWithoutPayment() {
+        BackendServer.Member me = me();
+        BaseOrderActivity1 home = home();
+        SendOrderActivity form = Robolectric.buildActivity(SendOrderActivity.class).setup().get();
+        Bimp.content = "修自行车";
+        form.onActivityResult(2, Activity.RESULT_OK, new Intent().putExtra("money", "面议"));
+        form.onActivityResult(3, Activity.RESULT_OK, new Intent().putExtra("time", "0天01时00分"));
+        click(form.confirmBt);
+        waitFor(() -> lastOrder(me) != null && "修自行车".equals(lastOrder(me).content));
+        assertNull(shadowOf(form).getNextStartedActivity());
+        OrderFragment doing = SenderOrderJobsTest.myOrders(home);
+        waitFor(() -> SenderOrderJobsTest.count(doing) == 1);
+        assertEquals("¥ 0.00", SenderOrderJobsTest.holder(doing, 0).orderMoneyTv.getText().toString());
     }
 
     @Test

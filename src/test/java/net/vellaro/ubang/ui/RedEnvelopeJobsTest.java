@@ -190,6 +190,12 @@ public class RedEnvelopeJobsTest {
         BackendServer.Red red = lastRed(me);
         assertEquals("" + one.id, red.receivers);
         assertEquals(1.5, red.money, 0.001);
+        logIn(member("附近乙", 0)); // near too, but the envelope is not for this member
+        Robolectric.buildActivity(GetRedBaoSuccess.class,
+                new android.content.Intent().putExtra("redEvenlopeId", "" + red.id)).setup();
+        waitFor(() -> "红包不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, red.grabs.size());
+        logIn(me);
 
         click(near.sendCardToAllUser);
         popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();

@@ -338,11 +338,11 @@ public class SenderOrderJobsTest {
         return null;
     }
 
-    private static int count(OrderFragment list) {
+    static int count(OrderFragment list) {
         return list.orderRecyclerView.getRecyclerView().getChildCount() == 0 ? 0 : list.orderRecyclerView.getAdapter().getItemCount();
     }
 
-    private static OrderAdapter.ViewHolder holder(OrderFragment list, int position) {
+    static OrderAdapter.ViewHolder holder(OrderFragment list, int position) {
         return (OrderAdapter.ViewHolder) list.orderRecyclerView.getRecyclerView().findViewHolderForAdapterPosition(position);
     }
 

@@ -112,11 +112,14 @@ public class TakerJobsTest {
         BackendServer.Order order = order("帮我取个快递", 1, 0, 0);
         BackendServer.Order farther = order("顺路买个早餐", 1, 0, 0);
         farther.lat = LAT + 0.003; // the second card
+        BackendServer.Order late = order("半小时前的单", 1, 0, 0);
+        late.publishMs -= 31 * 60000L; // its countdown has run out
         BaseOrderActivity1 home = home();
         click(home.findViewById(R.id.user_near_receiver_order));
         HotReceiverOrderActivity map = next(home, HotReceiverOrderActivity.class);
         View card = card(map, order.content);
         View next = card(map, farther.content);
+        assertTrue(map.listAds.stream().noneMatch(o -> late.content.equals(o.getContent())));
         assertEquals("25.00", text(card, R.id.order_money));
         click(card.findViewById(R.id.order_receiver));
         assertTrue(next.findViewById(R.id.order_receiver).isEnabled()); // only the tapped card's button waits

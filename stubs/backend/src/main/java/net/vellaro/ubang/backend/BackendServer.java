@@ -112,6 +112,7 @@ public class BackendServer {
         public String content, address, receivers = "";
         public double lng, lat, money;
         public int totalCount, hasPay;
+        public boolean targeted; // sent to the receivers named, not to everyone near the place
         public List<Double> shares = new ArrayList<>();
         public List<Grab> grabs = new ArrayList<>();
     }
@@ -468,7 +469,7 @@ public class BackendServer {
 
     /** Open orders member m may grab, nearest first. */
     static List<Order> openOrders(Member m, double lat, double lng) {
-        return S.orders.stream().filter(o -> o.status == 1 && o.tomemberid == 0 && (m == null || o.frommemberid != m.id
+        return S.orders.stream().filter(o -> o.status == 1 && o.tomemberid == 0 && !expired(o) && (m == null || o.frommemberid != m.id
                 && (o.vipID == 0 || o.vipID == m.id) && reaches(o, m, lat, lng)))
                 .sorted(Comparator.comparingDouble(o -> dist(lat, lng, o.lat, o.lng))).collect(Collectors.toList());
     }
@@ -530,7 +531,7 @@ public class BackendServer {
             if (o.frommemberid == m.id && o.hascommentfromperson == 1) stars.add(num(o.commentstarfromperson));
         }
         return with(tree(m), "star", stars.stream().mapToDouble(d -> d).average().orElse(0),
-                "positiveRatio", stars.isEmpty() ? "" : Math.round(100.0 * where(stars, d -> d >= 4).size() / stars.size()) + "%",
+                "positiveRatio", stars.isEmpty() ? "0" : "" + Math.round(100.0 * where(stars, d -> d >= 4).size() / stars.size()),
                 "fadannumber", where(S.orders, o -> o.frommemberid == m.id).size(),
                 "jiedannumber", where(S.orders, o -> o.tomemberid == m.id && o.status == 3).size(),
                 "totalincome", fmt(sum(where(S.bills, b -> b.memberid == m.id && b.type == 1 && !"refund".equals(b.kind)))),
@@ -543,6 +544,15 @@ public class BackendServer {
     static JsonObject account(Member m) {
         return with(mv(m), "leftTopUnRead", "" + openOrders(m, m.lat, m.lng).size(), "rightUnRead", "" + where(S.orders,
                 o -> o.frommemberid == m.id && !done(o, true) || o.tomemberid == m.id && !done(o, false)).size());
+    }
+
+    /** An open order past its grab countdown: the app shows it timed out, so nobody may take it. */
+    static boolean expired(Order o) {
+        return o.publishMs + GRAB_WINDOW <= System.currentTimeMillis();
+    }
+
+    static boolean forMember(Red r, long id) {
+        return Arrays.asList(r.receivers.split(",")).contains("" + id);
     }
 
     static JsonObject nearView(Member u, double lat, double lng) {
@@ -738,6 +748,7 @@ public class BackendServer {
                 o.publishtime = o.gettime = now();
                 if (o.submittime == null) o.submittime = o.publishtime;
                 o.publishMs = System.currentTimeMillis();
+                if (o.money == null || !o.money.matches("\\d+(\\.\\d+)?")) o.money = "0"; // 面议: the lists read money as a number
                 push(vip, "vip_order", "有人向您指定派单", o.content, o, null);
                 return ok("发布成功", ov(o, m.lat, m.lng));
             }
@@ -764,6 +775,7 @@ public class BackendServer {
                         : Arrays.stream(ids.split("[,_ ]+")).map(BackendServer::member).filter(u -> u != null).collect(Collectors.toList());
                 for (Member u : l) push(u, "red", "附近有人发红包了", r.content, null, r);
                 r.receivers = l.stream().map(u -> "" + u.id).collect(Collectors.joining(","));
+                r.targeted = !(ids.isEmpty() || ids.equals("0"));
                 return ok("已通知" + l.size() + "人", "" + l.size(), "totalnum", l.size()); // getOrderDetail reads totalnum
             }
             case "getorderlist": {
@@ -793,6 +805,7 @@ public class BackendServer {
                 need(o.frommemberid != m.id, "不能抢自己的订单");
                 need(o.status != 2, "订单已取消");
                 need(o.status == 1 && o.tomemberid == 0 && (o.vipID == 0 || o.vipID == m.id), "订单已经被抢");
+                need(!expired(o), "已经超时");
                 o.tomemberid = m.id;
                 o.status = 3;
                 o.qiangdantime = o.robtime = o.time = now();
@@ -1004,12 +1017,14 @@ public class BackendServer {
                 Member me = member(p("memberid"));
                 double lat = pd("lat"), lng = pd("lng");
                 return ok(OK, S.reds.stream().filter(x -> x.hasPay == 1 && x.grabs.size() < x.totalCount && dist(lat, lng, x.lat, x.lng) <= NEAR_KM
-                        && (me == null || x.publisherMemberId != me.id && x.grabs.stream().noneMatch(g -> g.memberId == me.id)))
+                        && (me == null || x.publisherMemberId != me.id && x.grabs.stream().noneMatch(g -> g.memberId == me.id))
+                        && (!x.targeted || me != null && forMember(x, me.id)))
                         .sorted(Comparator.comparingDouble(x -> dist(lat, lng, x.lat, x.lng))).map(x -> rv(x, me, lat, lng)).collect(Collectors.toList()));
             }
             case "grabRed": { // once per member; the grabber also receives the sender's card
                 need((r = red()) != null && r.hasPay == 1, "红包不存在");
                 long mid = (m = who("memberId")).id, pub = r.publisherMemberId;
+                need(!r.targeted || forMember(r, mid), "红包不存在");
                 need(r.grabs.stream().noneMatch(g -> g.memberId == mid), "您已经抢过这个红包了");
                 need(r.grabs.size() < r.totalCount, "红包已被抢完");
                 Grab g = new Grab();
