@@ -198,6 +198,14 @@ public class SenderOrderJobsTest {
         assertEquals(View.VISIBLE, taker.llOrderAllowOrNot.getVisibility());
         click(taker.tvRefuseCancel);
         waitFor(() -> taker.llOrderAllowOrNot.getVisibility() == View.GONE);
+
+        BackendServer.Order refused = order(3, 1, mTaker); // the sender refuses the taker's request
+        refused.tomemberAskCancel = 1;
+        OrderDetailActivity sender = mapDetail(refused, "1");
+        assertEquals(View.VISIBLE, sender.llOrderAllowOrNot.getVisibility());
+        click(sender.tvRefuseCancel);
+        waitFor(() -> sender.llOrderAllowOrNot.getVisibility() == View.GONE);
+        assertEquals(0, refused.tomemberAskCancel);
         assertEquals(0, asked.fromMemberAskCancel);
         assertEquals(3, asked.status);
     }

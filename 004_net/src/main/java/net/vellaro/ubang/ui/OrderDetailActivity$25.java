@@ -2,6 +2,7 @@ package net.vellaro.ubang.ui;
 
 import com.android.volley.Response;
 
+import net.vellaro.ubang.bean.Order;
 import net.vellaro.ubang.bean.response.BaseResultBean;
 
 public class OrderDetailActivity$25 implements Response.Listener<BaseResultBean> {
@@ -17,8 +18,12 @@ public class OrderDetailActivity$25 implements Response.Listener<BaseResultBean>
         // access$6200 instead.
         if (response.status == 1) {
             OrderDetailActivity.access$6100(this.this$0);
-            // Cleared before access$600 so it sees the flag as 0.
-            this.this$0.mOrderData.setFromMemberAskCancel((short) 0);
+            // The other side's request is cleared before access$600 so it sees the flag as 0.
+            if (this.this$0.mOrderData.getOrderType() == Order.DETAIL_SEND) {
+                this.this$0.mOrderData.setTomemberAskCancel(0);
+            } else {
+                this.this$0.mOrderData.setFromMemberAskCancel((short) 0);
+            }
             OrderDetailActivity.access$600(this.this$0, this.this$0.mOrderData);
             OrderDetailActivity.access$1300(this.this$0);
             return;

@@ -530,7 +530,7 @@ public class BackendServer {
             if (o.tomemberid == m.id && o.hascommenttoperson == 1) stars.add(num(o.commentstartoperson));
             if (o.frommemberid == m.id && o.hascommentfromperson == 1) stars.add(num(o.commentstarfromperson));
         }
-        return with(tree(m), "star", stars.stream().mapToDouble(d -> d).average().orElse(0),
+        return with(tree(m), "star", Math.round(10 * stars.stream().mapToDouble(d -> d).average().orElse(0)) / 10.0, // one decimal, as shown
                 "positiveRatio", stars.isEmpty() ? "0" : "" + Math.round(100.0 * where(stars, d -> d >= 4).size() / stars.size()),
                 "fadannumber", where(S.orders, o -> o.frommemberid == m.id).size(),
                 "jiedannumber", where(S.orders, o -> o.tomemberid == m.id && o.status == 3).size(),
