@@ -106,12 +106,14 @@ public class AccountJobsTest {
     public void logOutFromTheMenu() {
         BackendServer.Member m = loggedIn();
         m.online = true;
+        m.devicenumber = "phone" + m.id;
         BaseOrderActivity1 home = home();
         click(home.findViewById(R.id.tv_logout));
         click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE)); // 确认
         waitFor(() -> "退出成功".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(UserManager.getInstance().getMyAccount());
         assertFalse(m.online);
+        assertEquals("", m.devicenumber); // no more pushes for this member on the phone
         assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 

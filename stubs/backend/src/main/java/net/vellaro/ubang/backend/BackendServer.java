@@ -546,6 +546,12 @@ public class BackendServer {
                 o -> o.frommemberid == m.id && !done(o, true) || o.tomemberid == m.id && !done(o, false)).size());
     }
 
+    /** The phone now belongs to m alone: whoever used it before gets no more pushes on it. */
+    static void device(Member m, String dev) {
+        for (Member u : S.members) if (u != m && !dev.isEmpty() && dev.equals(u.devicenumber)) u.devicenumber = "";
+        m.devicenumber = dev;
+    }
+
     /** An open order past its grab countdown: the app shows it timed out, so nobody may take it. */
     static boolean expired(Order o) {
         return o.publishMs + GRAB_WINDOW <= System.currentTimeMillis();
@@ -644,13 +650,14 @@ public class BackendServer {
                 m.lng = pd("lng");
                 m.districtid = p("districtid");
                 m.devicetype = p("devicetype");
-                m.devicenumber = p("devicenumber");
+                device(m, p("devicenumber"));
                 m.token = UUID.randomUUID().toString();
                 m.online = true;
                 return ok("登录成功", account(m));
             }
             case "editMemberLoginStatus":
                 (m = who("memberid")).online = !"1".equals(p("content"));
+                if (!m.online) m.devicenumber = ""; // the phone logged out gets no more of this member's pushes
                 return ok(m.online ? "已上线" : "退出成功", null);
             case "getmembermes":
             case "getUserUnRead":
@@ -676,7 +683,7 @@ public class BackendServer {
                 (m = who("id")).isDo = p("isDo");
                 return ok("设置成功", m.isDo);
             case "reSetDeviceNumber":
-                (m = who("memberid")).devicenumber = p("devicenumber");
+                device(m = who("memberid"), p("devicenumber"));
                 return ok("设置成功", account(m));
             case "addlabel": {
                 m = who("memberid");
