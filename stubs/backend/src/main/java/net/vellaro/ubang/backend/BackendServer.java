@@ -476,8 +476,8 @@ public class BackendServer {
 
     /** The order's range (km) and sex wish allow member m at lat/lng. */
     static boolean reaches(Order o, Member m, double lat, double lng) {
-        double range = num(o.distance_range);
-        return (range <= 0 || dist(lat, lng, o.lat, o.lng) <= range)
+        double range = num(o.distance_range) > 0 ? num(o.distance_range) : NEAR_KM; // the app sends 0: nearby
+        return dist(lat, lng, o.lat, o.lng) <= range
                 && (!"1".equals(o.sex) && !"2".equals(o.sex) || o.sex.equals(m.sex));
     }
 
