@@ -257,6 +257,7 @@ public class PostOrderJobsTest {
         waitFor(() -> o.personnumber > 0);
         OrderDetialActivity3 waiting = next(form, OrderDetialActivity3.class);
         waitFor(() -> ("" + o.personnumber).equals(((TextView) waiting.findViewById(R.id.tv_person_num)).getText().toString()));
+        waitFor(() -> ((TextView) waiting.findViewById(R.id.tv_countdown)).getText().toString().matches("剩余: (30分0|29分\\d+)秒"));
     }
 
     // J17: waiting for a taker, the sender cancels (delorder unpaid, askCancelOrder paid: refunded)
@@ -269,6 +270,8 @@ public class PostOrderJobsTest {
             row.setHaspay(paid);
             Intent intent = new Intent().putExtra("data", row).putExtra("orderid", "" + o.id).putExtra("countdown", "600");
             OrderDetialActivity3 waiting = Robolectric.buildActivity(OrderDetialActivity3.class, intent).setup().get();
+            TextView left = (TextView) waiting.findViewById(R.id.tv_countdown);
+            waitFor(() -> left.getText().toString().matches("剩余: (10分0|9分5\\d)秒"));
             click(waiting.findViewById(R.id.btn_cancel));
             click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
             waitFor(waiting::isFinishing);

@@ -1,6 +1,8 @@
 package net.vellaro.ubang.ui;
 
 import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.text.TextUtils;
 import android.widget.TextView;
 
 import cn.bingoogolapple.titlebar.BGATitlebar;
@@ -13,13 +15,15 @@ import net.vellaro.ubang.base.IdoBaseActivity;
 import net.vellaro.ubang.bean.IdoAccount;
 import net.vellaro.ubang.bean.Order;
 import net.vellaro.ubang.utils.DialogTool;
+import net.vellaro.ubang.utils.TimeCountUtil;
 
-/** 等待接单: how many nearby users were told of the order (extra "orderid"); it can be cancelled. */
+/** 等待接单: how many nearby users were told of the order (extra "orderid"), the time left to be taken; it can be cancelled. */
 public class OrderDetialActivity3 extends IdoBaseActivity {
     public String orderid;
     public int haspay;
 
     private TextView mPersonNumTv;
+    private CountDownTimer mTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +35,19 @@ public class OrderDetialActivity3 extends IdoBaseActivity {
         ((BGATitlebar) findViewById(R.id.titlebar)).getLeftCtv().setOnClickListener(new OrderDetialActivity3$1(this));
         findViewById(R.id.btn_cancel).setOnClickListener(new OrderDetialActivity3$2(this));
         mPersonNumTv = (TextView) findViewById(R.id.tv_person_num);
+        String countdown = getIntent().getStringExtra("countdown"); // seconds left to be taken
+        if (!TextUtils.isEmpty(countdown)) {
+            mTimer = new TimeCountUtil(Long.parseLong(countdown) * 1000, 1000, findViewById(R.id.tv_countdown), false).start();
+        }
         startRequest(OrderApi.getTzPersonNumRequest(orderid, new OrderDetialActivity3$3(this), new OrderDetialActivity3$4(this)));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     /** Asks first; $5 cancels (delorder before payment, askCancelOrder after). */
