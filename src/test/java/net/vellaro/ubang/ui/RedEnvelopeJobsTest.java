@@ -226,6 +226,7 @@ public class RedEnvelopeJobsTest {
         pay(near);
         waitFor(() -> "已达到送礼上限".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(20, lastRed(me).receivers.split(",").length);
+        assertTrue(lastRed(me).shares.stream().allMatch(share -> share == 0.2)); // each gets the amount chosen
     }
 
     // J30: a nearby envelope opened and grabbed: the amount goes to the wallet, the sender's card is shown

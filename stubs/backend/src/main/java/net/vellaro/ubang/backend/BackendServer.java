@@ -783,6 +783,11 @@ public class BackendServer {
                 for (Member u : l) push(u, "red", "附近有人发红包了", r.content, null, r);
                 r.receivers = l.stream().map(u -> "" + u.id).collect(Collectors.joining(","));
                 r.targeted = !(ids.isEmpty() || ids.equals("0"));
+                if (r.targeted && r.grabs.isEmpty()) { // to named users: N x the amount chosen, so equal shares
+                    long cents = Math.round(r.money * 100);
+                    r.shares.clear();
+                    for (int i = 0; i < r.totalCount; i++) r.shares.add((cents / r.totalCount + (i < cents % r.totalCount ? 1 : 0)) / 100.0);
+                }
                 return ok("已通知" + l.size() + "人", "" + l.size(), "totalnum", l.size()); // getOrderDetail reads totalnum
             }
             case "getorderlist": {
