@@ -3,6 +3,7 @@ package net.vellaro.ubang;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.v4.app.FragmentManager;
@@ -20,6 +21,7 @@ import net.vellaro.ubang.backend.BackendServer;
 import net.vellaro.ubang.config.AppDatas;
 import net.vellaro.ubang.ui.BaseOrderActivity1;
 import net.vellaro.ubang.ui.GuideActivity;
+import net.vellaro.ubang.ui.LoginActivity;
 import net.vellaro.ubang.ui.fragment.MenuFragment;
 import net.vellaro.ubang.ui.fragment.NewMyOrderFragment;
 
@@ -55,6 +57,8 @@ public class StartTest {
         assertEquals("v2.0.1", ((TextView) home.findViewById(R.id.tv_version)).getText().toString());
 
         home.onBackPressed(); // closes the menu
+        home.findViewById(R.id.user_near_wall).performClick(); // logged out: the wallet asks for a login first
+        assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         home.findViewById(R.id.tv_send_order).performClick();
         Activity send = AppLauncher.next(home);
         List<String> shown = AppLauncher.shown(send.getWindow().getDecorView());

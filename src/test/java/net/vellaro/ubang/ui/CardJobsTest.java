@@ -148,11 +148,17 @@ public class CardJobsTest {
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:13500001111", call.getDataString());
 
-        click(row.findViewById(R.id.tv_delete));
+        View top = list.getChildAt(0); // the newest card first: 钱记开锁
+        assertEquals("钱记开锁", text(top, R.id.receiver_card_name));
+        click(top.findViewById(R.id.tv_delete));
         click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
         assertEquals(1, cards.mAdapter.getItemCount());
-        waitFor(() -> !TestBackend.state().subs.contains(s));
-        assertTrue(TestBackend.state().subs.contains(s2));
+        waitFor(() -> !TestBackend.state().subs.contains(s2));
+        assertTrue(TestBackend.state().subs.contains(s));
+        waitFor(() -> list.getChildCount() == 1);
+        click(list.getChildAt(0).findViewById(R.id.iv_callTel)); // the card that moved up calls its own number
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        assertEquals("tel:13500001111", shadowOf(cards).getNextStartedActivity().getDataString());
 
         card(me, "赵老板", "赵记家政", "13500003333", "家政");
         cards.onRefresh();

@@ -153,6 +153,12 @@ public class PostOrderJobsTest {
         OrderMoneySetActivity money = Robolectric.buildActivity(OrderMoneySetActivity.class).setup().get();
         click(money.titleBar.getRightCtv());
         assertEquals("请输入金额...", ShadowToast.getTextOfLatestToast());
+        money.moneyEt.setText(".");
+        int toasts = ShadowToast.shownToastCount();
+        click(money.titleBar.getRightCtv());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount()); // a lone "." is no amount either
+        assertEquals("请输入金额...", ShadowToast.getTextOfLatestToast());
+        assertFalse(money.isFinishing());
         click(money.mianyiTv);
         click(money.titleBar.getRightCtv());
         assertEquals("面议", shadowOf(money).getResultIntent().getStringExtra("money"));

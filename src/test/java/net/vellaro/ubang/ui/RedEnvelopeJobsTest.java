@@ -128,6 +128,9 @@ public class RedEnvelopeJobsTest {
         RedEnevlopeMoneySetActivity money = Robolectric.buildActivity(RedEnevlopeMoneySetActivity.class).setup().get();
         click(money.titleBar.getRightCtv());
         assertEquals("请输入红包总金额...", ShadowToast.getTextOfLatestToast());
+        money.moneyEt.setText(".");
+        click(money.titleBar.getRightCtv());
+        assertEquals("请输入红包总金额...", ShadowToast.getTextOfLatestToast()); // a lone "." is no amount
         money.moneyEt.setText("0.001");
         click(money.titleBar.getRightCtv());
         assertEquals("红包总金额不能少于0.01哦", ShadowToast.getTextOfLatestToast());
@@ -479,7 +482,7 @@ public class RedEnvelopeJobsTest {
         return ((SuperRecyclerView) activity.findViewById(R.id.orderRecyclerView)).getRecyclerView();
     }
 
-    private static void tap(RecyclerView list, View row) {
+    static void tap(RecyclerView list, View row) {
         long t = SystemClock.uptimeMillis();
         float x = row.getLeft() + 5, y = row.getTop() + 5;
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));

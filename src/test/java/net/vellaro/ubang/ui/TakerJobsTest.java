@@ -127,9 +127,10 @@ public class TakerJobsTest {
         assertEquals(3, order.status);
         AlertDialog dialog = dialog("恭喜！接单成功");
         click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
-        // the cards load again (page 1), without the order taken
-        waitFor(() -> !map.listAds.isEmpty() || "没有更多订单".equals(ShadowToast.getTextOfLatestToast()));
+        // the cards load again (page 1), without the order taken: no card shows it any more
+        card(map, farther.content);
         assertTrue(map.listAds.stream().noneMatch(o -> order.content.equals(o.getContent())));
+        assertTrue(rowWith(map.viewpager, order.content) == null);
     }
 
     @Test
@@ -191,6 +192,12 @@ public class TakerJobsTest {
         LostOrderActivity missed = next(host, LostOrderActivity.class);
         waitFor(() -> rowFor(missed, lost.content) != null);
         assertEquals("已被抢", text(rowFor(missed, lost.content), R.id.baseLostOrder_orderStatusTv));
+        View lostRow = rowFor(missed, lost.content);
+        RedEnvelopeJobsTest.tap((RecyclerView) lostRow.getParent(), lostRow);
+        OrderDetailActivity seen = next(missed, OrderDetailActivity.class);
+        waitFor(() -> seen.mOrderData != null);
+        assertEquals(View.GONE, seen.cancleTv.getVisibility()); // someone else's order: shown, not acted on
+        assertEquals(View.GONE, seen.orderStatusBtn.getVisibility());
 
         // no screen of the app opens the list of all orders to take
         ReceiverOrderActivity all = Robolectric.buildActivity(ReceiverOrderActivity.class).setup().get();

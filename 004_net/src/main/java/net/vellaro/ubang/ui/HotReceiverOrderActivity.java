@@ -520,9 +520,10 @@ public class HotReceiverOrderActivity extends IdoBaseActivity implements AMapLoc
         activity.loadData(page);
     }
 
-    /** Before page 1 is loaded again. */
+    /** Before page 1 is loaded again: the old cards go with their orders. */
     static void access$400(HotReceiverOrderActivity activity) {
         activity.listAds.clear();
+        activity.viewpager.setAdapter(activity.adsAdapter);
     }
 
     static ImageView access$500(HotReceiverOrderActivity activity) {

@@ -215,6 +215,8 @@ public class OrderDetailActivity extends BaseMapActivity {
         boolean closed = (send ? order.getFromMemberAllowCancel() : order.getToMemberAllowCancel()) == 1;
         boolean asked = (send ? order.getFromMemberAskCancel() : order.getTomemberAskCancel()) == 1;
         boolean askedByOther = (send ? order.getTomemberAskCancel() : order.getFromMemberAskCancel()) == 1;
+        // A missed order (taken by someone else) is only shown: a third party gets no actions.
+        boolean party = send || order.getTomemberid() == 0 || mAccount != null && mAccount.id.equals("" + order.getTomemberid());
         String button = null;
         if (orderStatus == Order.ORDER_SENDED && !send) {
             button = "立即抢单";
@@ -228,12 +230,12 @@ public class OrderDetailActivity extends BaseMapActivity {
             button = "去评价";
         }
         orderStatusBtn.setText(button);
-        orderStatusBtn.setVisibility(button == null || closed || askedByOther ? View.GONE : View.VISIBLE);
+        orderStatusBtn.setVisibility(button == null || closed || askedByOther || !party ? View.GONE : View.VISIBLE);
         boolean cancel = send ? orderStatus <= Order.ORDER_PAYED
                 : orderStatus == Order.ORDER_RECEVIED || orderStatus == Order.ORDER_PAYED;
         cancleTv.setText(haspay == 0 ? "取消订单" : "申请取消");
-        cancleTv.setVisibility(cancel && !closed && !asked && !askedByOther ? View.VISIBLE : View.GONE);
-        llOrderAllowOrNot.setVisibility(askedByOther && !closed && orderStatus == Order.ORDER_PAYED ? View.VISIBLE : View.GONE);
+        cancleTv.setVisibility(cancel && party && !closed && !asked && !askedByOther ? View.VISIBLE : View.GONE);
+        llOrderAllowOrNot.setVisibility(askedByOther && party && !closed && orderStatus == Order.ORDER_PAYED ? View.VISIBLE : View.GONE);
     }
 
     public void operationOrder(View view) {

@@ -75,9 +75,10 @@ implements View.OnClickListener {
             // The text is trimmed, so input made only of spaces counts as empty below.
             OrderMoneySetActivity.access$002(this.this$0, this.this$0.moneyEt.getText().toString().trim());
         }
-        // TextUtils.isEmpty is true for both null and "", so either stops here. access$100 is
-        // called with the prompt, and the activity stays open with no result set.
-        if (TextUtils.isEmpty(OrderMoneySetActivity.access$000(this.this$0))) {
+        // TextUtils.isEmpty is true for both null and "", so either stops here, and so does a lone
+        // "." (as in RedPopwindowUtils). access$100 is called with the prompt, and the activity
+        // stays open with no result set.
+        if (TextUtils.isEmpty(OrderMoneySetActivity.access$000(this.this$0)) || ".".equals(OrderMoneySetActivity.access$000(this.this$0))) {
             OrderMoneySetActivity.access$100(this.this$0, "请输入金额...");
             return;
         }

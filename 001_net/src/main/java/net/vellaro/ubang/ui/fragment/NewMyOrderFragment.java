@@ -46,6 +46,7 @@ import net.vellaro.ubang.config.UserManager;
 import net.vellaro.ubang.heightlight.HighLight;
 import net.vellaro.ubang.ui.CardSetActivity;
 import net.vellaro.ubang.ui.HotReceiverOrderActivity;
+import net.vellaro.ubang.ui.LoginActivity;
 import net.vellaro.ubang.ui.MyWalletActivity;
 import net.vellaro.ubang.ui.NearUserListActivity;
 import net.vellaro.ubang.ui.NewMyOrderActivity;
@@ -381,7 +382,8 @@ public class NewMyOrderFragment extends Fragment {
     //我的钱包
     @OnClick(R.id.user_wallet)
     public void mMyWall(View view) {
-        intent = new Intent(getActivity(), MyWalletActivity.class);
+        // Like the menu's wallet link: the wallet needs an account.
+        intent = new Intent(getActivity(), UserManager.getInstance().isLogin() ? MyWalletActivity.class : LoginActivity.class);
         startActivity(intent);
     }
 
@@ -409,7 +411,8 @@ public class NewMyOrderFragment extends Fragment {
     //快速接单
     @OnClick(R.id.receiver_orders)
     public void mReceiverOrder(View view) {
-        intent = new Intent(getActivity(), HotReceiverOrderActivity.class);
+        // Grabbing needs an account.
+        intent = new Intent(getActivity(), UserManager.getInstance().isLogin() ? HotReceiverOrderActivity.class : LoginActivity.class);
         startActivity(intent);
     }
 

@@ -25,6 +25,8 @@ public class ReceiverCardAdapter$ViewHolder$1$1 extends DialogTool.OnAlertDialog
             final MemberCardView card = this.this$2.val$this$0.cardData.get(layoutPosition);
             this.this$2.val$this$0.cardData.remove(card);
             this.this$2.val$this$0.notifyItemRemoved(layoutPosition);
+            // The rows below move up: bound again, their call buttons keep their own card.
+            this.this$2.val$this$0.notifyItemRangeChanged(layoutPosition, this.this$2.val$this$0.cardData.size() - layoutPosition);
             this.this$2.val$this$0.dianhua(this.this$2.val$this$0.data.id, card.getMemberId());
         }
     }

@@ -30,7 +30,8 @@ public class RedEnevlopeMoneySetActivity$2 implements View.OnClickListener {
                 // Trimming makes input of only spaces count as empty below.
                 RedEnevlopeMoneySetActivity.access$002(this$0, this$0.moneyEt.getText().toString().trim());
             }
-            if (TextUtils.isEmpty(RedEnevlopeMoneySetActivity.access$000(this$0))) {
+            // A lone "." counts as empty, as in RedPopwindowUtils.
+            if (TextUtils.isEmpty(RedEnevlopeMoneySetActivity.access$000(this$0)) || ".".equals(RedEnevlopeMoneySetActivity.access$000(this$0))) {
                 RedEnevlopeMoneySetActivity.access$100(this$0, "请输入红包总金额...");
             // a negotiable amount is not a number and skips the minimum check
             } else if (!this$0.checkbox.isChecked() && Double.valueOf(RedEnevlopeMoneySetActivity.access$000(this$0)).doubleValue() < 0.01D) {

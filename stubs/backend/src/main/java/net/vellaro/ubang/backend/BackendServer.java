@@ -648,7 +648,7 @@ public class BackendServer {
                 m.address = p("address");
                 m.lat = pd("lat");
                 m.lng = pd("lng");
-                m.districtid = p("districtid");
+                m.districtid = p("districtid").matches("\\d+") ? p("districtid") : "0"; // the app reads it as a number
                 m.devicetype = p("devicetype");
                 device(m, p("devicenumber"));
                 m.token = UUID.randomUUID().toString();
@@ -755,7 +755,7 @@ public class BackendServer {
                 o.publishtime = o.gettime = now();
                 if (o.submittime == null) o.submittime = o.publishtime;
                 o.publishMs = System.currentTimeMillis();
-                if (o.money == null || !o.money.matches("\\d+(\\.\\d+)?")) o.money = "0"; // 面议: the lists read money as a number
+                if (o.money == null || !o.money.matches("\\d*\\.?\\d*") || num(o.money) == 0) o.money = "0"; // 面议: the lists read money as a number
                 push(vip, "vip_order", "有人向您指定派单", o.content, o, null);
                 return ok("发布成功", ov(o, m.lat, m.lng));
             }
