@@ -7,6 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.widget.TextView;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -152,6 +160,15 @@ public class AccountJobsTest {
         assertEquals("小王", UserManager.getInstance().getMyAccount().nikename);
     }
 
+    // J4: the nickname screen (opened by nothing, started directly) asks for a nickname
+    @Test
+    public void modifyNickNeedsANickname() {
+        ModifyNickActivity nick = Robolectric.buildActivity(ModifyNickActivity.class).setup().get();
+        nick.etNickname.setText("  ");
+        click(nick.titleBar.getRightCtv());
+        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void uploadAnAvatar() throws Exception {
         BackendServer.Member m = loggedIn();
@@ -274,5 +291,59 @@ public class AccountJobsTest {
             }
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** The member's account on the phone, as a login leaves it. */
+    static void logIn(BackendServer.Member m) {
+        IdoAccount account = new IdoAccount();
+        account.id = "" + m.id;
+        account.tel = m.tel;
+        account.nikename = m.nikename;
+        account.level = "1";
+        account.lat = "" + m.lat;
+        account.lng = "" + m.lng;
+        account.address = "杭州";
+        UserManager.getInstance().saveMyAccount(account);
+    }
+
+    /** A screen the activity opens once a reply has come. */
+    static <T extends Activity> T started(Activity from, Class<T> cls) {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return next(from, cls);
+    }
+
+    /** A finger's tap on a row: the list's item touch listener takes it. */
+    static void tap(RecyclerView list, View row) {
+        long t = SystemClock.uptimeMillis();
+        float x = row.getLeft() + 5, y = row.getTop() + 5;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static AlertDialog dialog(String title) {
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && title.equals("" + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle()));
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    /** A fragment of the activity (or one nested in it) once its view is made. */
+    static <T extends Fragment> T find(FragmentActivity activity, Class<T> cls) {
+        Fragment[] found = new Fragment[1];
+        waitFor(() -> (found[0] = find(activity.getSupportFragmentManager(), cls)) != null && found[0].getView() != null);
+        return cls.cast(found[0]);
+    }
+
+    private static Fragment find(FragmentManager fm, Class<?> cls) {
+        for (Fragment f : fm.getFragments()) {
+            Fragment inner = f == null || !f.isAdded() ? null : cls.isInstance(f) ? f : find(f.getChildFragmentManager(), cls);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 }

@@ -1,6 +1,7 @@
 package net.vellaro.ubang.ui;
 
 import static net.vellaro.ubang.ui.AccountJobsTest.click;
+import static net.vellaro.ubang.ui.AccountJobsTest.dialog;
 import static net.vellaro.ubang.ui.AccountJobsTest.home;
 import static net.vellaro.ubang.ui.AccountJobsTest.loggedIn;
 import static net.vellaro.ubang.ui.AccountJobsTest.waitFor;
@@ -245,12 +246,6 @@ public class BackgroundJobsTest {
         Done done = new Done();
         AgileVolley.getRequestQueue().add(request.apply(done));
         waitFor(() -> done.mDone);
-    }
-
-    private static AlertDialog dialog(String title) {
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && title.equals("" + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle()));
-        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     private static List<String> types(BackendServer.Member m) {

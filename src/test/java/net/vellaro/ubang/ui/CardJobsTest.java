@@ -1,6 +1,9 @@
 package net.vellaro.ubang.ui;
 
 import static net.vellaro.ubang.ui.AccountJobsTest.click;
+import static net.vellaro.ubang.ui.AccountJobsTest.ghost;
+import static net.vellaro.ubang.ui.AccountJobsTest.logIn;
+import static net.vellaro.ubang.ui.AccountJobsTest.text;
 import static net.vellaro.ubang.ui.AccountJobsTest.home;
 import static net.vellaro.ubang.ui.AccountJobsTest.next;
 import static net.vellaro.ubang.ui.AccountJobsTest.waitFor;
@@ -231,9 +234,7 @@ public class CardJobsTest {
         waitFor(hint::isShown);
         assertEquals("暂无收到的名片数据", hint.getText().toString());
 
-        IdoAccount ghost = new IdoAccount();
-        ghost.id = "987654321";
-        UserManager.getInstance().saveMyAccount(ghost);
+        ghost();
         Robolectric.buildActivity(ReceiverCardActivity.class).setup();
         waitFor(() -> "用户不存在".equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -275,6 +276,11 @@ public class CardJobsTest {
         assertFalse(near.isLoadingMore);
         near.rvBill.getRecyclerView().scrollBy(0, 100000);
         assertEquals(2, near.mPage);
+        near.onRefresh(); // the last page came, yet a refresh pages on again
+        waitFor(() -> near.mAdapter.getItemCount() == 50);
+        near.rvBill.getRecyclerView().scrollBy(0, -100);
+        near.rvBill.getRecyclerView().scrollBy(0, 100000);
+        waitFor(() -> near.mAdapter.getItemCount() == 51);
     }
 
     /** A member; at lat (and lng 120) when lat is not 0. */
@@ -292,18 +298,6 @@ public class CardJobsTest {
         return m;
     }
 
-    private static void logIn(BackendServer.Member m) {
-        IdoAccount account = new IdoAccount();
-        account.id = "" + m.id;
-        account.tel = m.tel;
-        account.nikename = m.nikename;
-        account.level = "1";
-        account.lat = "" + m.lat;
-        account.lng = "" + m.lng;
-        account.address = "杭州";
-        UserManager.getInstance().saveMyAccount(account);
-    }
-
     /** Types a tag and adds it; waits for the reply (the waiting dialog closes). */
     private static void addTag(CardSetActivity card, String tag) {
         ((EditText) card.findViewById(R.id.et_writecontent)).setText(tag);
@@ -317,10 +311,6 @@ public class CardJobsTest {
 
     private static BackendServer.Card savedCard(BackendServer.Member m) {
         return TestBackend.state().cards.stream().filter(c -> c.memberId == m.id).findFirst().orElse(null);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static String names(List<NearUser> users) {

@@ -1,6 +1,7 @@
 package net.vellaro.ubang.ui;
 
 import static net.vellaro.ubang.ui.AccountJobsTest.click;
+import static net.vellaro.ubang.ui.AccountJobsTest.tap;
 import static net.vellaro.ubang.ui.AccountJobsTest.home;
 import static net.vellaro.ubang.ui.AccountJobsTest.loggedIn;
 import static net.vellaro.ubang.ui.AccountJobsTest.next;
@@ -226,13 +227,5 @@ public class PagesJobsTest {
 
     private static <T> T last(List<T> list) {
         return list.get(list.size() - 1);
-    }
-
-    /** A finger's tap on a row: the list's item touch listener takes it. */
-    private static void tap(RecyclerView list, View row) {
-        long t = SystemClock.uptimeMillis();
-        float x = row.getLeft() + 5, y = row.getTop() + 5;
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 }

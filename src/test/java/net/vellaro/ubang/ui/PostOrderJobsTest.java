@@ -1,6 +1,7 @@
 package net.vellaro.ubang.ui;
 
 import static net.vellaro.ubang.ui.AccountJobsTest.click;
+import static net.vellaro.ubang.ui.AccountJobsTest.ghost;
 import static net.vellaro.ubang.ui.AccountJobsTest.home;
 import static net.vellaro.ubang.ui.AccountJobsTest.loggedIn;
 import static net.vellaro.ubang.ui.AccountJobsTest.next;
@@ -130,11 +131,7 @@ public class PostOrderJobsTest {
 
     @Test
     public void theFormChecksItsFieldsAndTheReply() {
-        IdoAccount ghost = new IdoAccount();
-        ghost.id = "987654321";
-        ghost.lat = "" + StandInSettings.getLatitude();
-        ghost.lng = "" + StandInSettings.getLongitude();
-        UserManager.getInstance().saveMyAccount(ghost);
+        ghost();
         home();
         SendOrderActivity form = Robolectric.buildActivity(SendOrderActivity.class).setup().get();
         click(form.confirmBt);

@@ -1,6 +1,7 @@
 package net.vellaro.ubang.ui;
 
 import static net.vellaro.ubang.ui.AccountJobsTest.click;
+import static net.vellaro.ubang.ui.AccountJobsTest.find;
 import static net.vellaro.ubang.ui.AccountJobsTest.home;
 import static net.vellaro.ubang.ui.AccountJobsTest.loggedIn;
 import static net.vellaro.ubang.ui.AccountJobsTest.next;
@@ -228,21 +229,5 @@ public class RatingJobsTest {
         }
         AssessRecordAdapter.ViewHolder a = (AssessRecordAdapter.ViewHolder) h;
         return a.userNameTv.getText() + "|" + a.hasSendCountTv.getText();
-    }
-
-    private static <T extends Fragment> T find(FragmentActivity activity, Class<T> cls) {
-        Fragment[] found = new Fragment[1];
-        waitFor(() -> (found[0] = find(activity.getSupportFragmentManager(), cls)) != null && found[0].getView() != null);
-        return cls.cast(found[0]);
-    }
-
-    private static Fragment find(FragmentManager fm, Class<?> cls) {
-        for (Fragment f : fm.getFragments()) {
-            Fragment inner = f == null || !f.isAdded() ? null : cls.isInstance(f) ? f : find(f.getChildFragmentManager(), cls);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 }

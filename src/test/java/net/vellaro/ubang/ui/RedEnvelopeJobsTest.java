@@ -1,6 +1,9 @@
 package net.vellaro.ubang.ui;
 
 import static net.vellaro.ubang.ui.AccountJobsTest.click;
+import static net.vellaro.ubang.ui.AccountJobsTest.logIn;
+import static net.vellaro.ubang.ui.AccountJobsTest.started;
+import static net.vellaro.ubang.ui.AccountJobsTest.tap;
 import static net.vellaro.ubang.ui.AccountJobsTest.home;
 import static net.vellaro.ubang.ui.AccountJobsTest.next;
 import static net.vellaro.ubang.ui.AccountJobsTest.receiveSide;
@@ -214,7 +217,7 @@ public class RedEnvelopeJobsTest {
 
     @Test
     public void twentyUsersAtOnceReachTheGiftLimit() {
-        place(22.5);
+        place(25.5); // a place of its own: the list holds everyone near it
         BackendServer.Member me = member("送礼上限", 100);
         for (int i = 0; i < 20; i++) {
             member("附近的人" + i, 0);
@@ -361,12 +364,6 @@ public class RedEnvelopeJobsTest {
         System.setProperty("ubang.lng", "113.9");
     }
 
-    /** A screen the activity opens once a reply has come. */
-    private static <T extends Activity> T started(Activity from, Class<T> cls) {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return next(from, cls);
-    }
-
     /** A member with a wallet balance, at the place the location stand-in gives. */
     private static BackendServer.Member member(String name, double balance) {
         BackendServer.Member m = new BackendServer.Member();
@@ -382,18 +379,6 @@ public class RedEnvelopeJobsTest {
             TestBackend.state().members.add(m);
         }
         return m;
-    }
-
-    private static void logIn(BackendServer.Member m) {
-        IdoAccount account = new IdoAccount();
-        account.id = "" + m.id;
-        account.tel = m.tel;
-        account.nikename = m.nikename;
-        account.level = "1";
-        account.lat = "" + m.lat;
-        account.lng = "" + m.lng;
-        account.address = "杭州";
-        UserManager.getInstance().saveMyAccount(account);
     }
 
     /** A paid envelope at the stand-in's place, split into these shares. */
@@ -480,12 +465,5 @@ public class RedEnvelopeJobsTest {
 
     private static RecyclerView list(Activity activity) {
         return ((SuperRecyclerView) activity.findViewById(R.id.orderRecyclerView)).getRecyclerView();
-    }
-
-    static void tap(RecyclerView list, View row) {
-        long t = SystemClock.uptimeMillis();
-        float x = row.getLeft() + 5, y = row.getTop() + 5;
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 }

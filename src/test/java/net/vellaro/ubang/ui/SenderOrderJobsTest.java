@@ -1,6 +1,8 @@
 package net.vellaro.ubang.ui;
 
 import static net.vellaro.ubang.ui.AccountJobsTest.click;
+import static net.vellaro.ubang.ui.AccountJobsTest.find;
+import static net.vellaro.ubang.ui.AccountJobsTest.started;
 import static net.vellaro.ubang.ui.AccountJobsTest.home;
 import static net.vellaro.ubang.ui.AccountJobsTest.loggedIn;
 import static net.vellaro.ubang.ui.AccountJobsTest.next;
@@ -82,7 +84,7 @@ public class SenderOrderJobsTest {
         click(dialog("确定取消该订单吗？").getButton(AlertDialog.BUTTON_POSITIVE));
         waitFor(() -> taken.status == 2);
         assertEquals(1, open.status);
-        MyOrderActivity mine = launched(doing.getActivity(), MyOrderActivity.class);
+        MyOrderActivity mine = started(doing.getActivity(), MyOrderActivity.class);
         click(mine.findViewById(R.id.tv_history));
         HistoryOrderActivity1 history = next(mine, HistoryOrderActivity1.class);
         OrderFragment old = find(history, HistorySendOrderFragment.class);
@@ -161,7 +163,7 @@ public class SenderOrderJobsTest {
         SendOrderDetailActivity detail = sendDetail(unpaid);
         click(detail.findViewById(R.id.tv_cancel_order));
         click(dialog("确定取消该订单吗？").getButton(AlertDialog.BUTTON_POSITIVE));
-        launched(detail, MyOrderActivity.class);
+        started(detail, MyOrderActivity.class);
         assertEquals(2, unpaid.status);
 
         SendOrderDetailActivity second = sendDetail(paid);
@@ -323,27 +325,6 @@ public class SenderOrderJobsTest {
         OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
         waitFor(() -> detail.mOrderData != null);
         return detail;
-    }
-
-    private static <T extends Activity> T launched(Activity from, Class<T> cls) {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return next(from, cls);
-    }
-
-    private static <T extends Fragment> T find(FragmentActivity activity, Class<T> cls) {
-        Fragment[] found = new Fragment[1];
-        waitFor(() -> (found[0] = find(activity.getSupportFragmentManager(), cls)) != null && found[0].getView() != null);
-        return cls.cast(found[0]);
-    }
-
-    private static Fragment find(FragmentManager fm, Class<?> cls) {
-        for (Fragment f : fm.getFragments()) {
-            Fragment inner = f == null || !f.isAdded() ? null : cls.isInstance(f) ? f : find(f.getChildFragmentManager(), cls);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 
     static int count(OrderFragment list) {

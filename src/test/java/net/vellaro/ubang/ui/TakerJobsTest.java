@@ -1,6 +1,9 @@
 package net.vellaro.ubang.ui;
 
 import static net.vellaro.ubang.ui.AccountJobsTest.click;
+import static net.vellaro.ubang.ui.AccountJobsTest.dialog;
+import static net.vellaro.ubang.ui.AccountJobsTest.text;
+import static net.vellaro.ubang.ui.AccountJobsTest.tap;
 import static net.vellaro.ubang.ui.AccountJobsTest.home;
 import static net.vellaro.ubang.ui.AccountJobsTest.next;
 import static net.vellaro.ubang.ui.AccountJobsTest.receiveSide;
@@ -193,7 +196,7 @@ public class TakerJobsTest {
         waitFor(() -> rowFor(missed, lost.content) != null);
         assertEquals("已被抢", text(rowFor(missed, lost.content), R.id.baseLostOrder_orderStatusTv));
         View lostRow = rowFor(missed, lost.content);
-        RedEnvelopeJobsTest.tap((RecyclerView) lostRow.getParent(), lostRow);
+        tap((RecyclerView) lostRow.getParent(), lostRow);
         OrderDetailActivity seen = next(missed, OrderDetailActivity.class);
         waitFor(() -> seen.mOrderData != null);
         assertEquals(View.GONE, seen.cancleTv.getVisibility()); // someone else's order: shown, not acted on
@@ -333,6 +336,7 @@ public class TakerJobsTest {
         waitFor(() -> "抢单成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(mTaker.id, open.tomemberid);
         assertEquals("待支付", detail.orderStatusDetailTv.getText().toString()); // no second 立即抢单
+        assertEquals(View.VISIBLE, detail.receiver_order_queren.getVisibility()); // 联系雇主 after the grab
 
         Order unpaid = bean(open);
         unpaid.setStatus(3);
@@ -442,15 +446,5 @@ public class TakerJobsTest {
             }
         }
         return false;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static AlertDialog dialog(String title) {
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && title.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString()));
-        return ShadowAlertDialog.getLatestAlertDialog();
     }
 }

@@ -21,7 +21,6 @@ public abstract class Request<T> {
     private final Response.ErrorListener mErrorListener;
     private Map<String, String> mParams;
     private Object mTag;
-    private boolean mShouldCache = true;
     private DefaultRetryPolicy mRetryPolicy = new DefaultRetryPolicy();
     private volatile boolean mCanceled;
 
@@ -57,8 +56,7 @@ public abstract class Request<T> {
     }
 
     public final Request<?> setShouldCache(boolean shouldCache) {
-        mShouldCache = shouldCache;
-        return this;
+        return this; // the queue keeps no cache
     }
 
     public Request<?> setRetryPolicy(DefaultRetryPolicy retryPolicy) {

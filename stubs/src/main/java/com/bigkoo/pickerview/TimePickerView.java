@@ -1,5 +1,5 @@
-// Replacement for Android-PickerView's TimePickerView: a dialog of number wheels (the fields of
-// its Type) with a confirm button that hands the chosen Date to the OnTimeSelectListener.
+// Replacement for Android-PickerView's TimePickerView: a dialog of number wheels (year to minute)
+// with a confirm button that hands the chosen Date to the OnTimeSelectListener.
 package com.bigkoo.pickerview;
 
 import android.app.Dialog;
@@ -15,7 +15,7 @@ import java.util.Date;
 
 public class TimePickerView {
     public enum Type {
-        ALL, YEAR_MONTH_DAY, HOURS_MINS, MONTH_DAY_HOUR_MIN
+        ALL
     }
 
     public interface OnTimeSelectListener {
@@ -30,14 +30,12 @@ public class TimePickerView {
         mDialog = new Dialog(context);
         LinearLayout wheels = new LinearLayout(context);
         wheels.setGravity(Gravity.CENTER);
-        boolean date = type != Type.HOURS_MINS;
-        boolean time = type != Type.YEAR_MONTH_DAY;
         int year = Calendar.getInstance().get(Calendar.YEAR);
-        mYear = wheel(wheels, year - 10, year + 10, type == Type.ALL || type == Type.YEAR_MONTH_DAY);
-        mMonth = wheel(wheels, 1, 12, date);
-        mDay = wheel(wheels, 1, 31, date);
-        mHour = wheel(wheels, 0, 23, time);
-        mMinute = wheel(wheels, 0, 59, time);
+        mYear = wheel(wheels, year - 10, year + 10);
+        mMonth = wheel(wheels, 1, 12);
+        mDay = wheel(wheels, 1, 31);
+        mHour = wheel(wheels, 0, 23);
+        mMinute = wheel(wheels, 0, 59);
         NumberPicker.OnValueChangeListener fixDays = new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
@@ -65,11 +63,10 @@ public class TimePickerView {
         setTime(new Date());
     }
 
-    private NumberPicker wheel(LinearLayout parent, int min, int max, boolean shown) {
+    private NumberPicker wheel(LinearLayout parent, int min, int max) {
         NumberPicker picker = new NumberPicker(parent.getContext());
         picker.setMinValue(min);
         picker.setMaxValue(max);
-        picker.setVisibility(shown ? View.VISIBLE : View.GONE);
         parent.addView(picker);
         return picker;
     }

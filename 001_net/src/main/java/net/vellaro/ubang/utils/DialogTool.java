@@ -28,12 +28,6 @@ public class DialogTool {
         }
     }
 
-    public interface DialogInterface {
-        void sureClick();
-
-        void cancelClick();
-    }
-
     public interface AlertDialogOptionListener {
         void onClick(View v, Dialog customDialog);
     }
@@ -64,12 +58,6 @@ public class DialogTool {
         return show(new AlertDialog.Builder(context).setTitle(title).setMessage(message)
                 .setNegativeButton(button0, new Option(listener, 0))
                 .setPositiveButton(button1, new Option(listener, 1)));
-    }
-
-    /** button0 calls sureClick, button1 cancelClick. */
-    public static Dialog showAlertDialogOptionFour(Context context, String title, String message, String button0,
-                                                   String button1, DialogInterface listener) {
-        return showAlertDialogOptionFour(context, title, message, button0, button1, new Adapter(listener));
     }
 
     /** button1 calls onClick; button0 only closes. */
@@ -143,25 +131,19 @@ public class DialogTool {
         }
     }
 
-    /** Hands the options on to the other listener kinds. */
+    /** Hands option 1 on to an AlertDialogOptionListener with the positive button. */
     private static class Adapter extends OnAlertDialogOptionListener {
-        private final Object mListener;
+        private final AlertDialogOptionListener mListener;
 
-        Adapter(Object listener) {
+        Adapter(AlertDialogOptionListener listener) {
             mListener = listener;
         }
 
         @Override
         public void onClickOption(int index) {
-            if (mListener instanceof DialogInterface) {
-                if (index == 0) {
-                    ((DialogInterface) mListener).sureClick();
-                } else {
-                    ((DialogInterface) mListener).cancelClick();
-                }
-            } else if (index == 1) {
+            if (index == 1) {
                 AlertDialog d = (AlertDialog) dialog;
-                ((AlertDialogOptionListener) mListener).onClick(d.getButton(AlertDialog.BUTTON_POSITIVE), d);
+                mListener.onClick(d.getButton(AlertDialog.BUTTON_POSITIVE), d);
             }
         }
     }

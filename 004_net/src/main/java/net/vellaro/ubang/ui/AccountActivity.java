@@ -21,8 +21,6 @@ import cn.jpush.android.api.BasicPushNotificationBuilder;
 import cn.jpush.android.api.JPushInterface;
 
 import com.android.volley.Request;
-import com.android.volley.Response;
-import com.android.volley.error.VolleyError;
 import com.android.volley.ui.NetworkImageView;
 import com.valtarel.core.utils.AgileVolley;
 import com.litesuits.common.utils.DisplayUtil;
@@ -32,9 +30,7 @@ import java.io.File;
 import net.vellaro.ubang.R;
 import net.vellaro.ubang.api.UserApi;
 import net.vellaro.ubang.base.IdoBaseActivity;
-import net.vellaro.ubang.bean.ApiResponle;
 import net.vellaro.ubang.bean.IdoAccount;
-import net.vellaro.ubang.bean.ImageBean;
 import net.vellaro.ubang.config.IdoCache;
 import net.vellaro.ubang.config.UserManager;
 import net.vellaro.ubang.utils.CropImage;

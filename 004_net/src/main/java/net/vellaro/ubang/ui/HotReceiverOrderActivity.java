@@ -24,17 +24,12 @@ import com.amap.api.maps.MapView;
 import com.amap.api.maps.UiSettings;
 import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.Gradient;
-import com.amap.api.maps.model.HeatmapTileProvider;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
-import com.amap.api.maps.model.TileOverlay;
-import com.amap.api.maps.model.TileOverlayOptions;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.android.volley.Response;
-import com.android.volley.error.VolleyError;
 import com.valtarel.core.utils.AgileVolley;
 
 import java.text.SimpleDateFormat;

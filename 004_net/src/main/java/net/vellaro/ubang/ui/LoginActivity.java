@@ -75,7 +75,7 @@ public class LoginActivity extends IdoBaseActivity {
                 new LoginActivity$6(this)));
     }
 
-    private void login(String phone, String code, String address, double lat, double lng, String adcode) {
+    private void login(String phone, String address, double lat, double lng, String adcode) {
         showLoadingDialog("正在登录");
         startRequest(UserApi.buildLoginRequest(phone, address, lat, lng, adcode, new LoginActivity$7(this),
                 new LoginActivity$8(this)));
@@ -127,7 +127,7 @@ public class LoginActivity extends IdoBaseActivity {
 
     static void access$1000(LoginActivity a, String phone, String code, String address, double lat, double lng,
                             String adcode) {
-        a.login(phone, code, address, lat, lng, adcode);
+        a.login(phone, address, lat, lng, adcode); // the code was checked against the one sent
     }
 
     static void access$1100(LoginActivity a, String msg) {

@@ -19,8 +19,6 @@ public class ModifyAlipayActivity extends IdoBaseActivity implements View.OnClic
     public BGATitlebar titleBar;
     public EditText etAlipayId;
 
-    private View.OnClickListener mCheckListener;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,13 +26,12 @@ public class ModifyAlipayActivity extends IdoBaseActivity implements View.OnClic
         ButterKnife.inject(this);
         titleBar.getLeftCtv().setOnClickListener(new ModifyAlipayActivity$1(this));
         titleBar.getRightCtv().setOnClickListener(this);
-        mCheckListener = new ModifyAlipayActivity$2(this);
         etAlipayId.setText(mAccount.zhifubao);
     }
 
     @Override
     public void onClick(View view) {
-        mCheckListener.onClick(view);
+        new ModifyAlipayActivity$2(this).onClick(view); // the empty-account toast
         String alipayId = etAlipayId.getText().toString().trim();
         if (!TextUtils.isEmpty(alipayId)) {
             mAccount.zhifubao = alipayId;

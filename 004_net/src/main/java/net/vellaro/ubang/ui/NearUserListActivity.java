@@ -120,7 +120,7 @@ public class NearUserListActivity extends IdoBaseActivity implements SwipeRefres
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // Paging only goes on while isLoadingMore holds. It is cleared by a short page or
-                // a failed first page.
+                // a failed first page, and set again by the next first page.
                 if (isLoadingMore && (mLayoutManager.findLastCompletelyVisibleItemPosition() == (mLayoutManager.getItemCount() - 1))) {
                     mPage++;
                     loadData(mPage, type);
@@ -151,6 +151,7 @@ public class NearUserListActivity extends IdoBaseActivity implements SwipeRefres
                         // append. userList must keep mirroring the list, because send-to-all reads
                         // it.
                         if (page == 1) {
+                            isLoadingMore = true; // a new first page (refresh, filter) pages on
                             userList.clear();
                             mAdapter.setDatas(newUserList);
                         } else {

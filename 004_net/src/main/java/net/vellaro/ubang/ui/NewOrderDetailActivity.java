@@ -195,6 +195,7 @@ public class NewOrderDetailActivity extends IdoBaseActivity {
                 } else if (mOrder.getHaspay() == 0 && mOrder.getStatus() == 3) {
                     orderStatusDetailTv.setText("待支付");
                     receiver_order_queren.setText("联系雇主");
+                    receiver_order_queren.setVisibility(View.VISIBLE); // hidden while the order was open
                     receiver_order_kefu.setText("联系客服");
                     receiver_order_kefu.setOnClickListener(new View.OnClickListener() {
 

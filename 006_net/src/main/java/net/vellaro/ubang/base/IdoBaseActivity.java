@@ -41,7 +41,6 @@ public class IdoBaseActivity extends FragmentActivity {
 
     public Context mContext;
     public IdoAccount mAccount;
-    public boolean isDestory;
     public Exception mException;
 
     private RequestQueue mQueue;
@@ -63,7 +62,6 @@ public class IdoBaseActivity extends FragmentActivity {
 
     @Override
     protected void onDestroy() {
-        isDestory = true;
         unregisterReceiver(mLoginReceiver);
         mQueue.cancelAll(this);
         super.onDestroy();

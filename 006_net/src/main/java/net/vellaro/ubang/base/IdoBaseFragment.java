@@ -5,32 +5,26 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.widget.Toast;
 
-import com.android.volley.Request;
-import com.android.volley.RequestQueue;
-import com.valtarel.core.utils.AgileVolley;
-import com.valtarel.core.widget.ProgressHUD;
+import com.valtarel.core.base.VolleyFragment;
 
 import net.vellaro.ubang.bean.IdoAccount;
 import net.vellaro.ubang.config.UserManager;
 
 /**
- * 业务fragment的基类: account, request queue, waiting dialog and login broadcast.
+ * 业务fragment的基类: the account and the login broadcast over VolleyFragment's requests and
+ * waiting dialog.
  */
-public class IdoBaseFragment extends Fragment {
+public class IdoBaseFragment extends VolleyFragment {
     public IdoAccount mAccount;
 
-    private RequestQueue mQueue;
-    private ProgressHUD mProgressHUD;
     private LoginReceiver mLoginReceiver;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mAccount = UserManager.getInstance().getMyAccount();
-        mQueue = AgileVolley.getRequestQueue();
         mLoginReceiver = new LoginReceiver();
         getActivity().registerReceiver(mLoginReceiver, new IntentFilter(IdoBaseActivity.ACTION_LOGIN_RESULT));
     }
@@ -38,14 +32,7 @@ public class IdoBaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         getActivity().unregisterReceiver(mLoginReceiver);
-        mQueue.cancelAll(this);
         super.onDestroy();
-    }
-
-    /** Sent with this fragment's tag: cancelled when it is destroyed. */
-    public void startRequest(Request request) {
-        request.setTag(this);
-        mQueue.add(request);
     }
 
     /** The account after a login or logout. */
@@ -55,20 +42,6 @@ public class IdoBaseFragment extends Fragment {
 
     public void showToast(String msg) {
         Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
-    }
-
-    public void showLoadingDialog(String msg) {
-        if (mProgressHUD == null) {
-            mProgressHUD = new ProgressHUD(getActivity());
-        }
-        mProgressHUD.setMessage(msg);
-        mProgressHUD.show();
-    }
-
-    public void dismissLoadingDialog() {
-        if (mProgressHUD != null) {
-            mProgressHUD.dismiss();
-        }
     }
 
     class LoginReceiver extends BroadcastReceiver {

@@ -1,7 +1,7 @@
 package net.vellaro.ubang.utils;
 
 import android.content.Context;
-import android.widget.Toast;
+import net.vellaro.ubang.utils.city.ToastUtils;
 
 public class Utils {
     /**
@@ -10,6 +10,6 @@ public class Utils {
     public static final String kefuPhoneNumber = "13000000000";
 
     public static void toast(Context context, int resId) {
-        Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
+        ToastUtils.showToast(context, resId);
     }
 }

@@ -24,7 +24,6 @@ import java.util.UUID;
 public final class JPushInterface {
     public static final String ACTION_MESSAGE_RECEIVED = "cn.jpush.android.intent.MESSAGE_RECEIVED";
     public static final String EXTRA_TITLE = "cn.jpush.android.TITLE";
-    public static final String EXTRA_MESSAGE = "cn.jpush.android.MESSAGE";
     public static final String EXTRA_EXTRA = "cn.jpush.android.EXTRA";
 
     private static final String PREFS = "jpush_stand_in";
@@ -37,9 +36,6 @@ public final class JPushInterface {
     private static Context sContext;
 
     private JPushInterface() {
-    }
-
-    public static void setDebugMode(boolean debug) {
     }
 
     public static void init(Context context) {
@@ -109,7 +105,6 @@ public final class JPushInterface {
                 Intent intent = new Intent(ACTION_MESSAGE_RECEIVED);
                 intent.setPackage(context.getPackageName());
                 intent.putExtra(EXTRA_TITLE, push.optString("title"));
-                intent.putExtra(EXTRA_MESSAGE, push.optString("content"));
                 intent.putExtra(EXTRA_EXTRA, push.toString());
                 context.sendBroadcast(intent);
             }

@@ -31,7 +31,6 @@ public class AMap {
     private CameraPosition mCameraPosition = new CameraPosition(
             new LatLng(StandInSettings.getLatitude(), StandInSettings.getLongitude()), 10f);
     private LocationSource mLocationSource;
-    private Location mMyLocation;
     OnMapTouchListener mOnMapTouchListener;
     private OnMarkerClickListener mOnMarkerClickListener;
 
@@ -39,7 +38,6 @@ public class AMap {
             new LocationSource.OnLocationChangedListener() {
                 @Override
                 public void onLocationChanged(Location location) {
-                    mMyLocation = location;
                 }
             };
 
@@ -63,10 +61,6 @@ public class AMap {
         } else {
             mLocationSource.deactivate();
         }
-    }
-
-    public Location getMyLocation() {
-        return mMyLocation;
     }
 
     public void setMyLocationStyle(MyLocationStyle style) {

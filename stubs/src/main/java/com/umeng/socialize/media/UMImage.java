@@ -4,9 +4,6 @@ package com.umeng.socialize.media;
 import android.content.Context;
 
 public class UMImage {
-    private final int mResId;
-
     public UMImage(Context context, int resId) {
-        mResId = resId;
     }
 }

@@ -18,8 +18,6 @@ import butterknife.OnClick;
 import cn.trinea.android.view.autoscrollviewpager.AutoScrollViewPager;
 
 import com.android.volley.Request;
-import com.android.volley.Response;
-import com.android.volley.error.VolleyError;
 import com.android.volley.ui.NetworkImageView;
 import com.valtarel.core.utils.AgileVolley;
 import com.litesuits.common.utils.AppUtil;
@@ -46,7 +44,6 @@ import net.vellaro.ubang.ui.ReceiverCardActivity;
 import net.vellaro.ubang.ui.UserEvaluateActivity;
 import net.vellaro.ubang.ui.adapter.AdsImageAdapter;
 import net.vellaro.ubang.utils.DialogTool;
-import net.vellaro.ubang.utils.RongIMTool;
 import net.vellaro.ubang.view.FlexibleRatingBar;
 
 /**

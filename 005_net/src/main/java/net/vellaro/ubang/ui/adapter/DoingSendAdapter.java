@@ -5,15 +5,12 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.valtarel.core.utils.AgileVolley;
 import com.valtarel.core.widget.ProgressHUD;
 
 import net.vellaro.ubang.bean.IdoAccount;
-import net.vellaro.ubang.bean.Member;
 import net.vellaro.ubang.bean.Order;
 import net.vellaro.ubang.config.UserManager;
 import net.vellaro.ubang.ui.PayActivity;
-import net.vellaro.ubang.utils.CommonUtils;
 import net.vellaro.ubang.utils.DialogTool;
 
 /**
@@ -31,7 +28,9 @@ public class DoingSendAdapter extends OrderAdapter {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         mContext = parent.getContext();
-        progressHUD = new ProgressHUD(mContext);
+        if (progressHUD == null) { // the one a request in flight shows and its reply dismisses
+            progressHUD = new ProgressHUD(mContext);
+        }
         return super.onCreateViewHolder(parent, viewType);
     }
 
@@ -74,20 +73,6 @@ public class DoingSendAdapter extends OrderAdapter {
             holder.user_guzhu.setText("去评价");
             holder.user_guzhu.setOnClickListener(new DoingSendAdapter$10(this, order));
         }
-    }
-
-    /** The other party's card and the order's texts. */
-    static void bindOrder(ViewHolder holder, Order order, Member member) {
-        if (member != null) {
-            holder.userNameTv.setText(member.getNikename());
-            holder.userStar.setRating(member.getStar());
-            holder.userHeadIv.setImageUrl(member.getAvatarUrl(), AgileVolley.getImageLoader());
-        }
-        holder.orderContentTv.setText(order.getContent());
-        holder.orderAddressTv.setText(order.getServiceaddress());
-        holder.orderTimeTv.setText(order.getTimelength());
-        holder.orderMoneyTv.setText("¥ " + CommonUtils.formatMoney(order.getMoney()));
-        holder.user_time_.setText(order.getPublishtime());
     }
 
     private void showCancelDialog(Order order) {

@@ -10,11 +10,9 @@ import net.vellaro.ubang.bean.Order;
  */
 public class HistoryReceiveAdapter extends OrderAdapter {
     public Context mContext;
-    private final Context mActivity;
 
     public HistoryReceiveAdapter(Context context) {
         mContext = context;
-        mActivity = context;
     }
 
     @Override
@@ -43,6 +41,6 @@ public class HistoryReceiveAdapter extends OrderAdapter {
     }
 
     static Context access$000(HistoryReceiveAdapter adapter) {
-        return adapter.mActivity;
+        return adapter.mContext;
     }
 }

@@ -26,7 +26,7 @@ public class HistorySendAdapter extends OrderAdapter {
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         Order order = getDatas().get(position);
-        DoingSendAdapter.bindOrder(holder, order, order.getJiedanren());
+        bindOrder(holder, order, order.getJiedanren());
         boolean cancelled = order.getStatus() == 2;
         holder.orderStatusTv.setText(cancelled ? "已取消" : "已完成");
         holder.SendOrderCancle.setVisibility(View.GONE);

@@ -39,7 +39,11 @@ public abstract class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.Vie
 
     /** The sender's card and the order's texts. */
     public static void bindOrder(ViewHolder holder, Order order) {
-        Member member = order.getFadanren();
+        bindOrder(holder, order, order.getFadanren());
+    }
+
+    /** The given party's card and the order's texts. */
+    public static void bindOrder(ViewHolder holder, Order order, Member member) {
         if (member != null) {
             holder.userNameTv.setText(member.getNikename());
             holder.userStar.setRating(member.getStar());

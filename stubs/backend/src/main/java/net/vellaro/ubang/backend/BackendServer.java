@@ -173,12 +173,6 @@ public class BackendServer {
         s.start();
     }
 
-    public static synchronized void stop() {
-        if (sHttp != null) sHttp.stop(0);
-        if (sHttps != null) sHttps.stop(0);
-        sHttp = sHttps = null;
-    }
-
     public static synchronized State state() { return S; }
 
     public static synchronized List<Map<String, String>> pushesFor(String device) {
@@ -287,7 +281,7 @@ public class BackendServer {
         if (path.startsWith("/Api/News")) return action("News");
         if (path.startsWith("/Api/share/")) return share(path.substring(11).split("/"));
         // the push service's side: every push held for a registration id (fetched by the JPush stand-in)
-        if (path.startsWith("/jpush/")) return json(G.toJsonTree(S.pushes.getOrDefault(path.substring(7), new ArrayList<>())));
+        if (path.startsWith("/jpush/")) return json(G.toJsonTree(pushesFor(path.substring(7))));
         if (P.containsKey("action")) return action(p("action"));
         if (path.equals("/")) return html("首页", "<p>发单、抢单、红包与钱包。</p>");
         return new Reply(404, "text/plain; charset=utf-8", "not found");
@@ -509,13 +503,6 @@ public class BackendServer {
 
     static Reply share(String[] seg) {
         String id = seg.length > 1 ? seg[1] : "";
-        if (seg[0].equals("shareOrder")) {
-            P.put("orderid", id);
-            Order o = order();
-            if (o == null) return html("订单不存在", "");
-            return html("订单分享", "<p>" + esc(o.content) + "</p><p>赏金：¥" + esc(o.money) + "</p><p>地址：" + esc(o.serviceaddress)
-                    + "</p><p>发单人：" + esc(member(o.frommemberid).nikename) + "</p><p>" + esc(o.publishtime) + "</p>");
-        }
         if (seg[0].equals("help")) return html("帮助", "<p>发单：填写内容、赏金、时间和地址后支付，附近的人即可抢单。</p><p>抢单：在地图或列表中选择订单，完成后由发单人验收。</p>");
         for (News n : S.news) if (seg[0].equals("news") && id.equals("" + n.id)) return html(n.title, "<p>" + esc(n.description) + "</p>");
         for (Ad a : S.ads) if (seg[0].equals("ad") && id.equals("" + a.id)) return html(a.title, "<p>" + esc(a.provincename) + "</p>");
@@ -659,9 +646,9 @@ public class BackendServer {
                 (m = who("memberid")).online = !"1".equals(p("content"));
                 if (!m.online) m.devicenumber = ""; // the phone logged out gets no more of this member's pushes
                 return ok(m.online ? "已上线" : "退出成功", null);
-            case "getmembermes":
-            case "getUserUnRead":
-                return ok(OK, account(who(P.containsKey("id") ? "id" : "memberid")));
+            case "getmembermes": // the account, also as "profile" (CardSetFragment's UserInfo)
+                m = who("memberid");
+                return ok(OK, with(account(m), "profile", account(m)));
             case "editmembermes":
                 m = who("memberid");
                 if (!p("nickname").isEmpty() && !p("nickname").equals("null")) m.nikename = p("nickname");
@@ -673,15 +660,11 @@ public class BackendServer {
             case "storeUserPic": {
                 need(!FILES.isEmpty(), "没有收到图片");
                 String name = store("m" + p("memberid") + "_", FILES.get(0));
-                return json(with(new JsonObject(), "status", 1, "success", true, "errorCode", 0, "info", "上传成功", "msg", "上传成功",
-                        "img", name, "data", with(new JsonObject(), "origin", name, "img", name)));
+                return ok("上传成功", with(new JsonObject(), "origin", name, "img", name), "success", true, "msg", "上传成功", "img", name);
             }
             case "buyvip":
                 who("memberid").hasApplyVip = true;
                 return ok("你申请的信息已提交，我们会尽快审核", null);
-            case "setUserStatus":
-                (m = who("id")).isDo = p("isDo");
-                return ok("设置成功", m.isDo);
             case "reSetDeviceNumber":
                 device(m = who("memberid"), p("devicenumber"));
                 return ok("设置成功", account(m));
@@ -730,19 +713,11 @@ public class BackendServer {
                         l.add(0, with(tree(x), "huobaomes", mv(member(x.tomemberid)), "guzhumes", mv(member(x.frommemberid))));
                 return ok(OK, page(l));
             }
-            case "xinxi": {
-                if ((m = member(p("memberid"))) == null) return html("消息中心", "<p>请先登录</p>");
-                StringBuilder sb = new StringBuilder();
-                for (Map<String, String> x : newest(new ArrayList<>(S.pushes.getOrDefault(m.devicenumber, new ArrayList<>()))))
-                    sb.append("<p><b>").append(esc(x.get("title"))).append("</b> ").append(esc(x.get("content")))
-                            .append(" <small>").append(esc(x.get("time"))).append("</small></p>");
-                return html("消息中心", sb.length() == 0 ? "<p>暂无消息</p>" : sb.toString());
-            }
             // ---- orders ----
             case "imgUpload": {
                 need(!FILES.isEmpty(), "没有收到图片");
                 String names = FILES.stream().map(f -> store("o", f)).collect(Collectors.joining(","));
-                return json(with(new JsonObject(), "status", 1, "info", "上传成功", "errorCode", 0, "success", true, "img", names, "data", names));
+                return ok("上传成功", names, "success", true, "img", names);
             }
             case "surepublishorder":
             case "surepublishorderToVip": {
@@ -764,13 +739,13 @@ public class BackendServer {
                 Order x = o = ord();
                 Member from = member(o.frommemberid);
                 List<Member> l = where(S.members, u -> u != from && located(u) && (x.vipID == 0 || x.vipID == u.id)
-                        && reaches(x, u, u.lat, u.lng) && !"0".equals(u.isDo)
+                        && reaches(x, u, u.lat, u.lng)
                         && (!"2".equals(u.tsstatic) || tags(u).stream().anyMatch(t -> x.content != null && x.content.contains(t.labelname))));
                 if (a.equals("getallmember")) return ok(OK, l.stream().map(u -> nearView(u, x.lat, x.lng)).collect(Collectors.toList()));
                 need(o.status == 1, "订单状态已改变");
                 for (Member u : l) push(u, "order", "附近有新订单", o.content, o, null);
                 o.personnumber = l.size();
-                return ok("已通知" + l.size() + "人", "" + l.size(), "totalnum", l.size()); // getOrderDetail reads totalnum
+                return ok("已通知" + l.size() + "人", "" + l.size());
             }
             case "gettzpersonnum": {
                 if (!P.containsKey("redId")) return ok(OK, "" + ord().personnumber);
@@ -884,14 +859,6 @@ public class BackendServer {
                 push(t, "5", "派单人已验收", "赏金已转入您的钱包", o, null);
                 return ok("任务验收成功！", null);
             }
-            case "orderpayover": // paid outside the wallet (Alipay / WeChat)
-                o = ord();
-                need(o.haspay != 1, "订单已支付");
-                o.haspay = 1;
-                o.payTime = System.currentTimeMillis();
-                bill(member(o.frommemberid), num(o.money), 2, "order", "支付订单");
-                push(member(o.tomemberid), "4", "派单人已付款", o.content, o, null);
-                return ok("确认支付成功", with(new JsonObject(), "frommemberid", "" + o.frommemberid, "tomemberid", "" + o.tomemberid));
             case "comment":           // the sender rates the taker
             case "commentFromPerson": { // the taker rates the sender
                 o = ord();
@@ -931,9 +898,6 @@ public class BackendServer {
                 m.tsstatic = p("tsstatic");
                 return ok("保存成功", null);
             // ---- payment ----
-            case "account":
-                need((m = member(ord().tomemberid)) != null, "还没有人接单");
-                return ok(OK, m.zhifubao);
             case "alipay":        // the payment parameters of an order or envelope; the outside payment itself is a stand-in
             case "unifiedorder": {
                 String no, subject;
@@ -1060,16 +1024,14 @@ public class BackendServer {
             case "redGrabDetail":
                 need((r = red()) != null, "红包不存在");
                 return ok(OK, redDetail(r, member(p("memberId"))));
-            case "redGrabList":  // grabbed by the member
-            case "getRedList":   // the same, paged rows
+            case "getRedList":   // grabbed by the member, paged rows
             case "redSendList": { // sent by the member
                 Member me = who(P.containsKey("memberId") ? "memberId" : "memberid");
                 List<Red> l = newest(where(S.reds, x -> a.equals("redSendList") ? x.publisherMemberId == me.id && x.hasPay == 1
                         : x.grabs.stream().anyMatch(g -> g.memberId == me.id)));
                 List<JsonObject> rows = (a.equals("getRedList") ? page(l) : l).stream().map(x -> rv(x, me, 0, 0)).collect(Collectors.toList());
                 if (a.equals("getRedList")) return ok(OK, rows);
-                return ok(OK, with(new JsonObject(), "list", rows, "redList", rows, "totalCount", rows.size(),
-                        "money", fmt(rows.stream().mapToDouble(x -> x.get("currMoney").getAsDouble()).sum())));
+                return ok(OK, with(new JsonObject(), "redList", rows));
             }
             // ---- member cards ----
             case "getMemberCard":

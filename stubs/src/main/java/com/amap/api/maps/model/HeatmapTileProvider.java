@@ -9,10 +9,6 @@ public class HeatmapTileProvider {
     }
 
     public static class Builder {
-        public Builder data(Collection<LatLng> data) {
-            return this;
-        }
-
         public Builder weightedData(Collection<WeightedLatLng> data) {
             return this;
         }

@@ -3,6 +3,4 @@
 package com.amap.api.maps.model;
 
 public class TileOverlay {
-    public void setVisible(boolean visible) {
-    }
 }

@@ -5,8 +5,4 @@ public class TileOverlayOptions {
     public TileOverlayOptions tileProvider(HeatmapTileProvider provider) {
         return this;
     }
-
-    public TileOverlayOptions zIndex(float zIndex) {
-        return this;
-    }
 }

@@ -6,15 +6,9 @@ import com.amap.api.services.core.LatLonPoint;
 import java.util.List;
 
 public class WalkRouteResult {
-    private final List<WalkPath> mPaths;
-    private final LatLonPoint mStartPos;
-    private final LatLonPoint mTargetPos;
-
-    WalkRouteResult(List<WalkPath> paths, LatLonPoint startPos, LatLonPoint targetPos) {
-        mPaths = paths;
-        mStartPos = startPos;
-        mTargetPos = targetPos;
-    }
+    private List<WalkPath> mPaths;
+    private LatLonPoint mStartPos;
+    private LatLonPoint mTargetPos;
 
     public List<WalkPath> getPaths() {
         return mPaths;

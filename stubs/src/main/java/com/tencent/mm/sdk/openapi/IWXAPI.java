@@ -4,7 +4,5 @@ package com.tencent.mm.sdk.openapi;
 import com.tencent.mm.sdk.modelpay.PayReq;
 
 public interface IWXAPI {
-    boolean registerApp(String appId);
-
     boolean sendReq(PayReq req);
 }
