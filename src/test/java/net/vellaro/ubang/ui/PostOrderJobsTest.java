@@ -247,6 +247,7 @@ public class PostOrderJobsTest {
         search.tvKeyword.setText("西湖");
         waitFor(() -> search.lvAddress.getCount() == 5);
         search.lvAddress.performItemClick(null, 1, 1);
+        double placeLat = search.poiItems.get(1).getLatLonPoint().getLatitude();
         returnTo(select, search);
         click(((BGATitlebar) select.findViewById(R.id.titlebar)).getRightCtv());
         returnTo(form, select);
@@ -257,6 +258,7 @@ public class PostOrderJobsTest {
         waitFor(form::isFinishing);
         BackendServer.Order o = lastOrder(me);
         assertEquals("修电脑|30.45|" + address + "|2", o.content + "|" + o.money + "|" + o.serviceaddress + "|" + o.imageUrls.split(",").length);
+        assertEquals(placeLat, o.lat, 1e-9); // at the searched place, not at the phone
         waitFor(() -> o.personnumber > 0);
         OrderDetialActivity3 waiting = next(form, OrderDetialActivity3.class);
         waitFor(() -> ("" + o.personnumber).equals(((TextView) waiting.findViewById(R.id.tv_person_num)).getText().toString()));

@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -254,6 +255,20 @@ public class SenderOrderJobsTest {
         AlertDialog done = dialog("订单金额已向抢单人实时支付！您可以对抢单人的服务进行评价。");
         done.cancel();
         waitFor(() -> "已验收，待评价".equals(detail.orderStatusDetailTv.getText().toString()));
+    }
+
+    // the map detail: back from paying, it shows the paid state
+    @Test
+    public void payFromTheMapDetail() {
+        BackendServer.Order o = order(3, 0, mTaker);
+        OrderDetailActivity detail = mapDetail(o, "1");
+        assertEquals("立即支付", detail.orderStatusBtn.getText().toString());
+        click(detail.orderStatusBtn);
+        ShadowActivity.IntentForResult pay = shadowOf(detail).getNextStartedActivityForResult();
+        assertEquals(PayActivity.class.getName(), pay.intent.getComponent().getClassName());
+        o.haspay = 1; // paid there
+        shadowOf(detail).receiveResult(pay.intent, Activity.RESULT_CANCELED, null);
+        waitFor(() -> "确认验收".equals(detail.orderStatusBtn.getText().toString()));
     }
 
     @Test

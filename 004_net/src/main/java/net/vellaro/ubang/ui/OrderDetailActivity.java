@@ -39,6 +39,7 @@ import net.vellaro.ubang.view.IdoMapView;
  */
 public class OrderDetailActivity extends BaseMapActivity {
     public static final int REQUEST_CODE_COMMENT = 1001;
+    public static final int REQUEST_CODE_PAY = 1002;
 
     public BGATitlebar titleBar;
     public LinearLayout contentLl;
@@ -145,7 +146,7 @@ public class OrderDetailActivity extends BaseMapActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_CODE_COMMENT) {
+        if (requestCode == REQUEST_CODE_COMMENT || requestCode == REQUEST_CODE_PAY) {
             loadData(orderid);
         }
     }
@@ -243,7 +244,8 @@ public class OrderDetailActivity extends BaseMapActivity {
             showLoadingDialog("正在抢单...");
             startRequest(OrderApi.robOrder(orderid, mAccount.id, new OrderDetailActivity$16(this), new OrderDetailActivity$17(this)));
         } else if (orderStatus == Order.ORDER_RECEVIED) {
-            startActivity(new Intent(this, PayActivity.class).putExtra("orderId", orderid).putExtra("money", mOrderData.getMoney()));
+            startActivityForResult(new Intent(this, PayActivity.class).putExtra("orderId", orderid)
+                    .putExtra("money", mOrderData.getMoney()), REQUEST_CODE_PAY);
         } else if (orderStatus == Order.ORDER_PAYED && isSend()) {
             DialogTool.showAlertDialogOptionFour(this, DialogTool.WENXINTISHI, "确认验收后，订单金额将支付给接单人", "取消", "确定",
                     new OrderDetailActivity$20(this));

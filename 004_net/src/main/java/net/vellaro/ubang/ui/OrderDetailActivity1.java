@@ -116,6 +116,11 @@ public class OrderDetailActivity1 extends IdoBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == CODE_ADDRESS && resultCode == 103) {
             mAddress = data.getStringExtra("xaddress1");
+            if (!TextUtils.isEmpty(data.getStringExtra("lat"))) { // a searched place: the order goes there
+                mLat = data.getStringExtra("lat");
+                mLng = data.getStringExtra("lng");
+                mAdcode = data.getStringExtra("adcode");
+            }
             mAddressTv.setText(mAddress);
         }
         SendOrderContent.addPhoto(requestCode, resultCode, data);

@@ -161,15 +161,8 @@ public class ReceiveOrderSetting extends IdoBaseActivity implements OnClickListe
         loadtag(j);
         getMyTag();
 
-        ags_grid_redtags.setOnItemClickListener(new OnItemClickListener() {
-
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long itemId) {
-                final SystemTag tag = (SystemTag) parent.getItemAtPosition(position);
-                // Tapping a system tag adds it to my tags at once, with no confirmation step.
-                addTag(tag.getName());
-            }
-        });
+        // Tapping a system tag adds it to my tags at once, with no confirmation step.
+        ags_grid_redtags.setOnItemClickListener(new ReceiveOrderSetting$3(this));
 
         getUserInfo();
     }

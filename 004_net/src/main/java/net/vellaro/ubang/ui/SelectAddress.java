@@ -75,6 +75,8 @@ public class SelectAddress extends BaseOrderActivity{
 				// along with "xaddress1".
 				Intent intent = getIntent();
 				intent.putExtra("xaddress1", tv_searchAd2.getText().toString().trim());
+				// the searched place's coordinates, empty when none was searched
+				intent.putExtra("lat", lat).putExtra("lng", lng).putExtra("adcode", adcode);
 				// The result code is 103, not RESULT_OK, so the caller must match 103 to read
 				// "xaddress1".
 				setResult(103, intent);
