@@ -168,28 +168,6 @@ public class CardJobsTest {
         waitFor(() -> cards.mAdapter.getItemCount() == 2 && row(list, "赵记家政") != null);
     }
 
-    // a refresh starts the paging again from page 1: the next page is 2, not the one after the last
-    @Test
-    public void nearbyUsersPageOnFromARefresh() {
-        BackendServer.Member me = member("冯先生", "1", 51);
-        for (int i = 1; i <= 120; i++) {
-            member("邻居" + i, "1", 51 + 0.00001 * i);
-        }
-        phoneAt(51);
-        logIn(me);
-        NearUserListActivity near = Robolectric.buildActivity(NearUserListActivity.class).setup().get();
-        RecyclerView rows = near.rvBill.getRecyclerView();
-        waitFor(() -> near.mAdapter.getItemCount() == 50);
-        rows.scrollBy(0, 1000000);
-        waitFor(() -> near.mAdapter.getItemCount() == 100);
-        near.onRefresh();
-        waitFor(() -> near.mAdapter.getItemCount() == 50);
-        rows.scrollBy(0, -100);
-        rows.scrollBy(0, 1000000);
-        waitFor(() -> near.mAdapter.getItemCount() == 100);
-        assertEquals("邻居51", names(near.mAdapter.getDatas()).split(", ")[50]);
-    }
-
     /** A card of a new member, with one tag, received by me. */
     private static BackendServer.Sub card(BackendServer.Member me, String owner, String name, String tel, String tag) {
         BackendServer.Member p = member(owner, "1", 0);
@@ -276,7 +254,7 @@ public class CardJobsTest {
         assertFalse(near.isLoadingMore);
         near.rvBill.getRecyclerView().scrollBy(0, 100000);
         assertEquals(2, near.mPage);
-        near.onRefresh(); // the last page came, yet a refresh pages on again
+        near.onRefresh(); // the last page came, yet a refresh pages on again, from page 2
         waitFor(() -> near.mAdapter.getItemCount() == 50);
         near.rvBill.getRecyclerView().scrollBy(0, -100);
         near.rvBill.getRecyclerView().scrollBy(0, 100000);
