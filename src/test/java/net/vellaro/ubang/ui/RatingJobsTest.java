@@ -110,18 +110,35 @@ public class RatingJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(evaluate).getResultCode());
     }
 
+    // the taker may rate once the service is reported (the detail's 待验收 offers 去评价), not before
     @Test
-    public void ratingBeforeAcceptanceOrOfAnUnknownOrderIsRefused() {
+    public void takerRatesOnceTheServiceIsReported() {
         BackendServer.Order o = order(mOther, mMe, 0);
-        EvaluateActivity evaluate = evaluate("" + o.id);
+        o.ask_money_times = 0;
+        EvaluateActivity early = evaluate("" + o.id);
+        waitFor(() -> mOther.nikename.equals(early.tvName.getText().toString()));
+        click(early.star3);
+        early.edittv.setText("还行");
+        click(early.titleBar.getRightCtv());
+        waitFor(early::isFinishing);
+        assertEquals("任务未验收，不能评价", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, o.hascommentfromperson);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(early).getResultCode());
+
+        o.ask_money_times = 1;
+        NewMyOrderActivity mine = Robolectric.buildActivity(NewMyOrderActivity.class).setup().get();
+        click(row(find(mine, DoingReceiveOrderFragment.class)).detail);
+        NewOrderDetailActivity detail = next(mine, NewOrderDetailActivity.class);
+        assertEquals("待验收", detail.orderStatusDetailTv.getText().toString());
+        assertEquals("去评价", detail.receiver_order_queren.getText().toString());
+        click(detail.receiver_order_queren);
+        EvaluateActivity evaluate = next(detail, EvaluateActivity.class);
         waitFor(() -> mOther.nikename.equals(evaluate.tvName.getText().toString()));
         click(evaluate.star3);
         evaluate.edittv.setText("还行");
         click(evaluate.titleBar.getRightCtv());
-        waitFor(evaluate::isFinishing);
-        assertEquals("任务未验收，不能评价", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, o.hascommentfromperson);
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(evaluate).getResultCode());
+        waitFor(() -> o.hascommentfromperson == 1);
+        assertEquals("还行", o.commentcontentfromperson);
 
         evaluate("-1");
         waitFor(() -> "订单不存在".equals(ShadowToast.getTextOfLatestToast()));

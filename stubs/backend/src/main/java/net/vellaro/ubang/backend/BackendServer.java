@@ -863,7 +863,8 @@ public class BackendServer {
             case "commentFromPerson": { // the taker rates the sender
                 o = ord();
                 boolean bySender = a.equals("comment");
-                need(o.hasconfpay == 1, "任务未验收，不能评价");
+                // the taker's detail offers 去评价 once the service is reported (待验收)
+                need(o.hasconfpay == 1 || !bySender && o.haspay == 1 && o.ask_money_times > 0, "任务未验收，不能评价");
                 need((bySender ? o.hascommenttoperson : o.hascommentfromperson) != 1, "您已经评价过了");
                 if (bySender) {
                     o.hascommenttoperson = o.hasCommentToSubscriber = 1;
