@@ -126,7 +126,9 @@ public class RatingJobsTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(early).getResultCode());
 
         o.ask_money_times = 1;
-        NewMyOrderActivity mine = Robolectric.buildActivity(NewMyOrderActivity.class).setup().get();
+        BaseOrderActivity1 home = home();
+        click(home.findViewById(R.id.user_near_order));
+        NewMyOrderActivity mine = next(home, NewMyOrderActivity.class);
         click(row(find(mine, DoingReceiveOrderFragment.class)).detail);
         NewOrderDetailActivity detail = next(mine, NewOrderDetailActivity.class);
         assertEquals("待验收", detail.orderStatusDetailTv.getText().toString());
