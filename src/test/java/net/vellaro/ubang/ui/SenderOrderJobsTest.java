@@ -14,12 +14,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import net.vellaro.ubang.R;
@@ -269,6 +271,36 @@ public class SenderOrderJobsTest {
         o.haspay = 1; // paid there
         shadowOf(detail).receiveResult(pay.intent, Activity.RESULT_CANCELED, null);
         waitFor(() -> "确认验收".equals(detail.orderStatusBtn.getText().toString()));
+    }
+
+    // a taken order waits for its payment, a cancel asked after payment for the answer; then both end
+    @Test
+    public void unpaidAndUnansweredOrdersRunOut() {
+        mMe.balance = 0;
+        BackendServer.Order unpaid = order(3, 0, mTaker);
+        unpaid.waitMs -= 15 * 60000L - 5000; // seconds of the payment window left
+        OrderDetailActivity detail = mapDetail(unpaid, "1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(detail.lastTimeTv.getText().toString().startsWith("(剩余00 : 0"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals("付款超时，已取消", detail.orderStatusDetailTv.getText().toString());
+        assertEquals(View.GONE, detail.orderStatusBtn.getVisibility());
+
+        BackendServer.Order asked = order(3, 1, mTaker);
+        asked.tomemberAskCancel = 1;
+        asked.waitMs -= 24 * 3600000L - 5000;
+        OrderDetailActivity sender = mapDetail(asked, "1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sender.orderCancleDownTimeTv.getText().toString().startsWith("还剩 00时00分0"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals("订单因纠纷，已取消", sender.orderStatusDetailTv.getText().toString());
+        assertEquals(View.GONE, sender.llOrderAllowOrNot.getVisibility());
+        synchronized (BackendServer.class) {
+            unpaid.waitMs = asked.waitMs = 0; // the server's clock is past both ends too
+        }
+        click(sender.titleBar.getRightCtv()); // its next request ends them: cancelled, the payment refunded
+        waitFor(() -> asked.status == 2 && unpaid.status == 2);
+        assertEquals(20, mMe.balance, 0.001);
     }
 
     @Test

@@ -219,11 +219,13 @@ public class OrderDetailActivity extends BaseMapActivity {
         // A missed order (taken by someone else) is only shown: a third party gets no actions.
         boolean party = send || order.getTomemberid() == 0 || mAccount != null && mAccount.id.equals("" + order.getTomemberid());
         String button = null;
+        long left = Long.parseLong(order.getCountdown()) * 1000; // what the server leaves of the current wait
         if (orderStatus == Order.ORDER_SENDED && !send) {
             button = "立即抢单";
-            mTimer = new OrderDetailActivity$10(this, Long.parseLong(order.getCountdown()) * 1000, 1000).start();
-        } else if (orderStatus == Order.ORDER_RECEVIED && send) {
-            button = "立即支付";
+            mTimer = new OrderDetailActivity$10(this, left, 1000).start();
+        } else if (orderStatus == Order.ORDER_RECEVIED) {
+            button = send ? "立即支付" : null;
+            mTimer = (send ? new OrderDetailActivity$8(this, left, 1000) : new OrderDetailActivity$11(this, left, 1000)).start();
         } else if (orderStatus == Order.ORDER_PAYED) {
             int times = order.getAsk_money_times();
             button = send ? "确认验收" : times == 0 ? "服务完成" : "请派单人验收任务(" + times + "次)";
@@ -237,6 +239,11 @@ public class OrderDetailActivity extends BaseMapActivity {
         cancleTv.setText(haspay == 0 ? "取消订单" : "申请取消");
         cancleTv.setVisibility(cancel && party && !closed && !asked && !askedByOther ? View.VISIBLE : View.GONE);
         llOrderAllowOrNot.setVisibility(askedByOther && party && !closed && orderStatus == Order.ORDER_PAYED ? View.VISIBLE : View.GONE);
+        boolean dispute = (asked || askedByOther) && !closed && orderStatus == Order.ORDER_PAYED;
+        orderCancleDownTimeTv.setVisibility(dispute ? View.VISIBLE : View.GONE);
+        if (dispute) {
+            mTimer = (askedByOther ? new OrderDetailActivity$12(this, left, 1000) : new OrderDetailActivity$9(this, left, 1000)).start();
+        }
     }
 
     public void operationOrder(View view) {

@@ -60,6 +60,8 @@ public class BackendServer {
     static final Gson G = new GsonBuilder().disableHtmlEscaping().create();
     static final double NEAR_KM = 10;            // radius of the "nearby" lists
     static final long GRAB_WINDOW = 30 * 60000L; // an open order counts down this long after publishing
+    static final long PAY_WINDOW = 15 * 60000L; // a taken unpaid order waits this long for its payment
+    static final long DISPUTE_WINDOW = 24 * 3600000L; // a cancel asked after payment waits this long for the other side
     static final Random R = new Random();
     static final String NO_USER = "用户不存在", NO_ORDER = "订单不存在", OK = "获取成功";
 
@@ -96,6 +98,7 @@ public class BackendServer {
 
     public static class Order {
         public long id, frommemberid, tomemberid, vipID, publishMs;
+        public long waitMs = System.currentTimeMillis(); // when the current wait began: the grab, or a cancel request
         public Long payTime;
         public String ordernumber, content, money, timelength, serviceaddress, sex, range, distance_range, districtid,
                 imageUrls = "", publishtime, gettime, submittime, time, qiangdantime, robtime, tomemberAskCancelTime,
@@ -243,6 +246,7 @@ public class BackendServer {
         Reply r;
         synchronized (BackendServer.class) {
             try {
+                lapse();
                 r = route(ex);
             } catch (Fail f) {
                 r = err(f.getMessage());
@@ -539,6 +543,23 @@ public class BackendServer {
         m.devicenumber = dev;
     }
 
+    /** When the order's current wait ends, or 0: its grab, the payment after a grab, the answer to a cancel asked after payment. */
+    static long deadline(Order o) {
+        if (o.status == 1) return o.publishMs + GRAB_WINDOW;
+        if (o.status != 3 || o.hasconfpay == 1) return 0;
+        if (o.haspay == 0) return o.waitMs + PAY_WINDOW;
+        return o.fromMemberAskCancel == 1 || o.tomemberAskCancel == 1 ? o.waitMs + DISPUTE_WINDOW : 0;
+    }
+
+    /** Waits that ran out since the last request: an unpaid taken order is cancelled, an unanswered cancel request is granted. */
+    static void lapse() {
+        for (Order o : S.orders) {
+            if (o.status != 3 || deadline(o) == 0 || deadline(o) > System.currentTimeMillis()) continue;
+            if (o.haspay == 0) o.status = 2;
+            else cancelPaid(o, null);
+        }
+    }
+
     /** An open order past its grab countdown: the app shows it timed out, so nobody may take it. */
     static boolean expired(Order o) {
         return o.publishMs + GRAB_WINDOW <= System.currentTimeMillis();
@@ -556,7 +577,7 @@ public class BackendServer {
     static JsonObject ov(Order o, double lat, double lng) {
         Member f = member(o.frommemberid), t = member(o.tomemberid);
         JsonObject fv = mv(f);
-        long left = o.status == 1 ? Math.max(0, o.publishMs + GRAB_WINDOW - System.currentTimeMillis()) / 1000 : 0;
+        long left = Math.max(0, deadline(o) - System.currentTimeMillis()) / 1000;
         JsonObject v = with(tree(o), "fadanren", fv, "member", fv, "img", f.img, "star", fv.get("star"), "orderid", "" + o.id,
                 "countdown", "" + left, "djs", "" + left);
         if (t != null) with(v, "jiedanren", mv(t), "latEmployee", t.lat, "lngEmployee", t.lng);
@@ -796,6 +817,7 @@ public class BackendServer {
                 o.tomemberid = m.id;
                 o.status = 3;
                 o.qiangdantime = o.robtime = o.time = now();
+                o.waitMs = System.currentTimeMillis();
                 push(member(o.frommemberid), "6", "您的订单已被抢", m.nikename + "抢了您的订单" + (o.haspay == 1 ? "" : "，请尽快付款"), o, null);
                 return ok("抢单成功", with(new JsonObject(), "time", o.robtime));
             case "delorder":          // the sender, before payment
@@ -819,6 +841,7 @@ public class BackendServer {
                 if (bySender && o.tomemberid == 0) return cancelPaid(o, null); // nobody to ask yet
                 if (bySender) { o.fromMemberAskCancel = 1; o.fromMemberAskCancelTime = now(); }
                 else { o.tomemberAskCancel = 1; o.tomemberAskCancelTime = now(); }
+                o.waitMs = System.currentTimeMillis();
                 push(member(bySender ? o.tomemberid : o.frommemberid), bySender ? "8" : "10", "对方申请取消订单", o.content, o, null);
                 return ok("已申请取消，等待对方同意", null);
             }
