@@ -299,8 +299,9 @@ public class SenderOrderJobsTest {
             unpaid.waitMs = asked.waitMs = 0; // the server's clock is past both ends too
         }
         click(sender.titleBar.getRightCtv()); // its next request ends them: cancelled, the payment refunded
-        waitFor(() -> asked.status == 2 && unpaid.status == 2);
-        assertEquals(20, mMe.balance, 0.001);
+        waitFor(() -> mMe.balance == 20); // the refund comes last
+        assertEquals(2, asked.status);
+        assertEquals(2, unpaid.status);
     }
 
     @Test
