@@ -16,10 +16,6 @@ public class BGATitlebar extends RelativeLayout {
     private CheckedTextView mTitleCtv;
     private CheckedTextView mRightCtv;
 
-    public BGATitlebar(Context context) {
-        this(context, null);
-    }
-
     public BGATitlebar(Context context, AttributeSet attrs) {
         super(context, attrs);
         int pad = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10,

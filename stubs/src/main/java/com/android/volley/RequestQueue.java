@@ -21,10 +21,7 @@ import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.net.UnknownHostException;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadFactory;
@@ -168,13 +165,7 @@ public class RequestQueue {
                 }
                 in.close();
             }
-            Map<String, String> headers = new HashMap<String, String>();
-            for (Map.Entry<String, List<String>> h : conn.getHeaderFields().entrySet()) {
-                if (h.getKey() != null && !h.getValue().isEmpty()) {
-                    headers.put(h.getKey(), h.getValue().get(0));
-                }
-            }
-            return new NetworkResponse(status, bytes.toByteArray(), headers, false);
+            return new NetworkResponse(status, bytes.toByteArray(), null, false);
         } finally {
             conn.disconnect();
         }

@@ -1,5 +1,5 @@
 // Stand-in for the AMap SDK class AMap (map renderer not rebuilt here): keeps markers, camera, the
-// location source and listeners, and draws nothing.
+// location source and the touch listener, and draws nothing.
 package com.amap.api.maps;
 
 import android.location.Location;
@@ -29,10 +29,9 @@ public class AMap {
     private final UiSettings mUiSettings = new UiSettings();
     private final List<Marker> mMarkers = new ArrayList<Marker>();
     private CameraPosition mCameraPosition = new CameraPosition(
-            new LatLng(StandInSettings.getLatitude(), StandInSettings.getLongitude()), 10f);
+            new LatLng(StandInSettings.getLatitude(), StandInSettings.getLongitude()));
     private LocationSource mLocationSource;
     OnMapTouchListener mOnMapTouchListener;
-    private OnMarkerClickListener mOnMarkerClickListener;
 
     private final LocationSource.OnLocationChangedListener mMyLocationListener =
             new LocationSource.OnLocationChangedListener() {
@@ -71,13 +70,12 @@ public class AMap {
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
-        mOnMarkerClickListener = listener;
     }
 
     public void moveCamera(CameraUpdate update) {
-        LatLng target = update.mTarget != null ? update.mTarget : mCameraPosition.target;
-        float zoom = Float.isNaN(update.mZoom) ? mCameraPosition.zoom : update.mZoom;
-        mCameraPosition = new CameraPosition(target, zoom);
+        if (update.mTarget != null) {
+            mCameraPosition = new CameraPosition(update.mTarget);
+        }
     }
 
     public CameraPosition getCameraPosition() {
@@ -85,7 +83,7 @@ public class AMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(this, options);
+        Marker marker = new Marker(this);
         mMarkers.add(marker);
         return marker;
     }

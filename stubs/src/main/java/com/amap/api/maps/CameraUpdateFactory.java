@@ -8,10 +8,10 @@ public final class CameraUpdateFactory {
     }
 
     public static CameraUpdate zoomTo(float zoom) {
-        return new CameraUpdate(null, zoom);
+        return new CameraUpdate(null);
     }
 
     public static CameraUpdate changeLatLng(LatLng target) {
-        return new CameraUpdate(target, Float.NaN);
+        return new CameraUpdate(target);
     }
 }

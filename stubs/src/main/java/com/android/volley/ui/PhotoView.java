@@ -10,7 +10,6 @@ import android.widget.ImageView;
 public class PhotoView extends ImageView {
     public int mDefaultImageId;
     public int mErrorImageId;
-    private NetworkImageView.OnLoadListener mImageListener;
 
     public PhotoView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -25,6 +24,6 @@ public class PhotoView extends ImageView {
     }
 
     public NetworkImageView.OnLoadListener getImageListener() {
-        return mImageListener;
+        return null;
     }
 }

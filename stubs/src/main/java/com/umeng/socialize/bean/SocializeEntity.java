@@ -2,14 +2,4 @@
 package com.umeng.socialize.bean;
 
 public class SocializeEntity {
-    private final String mDescriptor;
-
-    public SocializeEntity(String descriptor) {
-        mDescriptor = descriptor;
-    }
-
-    @Override
-    public String toString() {
-        return mDescriptor;
-    }
 }

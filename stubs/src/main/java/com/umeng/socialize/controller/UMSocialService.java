@@ -13,12 +13,8 @@ import com.umeng.socialize.controller.listener.SocializeListeners.SnsPostListene
 import com.umeng.socialize.media.BaseShareContent;
 
 public class UMSocialService {
-    private final SocializeEntity mEntity;
+    private final SocializeEntity mEntity = new SocializeEntity();
     private final SocializeConfig mConfig = new SocializeConfig();
-
-    UMSocialService(String descriptor) {
-        mEntity = new SocializeEntity(descriptor);
-    }
 
     public SocializeConfig getConfig() {
         return mConfig;

@@ -1,22 +1,15 @@
-// Stand-in for the AMap SDK class Marker (map renderer not rebuilt here): a position and an attached
-// object on the map that made it. A test may build one itself (with a null map) to call a click
-// listener.
+// Stand-in for the AMap SDK class Marker (map renderer not rebuilt here): an attached object on the
+// map that made it.
 package com.amap.api.maps.model;
 
 import com.amap.api.maps.AMap;
 
 public class Marker {
     private final AMap mMap;
-    private final LatLng mPosition;
     private Object mObject;
 
-    public Marker(AMap map, MarkerOptions options) {
+    public Marker(AMap map) {
         mMap = map;
-        mPosition = options.getPosition();
-    }
-
-    public LatLng getPosition() {
-        return mPosition;
     }
 
     public void setObject(Object object) {
@@ -28,8 +21,6 @@ public class Marker {
     }
 
     public void remove() {
-        if (mMap != null) {
-            mMap.getMapScreenMarkers().remove(this);
-        }
+        mMap.getMapScreenMarkers().remove(this);
     }
 }

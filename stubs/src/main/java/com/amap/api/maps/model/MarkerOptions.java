@@ -2,15 +2,8 @@
 package com.amap.api.maps.model;
 
 public class MarkerOptions {
-    private LatLng mPosition;
-
     public MarkerOptions position(LatLng position) {
-        mPosition = position;
         return this;
-    }
-
-    public LatLng getPosition() {
-        return mPosition;
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
