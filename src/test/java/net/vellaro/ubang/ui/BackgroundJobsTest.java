@@ -71,13 +71,16 @@ public class BackgroundJobsTest {
         BackendServer.Member me = loggedIn(), taker = member();
         BaseOrderActivity1 home = home();
         me.devicenumber = JPushInterface.getRegistrationID(home);
-        BackendServer.Order o = order(me, taker);
+        BackendServer.Order o = order(me, taker), other = order(me, taker);
         send(d -> OrderApi.cuikuanRequest("" + o.id, d, d));
         AlertDialog dialog = dialog("请派单人验收任务");
         assertEquals("接单人已完成服务，请验收（第1次提醒）", shadowOf(dialog).getMessage().toString());
         assertEquals("查看订单", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
-        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE)); // 确认验收
+        send(d -> OrderApi.cuikuanRequest("" + other.id, d, d)); // another order's dialog opens over it
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != dialog);
+        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE)); // 确认验收 on the first
         waitFor(() -> o.hasconfpay == 1);
+        assertEquals(0, other.hasconfpay);
         assertEquals(5.0, taker.balance, 0.001);
         assertTrue(shadowOf(home).getBroadcastIntents().stream().anyMatch(i -> "queren_yanshou".equals(i.getAction())));
     }

@@ -75,6 +75,7 @@ public class CardJobsTest {
         CardSetActivity card = next(home, CardSetActivity.class);
         waitFor(() -> m.tel.equals(card.etCardContentInfo.getText().toString()));
         assertEquals("赵师傅", card.etCardContentTitle.getText().toString());
+        waitFor(() -> "赵师傅".equals(text(card.findViewById(R.id.card_set_container), R.id.et_editname))); // the tag fragment's copy
 
         ViewGroup flow = (ViewGroup) card.findViewById(R.id.flow_my_tag);
         View edit = card.findViewById(R.id.iv_editor);

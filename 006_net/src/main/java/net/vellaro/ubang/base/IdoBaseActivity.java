@@ -188,8 +188,7 @@ public class IdoBaseActivity extends FragmentActivity {
                 button1 = "查看红包";
                 break;
             case "3":
-                mPushOrderId = id;
-                listener = new IdoBaseActivity$3(this, id);
+                listener = new ConfirmOption(this, id);
                 button1 = "确认验收";
                 break;
             case "4":
@@ -234,7 +233,7 @@ public class IdoBaseActivity extends FragmentActivity {
         DialogTool.showAlertDialogOptionFour(this, bean.title, bean.content, button0, button1, listener);
     }
 
-    /** Accepts the work of the order named by the last "service done" push. */
+    /** Accepts the work of the order whose "service done" dialog was answered. */
     private void confirmPay() {
         ConfirmPayListener listener = new ConfirmPayListener();
         startRequest(OrderApi.confirmPayRequest(mPushOrderId, listener, listener));
@@ -242,6 +241,22 @@ public class IdoBaseActivity extends FragmentActivity {
 
     static void access$000(IdoBaseActivity activity) {
         activity.confirmPay();
+    }
+
+    /** The "service done" dialog's listener: each dialog accepts its own order. */
+    static class ConfirmOption extends IdoBaseActivity$3 {
+        private final String mOrderId;
+
+        ConfirmOption(IdoBaseActivity activity, String id) {
+            super(activity, id);
+            mOrderId = id;
+        }
+
+        @Override
+        public void onClickOption(int index) {
+            this$0.mPushOrderId = mOrderId;
+            super.onClickOption(index);
+        }
     }
 
     class LoginReceiver extends BroadcastReceiver {
