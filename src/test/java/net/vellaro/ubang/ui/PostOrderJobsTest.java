@@ -30,6 +30,8 @@ import cn.bingoogolapple.titlebar.BGATitlebar;
 import com.amap.api.location.StandInSettings;
 import com.amap.api.maps.model.Marker;
 
+import java.util.List;
+
 import net.vellaro.ubang.R;
 import net.vellaro.ubang.TestBackend;
 import net.vellaro.ubang.backend.BackendServer;
@@ -224,6 +226,7 @@ public class PostOrderJobsTest {
     public void postWithTheSecondForm() {
         BackendServer.Member me = me();
         near("1");
+        near("1").devicenumber = ""; // logged out: not notified, not counted
         home();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SendOrderFragment1()).commitNow();
@@ -260,6 +263,10 @@ public class PostOrderJobsTest {
         assertEquals("修电脑|30.45|" + address + "|2", o.content + "|" + o.money + "|" + o.serviceaddress + "|" + o.imageUrls.split(",").length);
         assertEquals(placeLat, o.lat, 1e-9); // at the searched place, not at the phone
         waitFor(() -> o.personnumber > 0);
+        synchronized (BackendServer.class) {
+            assertEquals(o.personnumber, TestBackend.state().pushes.values().stream().flatMap(List::stream)
+                    .filter(p -> ("" + o.id).equals(p.get("orderid"))).count());
+        }
         OrderDetialActivity3 waiting = next(form, OrderDetialActivity3.class);
         waitFor(() -> ("" + o.personnumber).equals(((TextView) waiting.findViewById(R.id.tv_person_num)).getText().toString()));
         waitFor(() -> ((TextView) waiting.findViewById(R.id.tv_countdown)).getText().toString().matches("剩余: (30分0|29分\\d+)秒"));
@@ -361,6 +368,7 @@ public class PostOrderJobsTest {
             m.districtid = StandInSettings.getAdCode();
             m.lat = StandInSettings.getLatitude();
             m.lng = StandInSettings.getLongitude();
+            m.devicenumber = "near" + m.id;
             TestBackend.state().members.add(m);
         }
         return m;

@@ -93,6 +93,11 @@ public class SenderOrderJobsTest {
         OrderFragment old = find(history, HistorySendOrderFragment.class);
         waitFor(() -> count(old) == 1);
         assertEquals("已取消", holder(old, 0).orderStatusTv.getText().toString());
+        assertEquals("接单" + mTaker.id, holder(old, 0).userNameTv.getText().toString());
+        order(2, 0, null); // a newer order, cancelled before anyone took it, comes first on a refresh
+        old.onRefresh();
+        waitFor(() -> count(old) == 2);
+        assertEquals("", holder(old, 0).userNameTv.getText().toString());
     }
 
     // from 我要发单 > 我的订单: pay opens PayActivity; the work is accepted once (a second try is refused); a rating goes to JudgeActivity
@@ -273,7 +278,7 @@ public class SenderOrderJobsTest {
         waitFor(() -> "确认验收".equals(detail.orderStatusBtn.getText().toString()));
     }
 
-    // a taken order waits for its payment, a cancel asked after payment for the answer; then both end
+    // an open order waits for a taker, a taken one for its payment, a cancel asked after payment for the answer; then each ends
     @Test
     public void unpaidAndUnansweredOrdersRunOut() {
         mMe.balance = 0;
@@ -295,13 +300,15 @@ public class SenderOrderJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals("订单因纠纷，已取消", sender.orderStatusDetailTv.getText().toString());
         assertEquals(View.GONE, sender.llOrderAllowOrNot.getVisibility());
+        BackendServer.Order open = order(1, 1, null); // paid, and nobody takes it in its 30 minutes
         synchronized (BackendServer.class) {
-            unpaid.waitMs = asked.waitMs = 0; // the server's clock is past both ends too
+            unpaid.waitMs = asked.waitMs = open.publishMs = 0; // the server's clock is past every end too
         }
-        click(sender.titleBar.getRightCtv()); // its next request ends them: cancelled, the payment refunded
-        waitFor(() -> mMe.balance == 20); // the refund comes last
+        click(sender.titleBar.getRightCtv()); // its next request ends them: cancelled, the payments refunded
+        waitFor(() -> mMe.balance == 40); // the refunds come last
         assertEquals(2, asked.status);
         assertEquals(2, unpaid.status);
+        assertEquals(2, open.status);
     }
 
     @Test

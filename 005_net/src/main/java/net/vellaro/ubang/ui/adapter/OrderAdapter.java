@@ -42,13 +42,11 @@ public abstract class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.Vie
         bindOrder(holder, order, order.getFadanren());
     }
 
-    /** The given party's card and the order's texts. */
+    /** The given party's card (empty without one: a reused row shows no earlier party) and the order's texts. */
     public static void bindOrder(ViewHolder holder, Order order, Member member) {
-        if (member != null) {
-            holder.userNameTv.setText(member.getNikename());
-            holder.userStar.setRating(member.getStar());
-            holder.userHeadIv.setImageUrl(member.getAvatarUrl(), AgileVolley.getImageLoader());
-        }
+        holder.userNameTv.setText(member != null ? member.getNikename() : "");
+        holder.userStar.setRating(member != null ? member.getStar() : 0);
+        holder.userHeadIv.setImageUrl(member != null ? member.getAvatarUrl() : null, AgileVolley.getImageLoader());
         holder.orderContentTv.setText(order.getContent());
         holder.orderAddressTv.setText(order.getServiceaddress());
         holder.orderTimeTv.setText(order.getTimelength());

@@ -97,8 +97,8 @@ public class BackendServer {
     }
 
     public static class Order {
-        public long id, frommemberid, tomemberid, vipID, publishMs;
-        public long waitMs = System.currentTimeMillis(); // when the current wait began: the grab, or a cancel request
+        public long id, frommemberid, tomemberid, vipID;
+        public long publishMs = System.currentTimeMillis(), waitMs = publishMs; // when the current wait began: the grab, or a cancel request
         public Long payTime;
         public String ordernumber, content, money, timelength, serviceaddress, sex, range, distance_range, districtid,
                 imageUrls = "", publishtime, gettime, submittime, time, qiangdantime, robtime, tomemberAskCancelTime,
@@ -551,10 +551,13 @@ public class BackendServer {
         return o.fromMemberAskCancel == 1 || o.tomemberAskCancel == 1 ? o.waitMs + DISPUTE_WINDOW : 0;
     }
 
-    /** Waits that ran out since the last request: an unpaid taken order is cancelled, an unanswered cancel request is granted. */
+    /**
+     * Waits that ran out since the last request: an order nobody took in its window and a taken unpaid
+     * one are cancelled, an unanswered cancel request is granted; money paid goes back to the sender.
+     */
     static void lapse() {
         for (Order o : S.orders) {
-            if (o.status != 3 || deadline(o) == 0 || deadline(o) > System.currentTimeMillis()) continue;
+            if (o.status == 2 || deadline(o) == 0 || deadline(o) > System.currentTimeMillis()) continue;
             if (o.haspay == 0) o.status = 2;
             else cancelPaid(o, null);
         }
@@ -764,6 +767,7 @@ public class BackendServer {
                         && (!"2".equals(u.tsstatic) || tags(u).stream().anyMatch(t -> x.content != null && x.content.contains(t.labelname))));
                 if (a.equals("getallmember")) return ok(OK, l.stream().map(u -> nearView(u, x.lat, x.lng)).collect(Collectors.toList()));
                 need(o.status == 1, "订单状态已改变");
+                l = where(l, u -> u.devicenumber != null && !u.devicenumber.isEmpty()); // a logged-out phone gets no push
                 for (Member u : l) push(u, "order", "附近有新订单", o.content, o, null);
                 o.personnumber = l.size();
                 return ok("已通知" + l.size() + "人", "" + l.size());
