@@ -87,6 +87,21 @@ public class WalletJobsTest {
         assertEquals(1, red.hasPay);
     }
 
+    // the balance moves by whole cents, so what it shows can be paid to the last cent
+    @Test
+    public void theWalletPaysToTheLastCent() {
+        mMe.balance = 0.7;
+        for (double money : new double[]{0.4, 0.3}) {
+            BackendServer.Red red = envelope(money);
+            PayActivity pay = payEnvelope(red);
+            click(pay.payWalletLl);
+            click(pay.payCommitBtn);
+            waitFor(pay::isFinishing);
+            assertEquals(1, red.hasPay);
+        }
+        assertEquals(0, mMe.balance, 0);
+    }
+
     @Test
     public void lowBalanceHidesWalletAndAlipayAndWeixinStayUnpaid() {
         mMe.balance = 5;

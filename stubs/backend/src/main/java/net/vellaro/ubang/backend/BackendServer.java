@@ -432,6 +432,11 @@ public class BackendServer {
         S.pushes.computeIfAbsent(to.devicenumber, k -> new ArrayList<>()).add(m);
     }
 
+    /** Moves a balance by whole cents: money is kept to the cent, as the app shows it. */
+    static void credit(Member m, double v) {
+        m.balance = Math.round((m.balance + v) * 100) / 100.0;
+    }
+
     static void bill(Member m, double money, int type, String kind, String remark) {
         Bill b = new Bill();
         b.id = id();
@@ -486,7 +491,7 @@ public class BackendServer {
         o.status = 2;
         o.afterpaycancel = 1;
         Member f = member(o.frommemberid);
-        f.balance += num(o.money);
+        credit(f, num(o.money));
         bill(f, num(o.money), 1, "refund", "订单取消退款");
         push(other, other != null && other.id == o.frommemberid ? "11" : "12", "订单已取消", "双方同意取消订单，赏金已退回派单人", o, null);
         return ok("订单已取消", null);
@@ -881,7 +886,7 @@ public class BackendServer {
                 need(o.hasconfpay != 1, "任务已验收");
                 o.hasconfpay = o.hasover = 1;
                 Member t = member(o.tomemberid);
-                t.balance += num(o.money);
+                credit(t, num(o.money));
                 bill(t, num(o.money), 1, "order", "订单收入");
                 push(t, "5", "派单人已验收", "赏金已转入您的钱包", o, null);
                 return ok("任务验收成功！", null);
@@ -950,7 +955,7 @@ public class BackendServer {
                     need(o.haspay != 1, "订单已支付");
                     need(o.status != 2, "订单已取消");
                     need(m.balance >= num(o.money), "余额不足");
-                    m.balance -= num(o.money);
+                    credit(m, -num(o.money));
                     o.haspay = 1;
                     o.payTime = System.currentTimeMillis();
                     bill(m, num(o.money), 2, "order", "支付订单");
@@ -961,7 +966,7 @@ public class BackendServer {
                 m = member(r.publisherMemberId);
                 need(r.hasPay != 1, "红包已支付");
                 need(m.balance >= r.money, "余额不足");
-                m.balance -= r.money;
+                credit(m, -r.money);
                 r.hasPay = 1;
                 bill(m, r.money, 2, "red", "发红包");
                 return ok("支付成功", null);
@@ -982,10 +987,10 @@ public class BackendServer {
             }
             case "appExtract": {
                 m = who("memberid");
-                double v = pd("money");
+                double v = Math.round(pd("money") * 100) / 100.0; // to the cent
                 need(v > 0, "请输入正确的提现金额");
                 need(m.balance >= v, "余额不足");
-                m.balance -= v;
+                credit(m, -v);
                 if (m.zhifubao.isEmpty()) m.zhifubao = p("alipay");
                 Withdraw w = new Withdraw();
                 w.id = id();
@@ -1007,6 +1012,7 @@ public class BackendServer {
                 need(n >= 1, "请输入红包个数");
                 need(cents >= 0, "单个红包金额不能少于0.01元");
                 S.reds.add(r = fromParams(Red.class, "id", "hasPay"));
+                r.money = (cents + n) / 100.0; // to the cent, as the shares
                 r.id = id();
                 r.publishTime = System.currentTimeMillis();
                 long[] cut = new long[n + 1];
@@ -1036,7 +1042,7 @@ public class BackendServer {
                 g.money = r.shares.get(r.grabs.size());
                 g.time = System.currentTimeMillis();
                 r.grabs.add(g);
-                m.balance += g.money;
+                credit(m, g.money);
                 bill(m, g.money, 1, "red", "抢红包");
                 if (S.subs.stream().noneMatch(s -> s.publisherMemberId == pub && s.subscriberMemberId == mid)) {
                     Sub s = new Sub();
