@@ -146,6 +146,7 @@ public class AccountJobsTest {
         waitFor(() -> m.nikename.equals(account.tvName.getText().toString())); // the backend's account has come
         assertEquals(m.tel + "(不可修改)", account.tvPhone.getText().toString());
         assertEquals("0%\n好评率", account.tvComplainNum.getText().toString()); // no ratings yet
+        assertTrue(account.rbMan.isChecked()); // a member who never chose is 男, as every list shows them
         boolean voice = IdoCache.getVoiceControl();
         click(account.ivVoiceControl);
         assertEquals(!voice, IdoCache.getVoiceControl());

@@ -256,6 +256,10 @@ public class SenderOrderJobsTest {
     public void acceptOnTheMapDetailAndCloseTheDialog() {
         BackendServer.Order o = order(3, 1, mTaker);
         OrderDetailActivity detail = mapDetail(o, "1");
+        assertEquals(View.GONE, detail.orderStatusBtn.getVisibility()); // nothing to accept before the taker reports the work
+        o.ask_money_times = 1;
+        click(detail.titleBar.getRightCtv());
+        waitFor(() -> detail.orderStatusBtn.getVisibility() == View.VISIBLE);
         click(detail.orderStatusBtn);
         click(dialog("确认验收后，订单金额将支付给接单人").getButton(AlertDialog.BUTTON_POSITIVE));
         waitFor(() -> o.hasconfpay == 1);
@@ -275,7 +279,7 @@ public class SenderOrderJobsTest {
         assertEquals(PayActivity.class.getName(), pay.intent.getComponent().getClassName());
         o.haspay = 1; // paid there
         shadowOf(detail).receiveResult(pay.intent, Activity.RESULT_CANCELED, null);
-        waitFor(() -> "确认验收".equals(detail.orderStatusBtn.getText().toString()));
+        waitFor(() -> "待服务".equals(detail.orderStatusDetailTv.getText().toString()));
     }
 
     // an open order waits for a taker, a taken one for its payment, a cancel asked after payment for the answer; then each ends

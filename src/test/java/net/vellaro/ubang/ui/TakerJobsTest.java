@@ -1,5 +1,6 @@
 package net.vellaro.ubang.ui;
 
+import static net.vellaro.ubang.ui.AccountJobsTest.find;
 import static net.vellaro.ubang.ui.AccountJobsTest.click;
 import static net.vellaro.ubang.ui.AccountJobsTest.dialog;
 import static net.vellaro.ubang.ui.AccountJobsTest.text;
@@ -34,6 +35,7 @@ import net.vellaro.ubang.bean.Member;
 import net.vellaro.ubang.bean.Order;
 import net.vellaro.ubang.bean.SystemTag;
 import net.vellaro.ubang.config.UserManager;
+import net.vellaro.ubang.ui.fragment.DoingReceiveOrderFragment;
 import net.vellaro.ubang.ui.fragment.NewMyOrderFragment;
 import net.vellaro.ubang.view.wheelview.WheelView;
 
@@ -261,6 +263,7 @@ public class TakerJobsTest {
         waitFor(() -> "已成功确认！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, paid.ask_money_times);
         assertTrue(!receive.isFinishing());
+        assertEquals("待验收", text(rowFor(receive, paid.content), R.id.order_orderStatusTv));
     }
 
     // J23: my taken orders: call, service done and a reminder, rate, then the history
@@ -275,6 +278,7 @@ public class TakerJobsTest {
         click(home.findViewById(R.id.user_near_order));
         NewMyOrderActivity mine = next(home, NewMyOrderActivity.class);
         waitFor(() -> rowFor(mine, paid.content) != null && rowFor(mine, accepted.content) != null);
+        assertEquals(View.GONE, find(mine, DoingReceiveOrderFragment.class).orderRecyclerView.getEmptyView().getVisibility());
         View row = rowFor(mine, accepted.content);
         assertEquals("已验收", text(row, R.id.order_orderStatusTv));
         click(row.findViewById(R.id.user_guzhu));

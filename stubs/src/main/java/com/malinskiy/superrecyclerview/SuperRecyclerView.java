@@ -71,8 +71,25 @@ public class SuperRecyclerView extends FrameLayout {
         mRecycler.setLayoutManager(manager);
     }
 
+    /** The empty view follows the adapter's data from then on. */
     public void setAdapter(RecyclerView.Adapter adapter) {
         mRecycler.setAdapter(adapter);
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                showEmpty();
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                showEmpty();
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                showEmpty();
+            }
+        });
     }
 
     public RecyclerView.Adapter getAdapter() {
@@ -108,6 +125,10 @@ public class SuperRecyclerView extends FrameLayout {
     public void showRecycler() {
         mLoadingMore = false;
         mSwipeToRefresh.setRefreshing(false);
+        showEmpty();
+    }
+
+    private void showEmpty() {
         if (mEmpty != null) {
             mEmpty.setVisibility(getAdapter() == null || getAdapter().getItemCount() == 0 ? VISIBLE : GONE);
         }

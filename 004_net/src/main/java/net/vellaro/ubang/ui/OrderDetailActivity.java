@@ -228,7 +228,7 @@ public class OrderDetailActivity extends BaseMapActivity {
             mTimer = (send ? new OrderDetailActivity$8(this, left, 1000) : new OrderDetailActivity$11(this, left, 1000)).start();
         } else if (orderStatus == Order.ORDER_PAYED) {
             int times = order.getAsk_money_times();
-            button = send ? "确认验收" : times == 0 ? "服务完成" : "请派单人验收任务(" + times + "次)";
+            button = times == 0 ? (send ? null : "服务完成") : send ? "确认验收" : "请派单人验收任务(" + times + "次)";
         } else if (orderStatus == Order.ORDER_COMFPAY) {
             button = "去评价";
         }

@@ -404,7 +404,7 @@ public class NewMyOrderFragment extends Fragment {
     //我的评价
     @OnClick(R.id.user_evaluates)
     public void mEvaluate(View view) {
-        intent = new Intent(getActivity(), UserEvaluateActivity.class);
+        intent = new Intent(getActivity(), UserManager.getInstance().isLogin() ? UserEvaluateActivity.class : LoginActivity.class);
         startActivity(intent);
     }
 

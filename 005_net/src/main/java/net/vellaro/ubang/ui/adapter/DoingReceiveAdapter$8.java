@@ -62,7 +62,7 @@ public class DoingReceiveAdapter$8 implements Response.Listener<BaseResultBean> 
 				// access$200 runs with the confirmed order before the toast and before initView
 				// rebuilds the screen.
 				adapter.access$200(adapter, order);
-				// NewMyOrderActivity builds its lists again; a tab elsewhere keeps its rows.
+				// access$200 redraws the row as reported; NewMyOrderActivity also builds its lists again.
 				Toast.makeText(adapter.mContext, "已成功确认！", Toast.LENGTH_LONG)
 						.show();
 				if (adapter.mContext instanceof NewMyOrderActivity)

@@ -67,7 +67,10 @@ public class DoingReceiveAdapter extends OrderAdapter {
         DialogTool.showAlertDialogOptionFour(mContext, "您是否要拨打电话:", tel, "取消", "确定", new DoingReceiveAdapter$10(this, tel));
     }
 
+    /** The work is reported (once more): the row waits for the acceptance, and the other lists hear of it. */
     private void sendOperateOrderBroatCast(Order order) {
+        order.setAsk_money_times(order.getAsk_money_times() + 1);
+        notifyDataSetChanged();
         Intent intent = new Intent("ido_action_opearate_order");
         intent.putExtra("orderid", order.getId());
         mContext.sendBroadcast(intent);

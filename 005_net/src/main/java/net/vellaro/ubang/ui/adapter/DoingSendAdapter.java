@@ -46,7 +46,8 @@ public class DoingSendAdapter extends OrderAdapter {
         holder.orderStatusTvWait.setText("等待抢单");
         holder.SendOrderCancle.setVisibility(order.getHaspay() == 0 ? View.VISIBLE : View.GONE);
         holder.SendOrderCancle.setText("取消订单");
-        holder.user_guzhu.setVisibility(waiting ? View.GONE : View.VISIBLE);
+        // 确认验收 once the taker has reported the work
+        holder.user_guzhu.setVisibility(waiting || status == Order.ORDER_PAYED && order.getAsk_money_times() == 0 ? View.GONE : View.VISIBLE);
         if (waiting) {
             holder.SendOrderCancle.setOnClickListener(new DoingSendAdapter$2(this, order));
             holder.user_kefu.setText("联系客服");

@@ -89,7 +89,7 @@ public class BackendServer {
 
     public static class Member {
         public long id;
-        public String tel, nikename, sex = "", img = "", level = "1", zhifubao = "", weixin = "", address = "",
+        public String tel, nikename, sex = "1", img = "", level = "1", zhifubao = "", weixin = "", address = "",
                 districtid = "0", regtime, devicetype = "", devicenumber = "", token, qdstartime = "", qdendtime = "",
                 tsstatic = "1", isDo = "1", isMute = "1", vipstarttime = "", vipendtime = "", lastbuyviptime = "";
         public double lat, lng, reg_lat, reg_lng, balance;
@@ -884,6 +884,7 @@ public class BackendServer {
                 o = ord();
                 need(o.status == 3 && o.haspay == 1, "订单未支付");
                 need(o.hasconfpay != 1, "任务已验收");
+                need(o.ask_money_times > 0, "接单人还未完成服务"); // the taker's detail offers 服务完成 until then
                 o.hasconfpay = o.hasover = 1;
                 Member t = member(o.tomemberid);
                 credit(t, num(o.money));
