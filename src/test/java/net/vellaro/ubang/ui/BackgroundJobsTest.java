@@ -103,7 +103,7 @@ public class BackgroundJobsTest {
         send(d -> OrderApi.cuikuanRequest(id, d, d));
         send(d -> OrderApi.confirmPayRequest(id, d, d));
         send(d -> OrderApi.commentOrder(2, id, "5", "好", d, d));
-        assertEquals(Arrays.asList("6", "10", "14", "3", "15"), types(sender));
+        assertEquals(Arrays.asList("6", "11", "14", "3", "15"), types(sender));
         assertEquals(Arrays.asList("4", "13", "8", "5"), types(taker));
     }
 
@@ -120,6 +120,10 @@ public class BackgroundJobsTest {
         send(d -> OrderApi.robOrder("" + mine.id, "" + other.id, d, d));
         click(dialog("您的订单已被抢").getButton(AlertDialog.BUTTON_NEGATIVE)); // 查看订单
         assertEquals("net.vellaro.ubang.ui.SendOrderDetailActivity", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        BackendServer.Order paid = order(me, other);
+        send(d -> OrderApi.cancleOrder(OrderApi.TOMEMBERASKCANCELORDER, "" + paid.id, "" + other.id, d, d));
+        click(dialog("对方申请取消订单").getButton(AlertDialog.BUTTON_NEGATIVE)); // 查看订单: the detail that answers the request
+        assertEquals("net.vellaro.ubang.ui.OrderDetailActivity", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         BackendServer.Red red = new BackendServer.Red();
         synchronized (BackendServer.class) {

@@ -323,6 +323,7 @@ public class TakerJobsTest {
         click(detail.receiver_order_queren);
         waitFor(() -> "您已确认了该订单".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, paid.ask_money_times);
+        assertEquals("待验收", detail.orderStatusDetailTv.getText().toString());
 
         click(detail.phoneIv);
         click(dialog("您是否要拨打电话:").getButton(AlertDialog.BUTTON_POSITIVE));

@@ -406,9 +406,11 @@ public class NewOrderDetailActivity extends IdoBaseActivity {
                 if (JSONHelper.getResultBean(jsonString).getCode() == 1) {
 
                     showToast("您已确认了该订单");
-                    // Only the local copy is updated and other screens are told by broadcast. This
-                    // screen is not rebuilt here.
+                    // The local copy now waits for the acceptance; the screen is redrawn and other
+                    // screens are told by broadcast.
                     mOrder.setStatus(3);
+                    mOrder.setAsk_money_times(mOrder.getAsk_money_times() + 1);
+                    initData();
                     sendOperateOrderBroatCast(mOrder);
 
                 } else {

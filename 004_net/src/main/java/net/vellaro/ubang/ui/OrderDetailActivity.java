@@ -223,7 +223,7 @@ public class OrderDetailActivity extends BaseMapActivity {
         if (orderStatus == Order.ORDER_SENDED && !send) {
             button = "立即抢单";
             mTimer = new OrderDetailActivity$10(this, left, 1000).start();
-        } else if (orderStatus == Order.ORDER_RECEVIED) {
+        } else if (orderStatus == Order.ORDER_RECEVIED && party) {
             button = send ? "立即支付" : null;
             mTimer = (send ? new OrderDetailActivity$8(this, left, 1000) : new OrderDetailActivity$11(this, left, 1000)).start();
         } else if (orderStatus == Order.ORDER_PAYED) {
@@ -239,7 +239,7 @@ public class OrderDetailActivity extends BaseMapActivity {
         cancleTv.setText(haspay == 0 ? "取消订单" : "申请取消");
         cancleTv.setVisibility(cancel && party && !closed && !asked && !askedByOther ? View.VISIBLE : View.GONE);
         llOrderAllowOrNot.setVisibility(askedByOther && party && !closed && orderStatus == Order.ORDER_PAYED ? View.VISIBLE : View.GONE);
-        boolean dispute = (asked || askedByOther) && !closed && orderStatus == Order.ORDER_PAYED;
+        boolean dispute = (asked || askedByOther) && party && !closed && orderStatus == Order.ORDER_PAYED;
         orderCancleDownTimeTv.setVisibility(dispute ? View.VISIBLE : View.GONE);
         if (dispute) {
             mTimer = (askedByOther ? new OrderDetailActivity$12(this, left, 1000) : new OrderDetailActivity$9(this, left, 1000)).start();

@@ -167,8 +167,8 @@ public class IdoBaseActivity extends FragmentActivity {
     /**
      * Shows a push as a dialog that leads to its red envelope or order. type: 1 an envelope was
      * grabbed, 2 all envelopes grabbed; to the sender of an order: 3 service done (accept it), 6 grabbed,
-     * 9 / 10 the taker cancelled / asks to cancel, 11 / 14 the taker agreed / refused to cancel,
-     * 15 the taker rated it; to the taker: 4 paid, 5 accepted, 7 / 8 the sender cancelled / asks to
+     * 9 / 11 the taker cancelled / asks to cancel (11 opens the detail that answers it), 10 / 14 the
+     * taker agreed / refused to cancel, 15 the taker rated it; to the taker: 4 paid, 5 accepted, 7 / 8 the sender cancelled / asks to
      * cancel, 12 / 13 the sender agreed / refused to cancel.
      */
     public void operatePushData(PushBean bean) {

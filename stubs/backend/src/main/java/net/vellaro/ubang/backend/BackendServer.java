@@ -493,7 +493,7 @@ public class BackendServer {
         Member f = member(o.frommemberid);
         credit(f, num(o.money));
         bill(f, num(o.money), 1, "refund", "订单取消退款");
-        push(other, other != null && other.id == o.frommemberid ? "11" : "12", "订单已取消", "双方同意取消订单，赏金已退回派单人", o, null);
+        push(other, other != null && other.id == o.frommemberid ? "10" : "12", "订单已取消", "双方同意取消订单，赏金已退回派单人", o, null);
         return ok("订单已取消", null);
     }
 
@@ -851,7 +851,7 @@ public class BackendServer {
                 if (bySender) { o.fromMemberAskCancel = 1; o.fromMemberAskCancelTime = now(); }
                 else { o.tomemberAskCancel = 1; o.tomemberAskCancelTime = now(); }
                 o.waitMs = System.currentTimeMillis();
-                push(member(bySender ? o.tomemberid : o.frommemberid), bySender ? "8" : "10", "对方申请取消订单", o.content, o, null);
+                push(member(bySender ? o.tomemberid : o.frommemberid), bySender ? "8" : "11", "对方申请取消订单", o.content, o, null);
                 return ok("已申请取消，等待对方同意", null);
             }
             case "allowCancelOrder":           // the taker agrees to the sender's request
