@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentActivity;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.Arrays;
@@ -42,6 +43,10 @@ public class StartTest {
 
         Activity guide = AppLauncher.start();
         assertTrue(guide instanceof GuideActivity); // the first start
+        GuideActivity pages = (GuideActivity) guide; // its button shows on the last page only
+        assertEquals(View.GONE, pages.welcomeBtnId.getVisibility());
+        pages.welcomeViewPagerId.setCurrentItem(2);
+        assertEquals(View.VISIBLE, pages.welcomeBtnId.getVisibility());
         Activity home = AppLauncher.pastGuide((GuideActivity) guide);
         assertTrue(home instanceof BaseOrderActivity1);
         FragmentManager fm = ((FragmentActivity) home).getSupportFragmentManager();

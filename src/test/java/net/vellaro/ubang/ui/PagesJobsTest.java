@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -133,15 +134,6 @@ public class PagesJobsTest {
         IdoAgreement agreement = Robolectric.buildActivity(IdoAgreement.class).setup().get();
         click(agreement.titleBar.getLeftCtv());
         assertTrue(agreement.isFinishing());
-        // the first start's guide: its button shows on the last page only
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        GuideActivity guide = next(splash, GuideActivity.class);
-        assertEquals(View.GONE, guide.welcomeBtnId.getVisibility());
-        guide.welcomeViewPagerId.setCurrentItem(2);
-        assertEquals(View.VISIBLE, guide.welcomeBtnId.getVisibility());
-        click(guide.welcomeBtnId);
-        assertEquals(BaseOrderActivity1.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
     }
 
     // J8: from about us
@@ -191,7 +183,10 @@ public class PagesJobsTest {
         CityLocationActivity pick = Robolectric.buildActivity(CityLocationActivity.class).setup().get();
         ListView all = (ListView) pick.findViewById(R.id.lv_all_city);
         CityListAdapter cities = (CityListAdapter) all.getAdapter();
-        int h = cities.getLetterPosition("H");
+        View bar = pick.findViewById(R.id.side_letter_bar); // H, the 8th of 26 letters
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, bar.getHeight() * 7.5f / 26, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        int h = all.getFirstVisiblePosition();
         assertEquals("h", cities.getItem(h).getPinyin().substring(0, 1));
         assertTrue(cities.getItem(h - 1).getPinyin().compareTo("h") < 0);
         EditText search = (EditText) pick.findViewById(R.id.et_search_city);
