@@ -25,8 +25,6 @@ public class IdoCache {
 
     public static final String LAST_ORDER_LOCATION = "last_order_location";
 
-    public static final String RONGYUN_TOKEN = "rongyun_token";
-
     /**
      * A null location clears the entry by storing an empty string, which getLastMyLocation turns
      * back into null.
@@ -100,11 +98,6 @@ public class IdoCache {
     public static void setToken(String token)
     {
         SharedPreferencesHelper.getInstance().putString(TOKEN, token);
-    }
-
-    public static void setRongyunToken(String token)
-    {
-        SharedPreferencesHelper.getInstance().putString(RONGYUN_TOKEN, token);
     }
 
     public static int getNewsUnreadCount()

@@ -37,16 +37,6 @@ public class UserManager {
         }
     }
 
-    /** Same as saveMyAccount. */
-    public void saveAccount(IdoAccount account) {
-        saveMyAccount(account);
-    }
-
-    /** Same as saveMyAccount; null logs out. */
-    public void setCurrentAccount(IdoAccount account) {
-        saveMyAccount(account);
-    }
-
     /** Same as saveMyAccount (a UserInfo.Profile is an IdoAccount). */
     public void updateCurrentUser(IdoAccount account) {
         saveMyAccount(account);

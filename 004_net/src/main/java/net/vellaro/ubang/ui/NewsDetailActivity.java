@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import cn.bingoogolapple.titlebar.BGATitlebar;
 
 import net.vellaro.ubang.R;
 import net.vellaro.ubang.base.IdoBaseActivity;
+import net.vellaro.ubang.utils.WebViewUtils;
 
 /**
  * 消息详情: 打开消息的链接
@@ -32,7 +32,7 @@ public class NewsDetailActivity extends IdoBaseActivity {
         titleBar.setTitleText(getIntent().getStringExtra("title"));
         titleBar.getLeftCtv().setOnClickListener(v -> finish());
         WebView webView = (WebView) findViewById(R.id.webView);
-        webView.setWebViewClient(new WebViewClient());
+        new WebViewUtils(this).setWebViewClient(webView); // other schemes open in the app that handles them
         webView.loadUrl(getIntent().getStringExtra("url"));
     }
 }

@@ -41,16 +41,6 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
         addView(mButton);
     }
 
-    public void setText(CharSequence text) {
-        mRelayout = true;
-        mTv.setText(text);
-        clearAnimation();
-        if (getLayoutParams() != null) {
-            getLayoutParams().height = LayoutParams.WRAP_CONTENT;
-        }
-        requestLayout();
-    }
-
     static void applyAlphaAnimation(View view, float alpha) {
         view.setAlpha(alpha);
     }

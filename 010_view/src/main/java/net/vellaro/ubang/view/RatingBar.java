@@ -35,10 +35,6 @@ public class RatingBar extends LinearLayout {
         return isEnabled();
     }
 
-    public void setOnRatingChangeListener(OnRatingChangeListener listener) {
-        mOnRatingChangeListener = listener;
-    }
-
     OnRatingChangeListener getOnRatingChangeListener() {
         return mOnRatingChangeListener;
     }

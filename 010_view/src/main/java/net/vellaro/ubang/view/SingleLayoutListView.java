@@ -30,13 +30,6 @@ public class SingleLayoutListView extends ListView {
         mEndView.setOnClickListener(new SingleLayoutListViewClickListener(this));
     }
 
-    public void setOnLoadListener(OnLoadMoreListener listener) {
-        if (mLoadMoreListener == null) {
-            addFooterView(mEndView, null, false);
-        }
-        mLoadMoreListener = listener;
-    }
-
     boolean isLayoutShow() {
         return mLoadMoreListener != null;
     }
@@ -49,10 +42,5 @@ public class SingleLayoutListView extends ListView {
     void onRefresh() {
         mEndView.setText("正在加载...");
         mLoadMoreListener.onLoadMore();
-    }
-
-    public void onLoadMoreComplete() {
-        state = 0;
-        mEndView.setText("点击加载更多");
     }
 }
