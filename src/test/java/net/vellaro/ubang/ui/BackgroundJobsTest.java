@@ -103,8 +103,11 @@ public class BackgroundJobsTest {
         send(d -> OrderApi.cuikuanRequest(id, d, d));
         send(d -> OrderApi.confirmPayRequest(id, d, d));
         send(d -> OrderApi.commentOrder(2, id, "5", "好", d, d));
-        assertEquals(Arrays.asList("6", "11", "14", "3", "15"), types(sender));
-        assertEquals(Arrays.asList("4", "13", "8", "5"), types(taker));
+        String other = "" + order(sender, taker).id; // paid and taken: the sender asks, the taker agrees
+        send(d -> OrderApi.cancleOrder(OrderApi.CANCLE_ORDER_PAY, other, s, d, d));
+        send(d -> OrderApi.toMemberAllowCancelOrder(other, t, d, d));
+        assertEquals(Arrays.asList("6", "11", "14", "3", "15", "10"), types(sender));
+        assertEquals(Arrays.asList("4", "13", "8", "5", "8"), types(taker));
     }
 
     // a grab opens the order, an emptied envelope its list; a nearby-order push has no dialog;

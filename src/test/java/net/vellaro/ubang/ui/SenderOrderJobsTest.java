@@ -287,21 +287,21 @@ public class SenderOrderJobsTest {
     public void unpaidAndUnansweredOrdersRunOut() {
         mMe.balance = 0;
         BackendServer.Order unpaid = order(3, 0, mTaker);
-        unpaid.waitMs -= 15 * 60000L - 5000; // seconds of the payment window left
+        unpaid.waitMs -= 15 * 60000L - 30000; // half a minute of the payment window left
         OrderDetailActivity detail = mapDetail(unpaid, "1");
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(detail.lastTimeTv.getText().toString().startsWith("(剩余00 : 0"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(detail.lastTimeTv.getText().toString().matches("\\(剩余00 : [23]\\d\\)"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertEquals("付款超时，已取消", detail.orderStatusDetailTv.getText().toString());
         assertEquals(View.GONE, detail.orderStatusBtn.getVisibility());
 
         BackendServer.Order asked = order(3, 1, mTaker);
         asked.tomemberAskCancel = 1;
-        asked.waitMs -= 24 * 3600000L - 5000;
+        asked.waitMs -= 24 * 3600000L - 30000;
         OrderDetailActivity sender = mapDetail(asked, "1");
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(sender.orderCancleDownTimeTv.getText().toString().startsWith("还剩 00时00分0"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(sender.orderCancleDownTimeTv.getText().toString().matches("还剩 00时00分[23]\\d秒 超时订单将自动取消"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertEquals("订单因纠纷，已取消", sender.orderStatusDetailTv.getText().toString());
         assertEquals(View.GONE, sender.llOrderAllowOrNot.getVisibility());
         BackendServer.Order open = order(1, 1, null); // paid, and nobody takes it in its 30 minutes

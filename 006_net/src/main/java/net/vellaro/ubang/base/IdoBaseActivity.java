@@ -166,10 +166,11 @@ public class IdoBaseActivity extends FragmentActivity {
 
     /**
      * Shows a push as a dialog that leads to its red envelope or order. type: 1 an envelope was
-     * grabbed, 2 all envelopes grabbed; to the sender of an order: 3 service done (accept it), 6 grabbed,
-     * 9 / 11 the taker cancelled / asks to cancel (11 opens the detail that answers it), 10 / 14 the
-     * taker agreed / refused to cancel, 15 the taker rated it; to the taker: 4 paid, 5 accepted, 7 / 8 the sender cancelled / asks to
-     * cancel, 12 / 13 the sender agreed / refused to cancel.
+     * grabbed, 2 all envelopes grabbed; to the sender of an order: 3 service done (accept it), 6
+     * grabbed, 9 / 11 the taker cancelled / asks to cancel (11 opens the detail that answers it),
+     * 10 / 14 the taker agreed / refused to cancel, 15 the taker rated it; to the taker: 4 paid, 5
+     * accepted, 7 / 8 the sender cancelled / asks to cancel, 12 / 13 the sender agreed / refused to
+     * cancel.
      */
     public void operatePushData(PushBean bean) {
         String id = bean.orderid;
@@ -245,16 +246,13 @@ public class IdoBaseActivity extends FragmentActivity {
 
     /** The "service done" dialog's listener: each dialog accepts its own order. */
     static class ConfirmOption extends IdoBaseActivity$3 {
-        private final String mOrderId;
-
         ConfirmOption(IdoBaseActivity activity, String id) {
             super(activity, id);
-            mOrderId = id;
         }
 
         @Override
         public void onClickOption(int index) {
-            this$0.mPushOrderId = mOrderId;
+            this$0.mPushOrderId = val$orderid;
             super.onClickOption(index);
         }
     }

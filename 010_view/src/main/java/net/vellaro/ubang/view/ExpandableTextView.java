@@ -10,7 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Text cut to a few lines with a toggle below it that expands or collapses it with an animation.
+ * Text cut to a few lines with a toggle below it that expands or collapses it with an animation:
+ * the view the first commit's ExpandableTextView listeners work on; no screen of the app uses it.
  */
 public class ExpandableTextView extends LinearLayout implements View.OnClickListener {
     public interface OnExpandStateChangeListener {

@@ -5,7 +5,8 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * Five tappable stars; a tap on a star sets the rating to its number.
+ * Five tappable stars; a tap on a star sets the rating to its number (the first commit's
+ * RatingBarClickListener); no screen of the app uses it.
  */
 public class RatingBar extends LinearLayout {
     public interface OnRatingChangeListener {

@@ -7,7 +7,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 /**
- * ListView with a footer that loads more when tapped (SingleLayoutListViewClickListener).
+ * The ListView that the first commit's SingleLayoutListViewClickListener (a tap on the load-more
+ * footer) works on, with only what it calls; no screen of the app uses it.
  * state (footer): 0 done, 1 loading; headState 2 would be a pull-down refresh, which this list has not.
  */
 public class SingleLayoutListView extends ListView {

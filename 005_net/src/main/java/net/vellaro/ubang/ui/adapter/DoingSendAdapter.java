@@ -81,7 +81,7 @@ public class DoingSendAdapter extends OrderAdapter {
                 new DoingSendAdapter$14(this, order));
     }
 
-    /** 立即支付, or 确认验收 once paid. */
+    /** 立即支付, or 确认验收 once the taker has reported the work. */
     private void payOrConfirm(Order order) {
         if (order.getHaspay() == 0) {
             Intent intent = new Intent(mContext, PayActivity.class);

@@ -820,9 +820,9 @@ public class BackendServer {
                 o = ord();
                 m = who("memberid");
                 need(o.frommemberid != m.id, "不能抢自己的订单");
+                need(o.tomemberid != 0 || !expired(o), "已经超时"); // cancelled by lapse when its window ended
                 need(o.status != 2, "订单已取消");
                 need(o.status == 1 && o.tomemberid == 0 && (o.vipID == 0 || o.vipID == m.id), "订单已经被抢");
-                need(!expired(o), "已经超时");
                 o.tomemberid = m.id;
                 o.status = 3;
                 o.qiangdantime = o.robtime = o.time = now();
@@ -866,6 +866,7 @@ public class BackendServer {
             }
             case "refuseCancelOrder": {
                 o = ord();
+                need(o.status != 2, "订单已取消");
                 boolean bySender = p("memberid").equals("" + o.frommemberid);
                 need((bySender ? o.tomemberAskCancel : o.fromMemberAskCancel) == 1, "对方未申请取消");
                 if (bySender) o.tomemberAskCancel = 0;
