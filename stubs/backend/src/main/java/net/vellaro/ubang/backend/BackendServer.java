@@ -472,7 +472,7 @@ public class BackendServer {
 
     /** Open orders member m may grab, nearest first. */
     static List<Order> openOrders(Member m, double lat, double lng) {
-        return S.orders.stream().filter(o -> o.status == 1 && o.tomemberid == 0 && !expired(o) && (m == null || o.frommemberid != m.id
+        return S.orders.stream().filter(o -> o.status == 1 && o.tomemberid == 0 && (m == null || o.frommemberid != m.id
                 && (o.vipID == 0 || o.vipID == m.id) && reaches(o, m, lat, lng)))
                 .sorted(Comparator.comparingDouble(o -> dist(lat, lng, o.lat, o.lng))).collect(Collectors.toList());
     }
@@ -568,7 +568,7 @@ public class BackendServer {
         }
     }
 
-    /** An open order past its grab countdown: the app shows it timed out, so nobody may take it. */
+    /** An order past its grab window: lapse has cancelled it if nobody took it (a late grab is told so). */
     static boolean expired(Order o) {
         return o.publishMs + GRAB_WINDOW <= System.currentTimeMillis();
     }
