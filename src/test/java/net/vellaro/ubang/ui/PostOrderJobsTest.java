@@ -17,7 +17,9 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -28,6 +30,8 @@ import android.widget.ToggleButton;
 import cn.bingoogolapple.titlebar.BGATitlebar;
 
 import com.amap.api.location.StandInSettings;
+import com.amap.api.maps.CameraUpdateFactory;
+import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 
 import java.util.List;
@@ -35,6 +39,7 @@ import java.util.List;
 import net.vellaro.ubang.R;
 import net.vellaro.ubang.TestBackend;
 import net.vellaro.ubang.backend.BackendServer;
+import net.vellaro.ubang.bean.IDoLocation;
 import net.vellaro.ubang.bean.IdoAccount;
 import net.vellaro.ubang.bean.Member;
 import net.vellaro.ubang.config.IdoCache;
@@ -86,7 +91,7 @@ public class PostOrderJobsTest {
         returnTo(form, content);
         click(form.orderMoneyLl);
         OrderMoneySetActivity money = next(form, OrderMoneySetActivity.class);
-        money.moneyEt.setText("15");
+        money.moneyEt.setText("15.126");
         click(money.titleBar.getRightCtv());
         returnTo(form, money);
         click(form.orderTimeLl);
@@ -99,14 +104,24 @@ public class PostOrderJobsTest {
         click(range.findViewById(R.id.nv));
         click(range.titlebar.getRightCtv());
         returnTo(form, range);
-        assertEquals("15|0天02时00分|女", form.orderMoneyTv.getText() + "|" + form.orderTimeTv.getText() + "|" + form.orderRangeTv.getText());
+        assertEquals("15.126|0天02时00分|女", form.orderMoneyTv.getText() + "|" + form.orderTimeTv.getText() + "|" + form.orderRangeTv.getText());
+        click(form.orderAddressLl);
+        OrderAddressSetActivity place = next(form, OrderAddressSetActivity.class);
+        double north = StandInSettings.getLatitude() + 0.01; // the map dragged north and let go
+        place.mapView.getMap().moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(north, StandInSettings.getLongitude())));
+        place.mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        click(place.titleBar.getRightCtv());
+        returnTo(form, place);
+        assertTrue(form.noScrollgridview.getAdapter().getView(0, null, form.noScrollgridview).findViewById(R.id.item_grida_image) != null); // a sized cell
 
         click(form.confirmBt);
         waitFor(() -> shadowOf(form).peekNextStartedActivity().getComponent() != null);
         BackendServer.Order o = lastOrder(me);
-        assertEquals("帮我取个快递|15|0天02时00分|2|0|1|" + form.orderAddressTv.getText(),
+        assertEquals("帮我取个快递|15.13|0天02时00分|2|0|1|" + form.orderAddressTv.getText(),
                 o.content + "|" + o.money + "|" + o.timelength + "|" + o.sex + "|" + o.haspay + "|" + o.status + "|" + o.serviceaddress);
         assertTrue(TestBackend.state().uploads.containsKey(o.imageUrls));
+        assertEquals(north, o.lat, 1e-9);
         Intent pay = shadowOf(form).getNextStartedActivity();
         assertEquals(PayActivity.class.getName() + " " + o.id, pay.getComponent().getClassName() + " " + pay.getStringExtra("orderId"));
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_dialog_ok).performClick();
@@ -135,7 +150,13 @@ public class PostOrderJobsTest {
     public void theFormChecksItsFieldsAndTheReply() {
         ghost();
         home();
+        IDoLocation last = new IDoLocation();
+        last.address = "上回的地方";
+        IdoCache.saveLastOrderLocation(last);
         SendOrderActivity form = Robolectric.buildActivity(SendOrderActivity.class).setup().get();
+        assertEquals("上回的地方", form.orderAddressTv.getText().toString());
+        click(form.dingweiTv); // 定位: where the phone is
+        assertEquals(IdoCache.getLastMyLocation().address, form.orderAddressTv.getText().toString());
         click(form.confirmBt);
         assertEquals("请填写订单内容...", ShadowToast.getTextOfLatestToast());
         Bimp.content = "修水管";

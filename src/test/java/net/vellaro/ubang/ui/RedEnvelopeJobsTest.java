@@ -157,6 +157,13 @@ public class RedEnvelopeJobsTest {
         assertEquals("单个红包金额不能少于0.01元", shown(ShadowDialog.getLatestDialog(), R.id.close_iv));
         assertTrue(send.confirmBt.isEnabled());
         assertNull(lastRed(me));
+        send.orderContentEt.setText(new String(new char[201]).replace('\0', '福'));
+        assertEquals(200, send.orderContentEt.length());
+        confirm(send, "0.29", "29", "红包"); // one fen each
+        PayActivity pay = started(send, PayActivity.class);
+        pay.finish(); // backing out of payment leaves the envelope to confirm again
+        back(send, pay);
+        assertTrue(send.confirmBt.isEnabled());
     }
 
     @Test

@@ -8,6 +8,7 @@ import static net.vellaro.ubang.ui.AccountJobsTest.loggedIn;
 import static net.vellaro.ubang.ui.AccountJobsTest.next;
 import static net.vellaro.ubang.ui.AccountJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J18–J19: the sender's orders, the sender's detail and the shared map detail. */
@@ -182,6 +184,14 @@ public class SenderOrderJobsTest {
         assertEquals(3, paid.status);
         assertEquals(View.GONE, second.findViewById(R.id.tv_cancel_order).getVisibility());
 
+        BackendServer.Order both = order(3, 1, mTaker); // the taker asked first: asking too agrees
+        both.tomemberAskCancel = 1;
+        SendOrderDetailActivity third = sendDetail(both);
+        click(third.findViewById(R.id.tv_cancel_order));
+        click(dialog("订单已支付，需接单人同意才能取消，确定申请取消吗？").getButton(AlertDialog.BUTTON_POSITIVE));
+        waitFor(() -> "双方同意，订单已取消".equals(text(third, R.id.tv_order_status)));
+        assertEquals(1, both.afterpaycancel);
+
         Robolectric.buildActivity(SendOrderDetailActivity.class, new Intent().putExtra("orderid", "-1")).setup();
         waitFor(() -> "订单不存在".equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -216,6 +226,13 @@ public class SenderOrderJobsTest {
         click(sender.tvRefuseCancel);
         waitFor(() -> sender.llOrderAllowOrNot.getVisibility() == View.GONE);
         assertEquals(0, refused.tomemberAskCancel);
+        BackendServer.Order closed = order(3, 1, mTaker); // an answer after the order has closed is told so
+        closed.tomemberAskCancel = 1;
+        OrderDetailActivity late = mapDetail(closed, "1");
+        closed.status = 2;
+        click(late.tvAllowCancel);
+        waitFor(() -> "订单已取消".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, asked.fromMemberAskCancel);
         assertEquals(3, asked.status);
     }

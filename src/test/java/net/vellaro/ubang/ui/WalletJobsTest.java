@@ -247,7 +247,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void withdrawRefusesTooMuchAndNoAmount() {
+    public void withdrawRefusesTooMuchNoAmountAndNoAccount() {
         ApplyWithdrawActivity apply = open(wallet(), ApplyWithdrawActivity.class, R.id.btnApplyWithdraw);
         apply.tvAlipayId.setText("me@alipay.example");
         apply.etMoney.setText("100");
@@ -256,6 +256,10 @@ public class WalletJobsTest {
         apply.etMoney.setText("");
         click(apply.btnCommit);
         waitFor(() -> "请输入正确的提现金额".equals(ShadowToast.getTextOfLatestToast()));
+        apply.tvAlipayId.setText("");
+        apply.etMoney.setText("10");
+        click(apply.btnCommit);
+        waitFor(() -> "请输入支付宝账号".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(apply.isFinishing());
         assertEquals(50, mMe.balance, 0.001);
     }

@@ -1,6 +1,6 @@
 package net.vellaro.ubang.ui;
 
-import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import butterknife.ButterKnife;
 import cn.bingoogolapple.titlebar.BGATitlebar;
 
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.services.core.LatLonPoint;
@@ -17,12 +19,12 @@ import com.amap.api.services.geocoder.RegeocodeQuery;
 import com.amap.api.services.geocoder.RegeocodeResult;
 
 import net.vellaro.ubang.R;
-import net.vellaro.ubang.base.IdoBaseActivity;
+import net.vellaro.ubang.base.BaseMapActivity;
 import net.vellaro.ubang.bean.IDoLocation;
 import net.vellaro.ubang.config.IdoCache;
 
 /** 服务地址: the place under the centre pin of the map, saved as the last order location. */
-public class OrderAddressSetActivity extends IdoBaseActivity implements GeocodeSearch.OnGeocodeSearchListener {
+public class OrderAddressSetActivity extends BaseMapActivity implements GeocodeSearch.OnGeocodeSearchListener, AMap.OnMapTouchListener {
     public MapView mapView;
     public ImageView hujiaoDingweiadr;
     public ImageView zhongxindianid;
@@ -32,11 +34,20 @@ public class OrderAddressSetActivity extends IdoBaseActivity implements GeocodeS
     public double lat;
     public double lng;
     private String mAddress;
+    private GeocodeSearch mSearch;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_order_address_set);
+    public int getRootViewRes() {
+        return R.layout.activity_order_address_set;
+    }
+
+    @Override
+    public MapView getMapView() {
+        return mapView;
+    }
+
+    @Override
+    public void initView() {
         ButterKnife.inject(this);
         titleBar.getLeftCtv().setOnClickListener(new OrderAddressSetActivity$1(this));
         titleBar.getRightCtv().setOnClickListener(new OrderAddressSetActivity$2(this));
@@ -45,11 +56,25 @@ public class OrderAddressSetActivity extends IdoBaseActivity implements GeocodeS
             loc = IdoCache.getLastMyLocation();
         }
         LatLng centre = loc != null ? new LatLng(loc.lat, loc.lng) : mapView.getMap().getCameraPosition().target;
+        mapView.getMap().moveCamera(CameraUpdateFactory.changeLatLng(centre));
+        mapView.getMap().setOnMapTouchListener(this);
+        mSearch = new GeocodeSearch(this);
+        mSearch.setOnGeocodeSearchListener(this);
+        search(centre);
+    }
+
+    /** The map let go: the place now under the centre pin. */
+    @Override
+    public void onTouch(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            search(mapView.getMap().getCameraPosition().target);
+        }
+    }
+
+    private void search(LatLng centre) {
         lat = centre.latitude;
         lng = centre.longitude;
-        GeocodeSearch search = new GeocodeSearch(this);
-        search.setOnGeocodeSearchListener(this);
-        search.getFromLocationAsyn(new RegeocodeQuery(new LatLonPoint(lat, lng), 200, "autonavi"));
+        mSearch.getFromLocationAsyn(new RegeocodeQuery(new LatLonPoint(lat, lng), 200, "autonavi"));
     }
 
     @Override

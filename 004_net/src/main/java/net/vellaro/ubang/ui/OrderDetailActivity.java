@@ -113,7 +113,8 @@ public class OrderDetailActivity extends BaseMapActivity {
             case Order.ORDER_PAY_OVERTIME:
                 return "付款超时，已取消";
             case Order.ORDER_DISPUTE_CANCEL:
-                return "订单因纠纷，已取消";
+                return order.getFromMemberAllowCancel() == 1 || order.getToMemberAllowCancel() == 1
+                        ? "双方同意，订单已取消" : "订单因纠纷，已取消";
             case Order.ORDER_CUSTOMER_CANCEL:
                 return send ? "接单人已取消订单" : "您已取消订单";
             default:
@@ -395,17 +396,17 @@ public class OrderDetailActivity extends BaseMapActivity {
     static void access$4900(OrderDetailActivity a, String msg) { a.showToast(msg); }
     static void access$5000(OrderDetailActivity a, Request request) { a.startRequest(request); }
     static void access$5100(OrderDetailActivity a) { a.dismissLoadingDialog(); }
-    static void access$5200(OrderDetailActivity a, String msg) { a.showToast(msg); }
+    static void access$5200(OrderDetailActivity a, String msg) { a.dismissLoadingDialog(); a.showToast(msg); }
     static void access$5300(OrderDetailActivity a) { a.dismissLoadingDialog(); }
     static Context access$5400(OrderDetailActivity a) { return a.mContext; }
     static void access$5500(OrderDetailActivity a, String msg) { a.showToast(msg); }
     static void access$5600(OrderDetailActivity a) { a.dismissLoadingDialog(); }
-    static void access$5700(OrderDetailActivity a, String msg) { a.showToast(msg); }
+    static void access$5700(OrderDetailActivity a, String msg) { a.dismissLoadingDialog(); a.showToast(msg); }
     static void access$5800(OrderDetailActivity a) { a.dismissLoadingDialog(); }
     static Context access$5900(OrderDetailActivity a) { return a.mContext; }
     static void access$6000(OrderDetailActivity a, String msg) { a.showToast(msg); }
     static void access$6100(OrderDetailActivity a) { a.dismissLoadingDialog(); }
-    static void access$6200(OrderDetailActivity a, String msg) { a.showToast(msg); }
+    static void access$6200(OrderDetailActivity a, String msg) { a.dismissLoadingDialog(); a.showToast(msg); }
     static void access$6300(OrderDetailActivity a) { a.dismissLoadingDialog(); }
     static Context access$6400(OrderDetailActivity a) { return a.mContext; }
     static void access$6500(OrderDetailActivity a, String msg) { a.showToast(msg); }

@@ -3,7 +3,6 @@ package net.vellaro.ubang.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +16,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import cn.bingoogolapple.titlebar.BGATitlebar;
 
+import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 
 import java.io.File;
@@ -28,7 +28,7 @@ import java.util.List;
 import net.vellaro.ubang.R;
 import net.vellaro.ubang.api.OrderApi;
 import net.vellaro.ubang.api.OtherApi;
-import net.vellaro.ubang.base.IdoBaseActivity;
+import net.vellaro.ubang.base.BaseMapActivity;
 import net.vellaro.ubang.bean.IDoLocation;
 import net.vellaro.ubang.bean.Member;
 import net.vellaro.ubang.config.IdoCache;
@@ -40,7 +40,7 @@ import net.vellaro.ubang.view.IdoMapView;
  * 发单: content and photos, money, time, who may take it, address; nearby users on the map, a VIP
  * among them may be given the order alone.
  */
-public class SendOrderActivity extends IdoBaseActivity {
+public class SendOrderActivity extends BaseMapActivity {
     private static final String TAG = "SendOrderActivity";
     private static final int CODE_CONTENT = 1, CODE_MONEY = 2, CODE_TIME = 3, CODE_RANGE = 4, CODE_ADDRESS = 5;
 
@@ -80,9 +80,17 @@ public class SendOrderActivity extends IdoBaseActivity {
     private BaseAdapter mPhotoAdapter = new PhotoAdapter();
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_send_order);
+    public int getRootViewRes() {
+        return R.layout.activity_send_order;
+    }
+
+    @Override
+    public MapView getMapView() {
+        return map.getMapView();
+    }
+
+    @Override
+    public void initView() {
         ButterKnife.inject(this);
         Bimp.tempSelectBitmap.clear();
         Bimp.content = "";
@@ -105,9 +113,9 @@ public class SendOrderActivity extends IdoBaseActivity {
         mPhotoAdapter.notifyDataSetChanged();
     }
 
-    /** Back to the address of the last order, or to where the phone is. */
+    /** On opening the address of the last order, on 定位 (or without one) where the phone is. */
     public void dingwei(View v) {
-        IDoLocation loc = IdoCache.getLastOrderLocation();
+        IDoLocation loc = v == null ? IdoCache.getLastOrderLocation() : null;
         showLocation(loc != null ? loc : IdoCache.getLastMyLocation());
     }
 
@@ -312,8 +320,8 @@ public class SendOrderActivity extends IdoBaseActivity {
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            ImageView view = convertView == null ? new ImageView(SendOrderActivity.this) : (ImageView) convertView;
-            view.setImageBitmap(Bimp.tempSelectBitmap.get(position).getBitmap());
+            View view = SendOrderContent.photoCell(SendOrderActivity.this, position, convertView);
+            view.findViewById(R.id.iv_delete).setVisibility(View.GONE);
             return view;
         }
     }

@@ -273,9 +273,11 @@ public class SendRedEnvelopeActivity extends BaseMapActivity implements Location
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Cancelled or failed results leave every field unchanged.
-        if (resultCode != RESULT_OK)
+        // Cancelled or failed results leave every field unchanged; the envelope can be confirmed again.
+        if (resultCode != RESULT_OK) {
+            confirmBt.setEnabled(true);
             return;
+        }
         switch (requestCode) {
             case CODE_MONEY:
                 // The value is shown unformatted, while initView uses formatMoney. confirmOrder
@@ -442,10 +444,10 @@ public class SendRedEnvelopeActivity extends BaseMapActivity implements Location
             dialog.show();
             return;
         }
-        // Each envelope must get at least one cent. The total is turned into whole cents,
-        // truncating any fraction, and then divided by the count. For example, 0.30 yuan and 50
-        // envelopes give 30 / 50 = 0.6, so the dialog is shown.
-        if ((int) (Double.valueOf(money) * 100) / Double.valueOf(num) < 1) {
+        // Each envelope must get at least one cent. The total is turned into whole cents and then
+        // divided by the count. For example, 0.30 yuan and 50 envelopes give 30 / 50 = 0.6, so the
+        // dialog is shown.
+        if (Math.round(Double.valueOf(money) * 100) / Double.valueOf(num) < 1) {
             Dialog dialog = DialogTool.showCustomLayoutDialog(mContext, R.layout.dialog_redevenlope_large, new DialogTool.DialogResultCallback() {
                 @Override
                 public void onCall(Dialog dialog, int layoutResId) {

@@ -201,6 +201,7 @@ public class BackendServer {
                 a.cityname = a.endtime = "";
                 a.title = p + "同城服务推广" + i;
                 a.img = "http://backend.example/img_server/uploads/ad/ad" + a.id + ".png";
+                S.uploads.put("ad" + a.id + ".png", AD_ART);
                 a.link = "http://backend.example/Api/share/ad/" + a.id;
                 a.adlevel = "1";
                 a.starttime = now();
@@ -364,6 +365,9 @@ public class BackendServer {
     static String now() { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()); }
 
     static String fmt(double v) { return String.format("%.2f", v); }
+
+    /** The seeded ads' picture: a plain orange placeholder banner (PNG). */
+    static final String AD_ART = "iVBORw0KGgoAAAANSUhEUgAAAPAAAABQCAIAAACoK28rAAAAsElEQVR42u3SAQ0AAAjDsDtDCf6RgY+nSRUsy+1AjUiAocHQYGgwNIYGQ4OhwdBgaAwNhgZDg6HB0BgaDA2GBkODoTE0GBoMDYYGQ2NoMDQYGgwNhsbQYGgwNBgaDI2hwdBgaDA0hgZDg6HB0GBoDA2GBkODocHQGBoMDYYGQ4OhMTQYGgwNhgZDY2gwNBgaDA2GxtBgaDA0GBoMjaHB0GBoMDQYGkODocHQYGgMDR0eyueyoMwRd4YAAAAASUVORK5CYII=";
 
     static double dist(double lat1, double lng1, double lat2, double lng2) {
         double r = Math.PI / 180, a = Math.pow(Math.sin((lat2 - lat1) * r / 2), 2)
@@ -760,6 +764,7 @@ public class BackendServer {
                 if (o.submittime == null) o.submittime = o.publishtime;
                 o.publishMs = System.currentTimeMillis();
                 if (o.money == null || !o.money.matches("\\d*\\.?\\d*") || num(o.money) == 0) o.money = "0"; // 面议: the lists read money as a number
+                else if (o.money.matches(".*\\.\\d{3,}")) o.money = fmt(Math.round(num(o.money) * 100) / 100.0); // kept to the cent
                 push(vip, "vip_order", "有人向您指定派单", o.content, o, null);
                 return ok("发布成功", ov(o, m.lat, m.lng));
             }
@@ -848,6 +853,11 @@ public class BackendServer {
                 need(o.hasconfpay != 1, "任务已验收，不能取消");
                 boolean bySender = a.equals("askCancelOrder");
                 if (bySender && o.tomemberid == 0) return cancelPaid(o, null); // nobody to ask yet
+                if ((bySender ? o.tomemberAskCancel : o.fromMemberAskCancel) == 1) { // both ask: agreed
+                    if (bySender) o.fromMemberAllowCancel = 1;
+                    else o.toMemberAllowCancel = 1;
+                    return cancelPaid(o, member(bySender ? o.tomemberid : o.frommemberid));
+                }
                 if (bySender) { o.fromMemberAskCancel = 1; o.fromMemberAskCancelTime = now(); }
                 else { o.tomemberAskCancel = 1; o.tomemberAskCancelTime = now(); }
                 o.waitMs = System.currentTimeMillis();
@@ -991,6 +1001,7 @@ public class BackendServer {
                 m = who("memberid");
                 double v = Math.round(pd("money") * 100) / 100.0; // to the cent
                 need(v > 0, "请输入正确的提现金额");
+                need(!p("alipay").isEmpty(), "请输入支付宝账号"); // nobody to pay
                 need(m.balance >= v, "余额不足");
                 credit(m, -v);
                 if (m.zhifubao.isEmpty()) m.zhifubao = p("alipay");
