@@ -62,8 +62,11 @@ public class StartTest {
         assertEquals("v2.0.1", ((TextView) home.findViewById(R.id.tv_version)).getText().toString());
 
         home.onBackPressed(); // closes the menu
-        home.findViewById(R.id.user_near_wall).performClick(); // logged out: the wallet asks for a login first
-        assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        for (int link : new int[] {R.id.user_near_wall, R.id.user_near, R.id.user_near_card, R.id.user_near_order}) {
+            home.findViewById(link).performClick(); // logged out: wallet, nearby users, card, orders ask for a login first
+            AppLauncher.idle(1);
+            assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
         home.findViewById(R.id.tv_send_order).performClick();
         Activity send = AppLauncher.next(home);
         List<String> shown = AppLauncher.shown(send.getWindow().getDecorView());

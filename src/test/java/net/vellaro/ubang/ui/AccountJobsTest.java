@@ -33,6 +33,8 @@ import net.vellaro.ubang.backend.BackendServer;
 import net.vellaro.ubang.bean.IdoAccount;
 import net.vellaro.ubang.config.IdoCache;
 import net.vellaro.ubang.config.UserManager;
+import net.vellaro.ubang.ui.fragment.NewMyOrderFragment;
+import net.vellaro.ubang.ui.fragment.OrderFragment;
 import net.vellaro.ubang.utils.CropImageUtils;
 
 import org.junit.Before;
@@ -72,6 +74,7 @@ public class AccountJobsTest {
         assertEquals(IdoCache.getLastMyLocation().address, m.address);
         assertEquals(me.token, IdoCache.getToken());
         assertEquals(BaseOrderActivity1.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        waitFor(() -> me.nikename.equals(find(home, NewMyOrderFragment.class).tvNick.getText().toString())); // the dashboard too
     }
 
     @Test
@@ -115,7 +118,11 @@ public class AccountJobsTest {
         BackendServer.Member m = loggedIn();
         m.online = true;
         m.devicenumber = "phone" + m.id;
+        IdoAccount vip = UserManager.getInstance().getMyAccount();
+        vip.level = m.level = "2";
+        UserManager.getInstance().saveMyAccount(vip);
         BaseOrderActivity1 home = home();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.iv_vip).getVisibility());
         click(home.findViewById(R.id.tv_logout));
         click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE)); // 确认
         waitFor(() -> "退出成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -123,6 +130,9 @@ public class AccountJobsTest {
         assertFalse(m.online);
         assertEquals("", m.devicenumber); // no more pushes for this member on the phone
         assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(View.GONE, home.findViewById(R.id.iv_vip).getVisibility()); // the menu's VIP mark
+        OrderFragment orders = SenderOrderJobsTest.myOrders(home);
+        assertFalse(orders.orderRecyclerView.getSwipeToRefresh().isRefreshing()); // nothing to list, no spinner
     }
 
     @Test

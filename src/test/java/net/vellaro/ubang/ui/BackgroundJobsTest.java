@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
@@ -51,6 +52,7 @@ import net.vellaro.ubang.update.utils.URLUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -108,6 +110,20 @@ public class BackgroundJobsTest {
         send(d -> OrderApi.toMemberAllowCancelOrder(other, t, d, d));
         assertEquals(Arrays.asList("6", "11", "14", "3", "15", "10"), types(sender));
         assertEquals(Arrays.asList("4", "13", "8", "5", "8"), types(taker));
+    }
+
+    // 查看订单 on a grab closes the screen that waited for it
+    @Test
+    public void aGrabClosesTheWaitingScreen() {
+        BackendServer.Member me = loggedIn(), other = member();
+        BackendServer.Order mine = order(me, null);
+        Intent intent = new Intent().putExtra("orderid", "" + mine.id).putExtra("countdown", "600")
+                .putExtra("data", new net.vellaro.ubang.bean.Order());
+        OrderDetialActivity3 waiting = Robolectric.buildActivity(OrderDetialActivity3.class, intent).setup().get();
+        me.devicenumber = JPushInterface.getRegistrationID(waiting);
+        send(d -> OrderApi.robOrder("" + mine.id, "" + other.id, d, d));
+        click(dialog("您的订单已被抢").getButton(AlertDialog.BUTTON_NEGATIVE));
+        assertTrue(waiting.isFinishing());
     }
 
     // a grab opens the order, an emptied envelope its list; a nearby-order push has no dialog;

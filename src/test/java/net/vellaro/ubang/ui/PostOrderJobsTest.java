@@ -82,6 +82,7 @@ public class PostOrderJobsTest {
         click(send.findViewById(R.id.btn_send_order));
         SendOrderActivity form = next(send, SendOrderActivity.class);
         assertEquals(IdoCache.getLastMyLocation().address, form.orderAddressTv.getText().toString());
+        assertEquals(R.drawable.sex_man_icon, shadowOf(form.userSexIv.getDrawable()).getCreatedFromResId()); // own card
 
         click(form.ll_content);
         SendOrderContent content = next(form, SendOrderContent.class);

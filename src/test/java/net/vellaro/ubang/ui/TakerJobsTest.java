@@ -10,6 +10,7 @@ import static net.vellaro.ubang.ui.AccountJobsTest.next;
 import static net.vellaro.ubang.ui.AccountJobsTest.receiveSide;
 import static net.vellaro.ubang.ui.AccountJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -173,6 +174,8 @@ public class TakerJobsTest {
             order("附近的单" + i, 1, 0, 0);
         }
         BackendServer.Order lost = order("被别人抢走的单", 3, mSender.id + 1, 0);
+        BackendServer.Order notMine = order("指定给别人的单", 3, mSender.id + 1, 0);
+        notMine.vipID = mSender.id + 1;
         BackendServer.Red red = new BackendServer.Red();
         red.publisherMemberId = mSender.id;
         red.hasPay = 1;
@@ -197,6 +200,7 @@ public class TakerJobsTest {
         LostOrderActivity missed = next(host, LostOrderActivity.class);
         waitFor(() -> rowFor(missed, lost.content) != null);
         assertEquals("已被抢", text(rowFor(missed, lost.content), R.id.baseLostOrder_orderStatusTv));
+        assertNull(rowFor(missed, notMine.content)); // an order for one member alone was never missed by others
         View lostRow = rowFor(missed, lost.content);
         tap((RecyclerView) lostRow.getParent(), lostRow);
         OrderDetailActivity seen = next(missed, OrderDetailActivity.class);

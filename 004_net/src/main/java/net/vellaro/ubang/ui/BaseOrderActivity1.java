@@ -42,6 +42,13 @@ public class BaseOrderActivity1 extends BaseMainActivity implements View.OnClick
     }
 
     @Override
+    public void onLoginResult() {
+        super.onLoginResult();
+        // the dashboard shows the account now logged in, or none
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, new NewMyOrderFragment()).commitAllowingStateLoss();
+    }
+
+    @Override
     public void onClick(View view) {
         Intent intent = new Intent(this, BaseOrderActivity.class);
         intent.putExtra("type", 1);

@@ -17,6 +17,8 @@ import butterknife.ButterKnife;
 import cn.bingoogolapple.titlebar.BGATitlebar;
 
 import com.amap.api.maps.MapView;
+import com.android.volley.ui.NetworkImageView;
+import com.valtarel.core.utils.AgileVolley;
 import com.amap.api.maps.model.LatLng;
 
 import java.io.File;
@@ -59,7 +61,7 @@ public class SendOrderActivity extends BaseMapActivity {
     public TextView dingweiTv;
     public ScrollView scrollview;
     public GridView noScrollgridview;
-    public ImageView userHeadIv;
+    public NetworkImageView userHeadIv;
     public ImageView userSexIv;
     public TextView userNameTv;
     public ImageView vipIv;
@@ -99,7 +101,9 @@ public class SendOrderActivity extends BaseMapActivity {
         noScrollgridview.setAdapter(mPhotoAdapter);
         noScrollgridview.setOnItemClickListener(new SendOrderActivity$3(this));
         if (mAccount != null) {
+            userHeadIv.setImageUrl(mAccount.getAvatarUrl(), AgileVolley.getImageLoader());
             userNameTv.setText(mAccount.nikename);
+            userSexIv.setImageResource("2".equals(mAccount.getSex()) ? R.drawable.sex_woman_icon : R.drawable.sex_man_icon);
             hasSendCountTv.setText("已发单" + mAccount.fadannumber + "次");
             vipIv.setVisibility("2".equals(mAccount.level) ? View.VISIBLE : View.GONE);
         }

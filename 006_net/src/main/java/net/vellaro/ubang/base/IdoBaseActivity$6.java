@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.ui.OrderDetialActivity3;
 import net.vellaro.ubang.ui.SendOrderDetailActivity;
 import net.vellaro.ubang.ui.WaitingReceiveOrderActivity;
 import net.vellaro.ubang.utils.DialogTool;
@@ -47,7 +48,8 @@ public class IdoBaseActivity$6 extends DialogTool.OnAlertDialogOptionListener {
             SendOrderDetailActivity.startSendOrderDetailActivity(this$0.mContext, val$orderid);
             // Finishing comes after the start call, so the new screen is launched from a host not
             // yet asked to finish.
-            if (this$0.mContext instanceof WaitingReceiveOrderActivity) {
+            // the waiting screen the app opens is OrderDetialActivity3
+            if (this$0.mContext instanceof WaitingReceiveOrderActivity || this$0.mContext instanceof OrderDetialActivity3) {
                 this$0.finish();
                 Intent intent = new Intent();
             }

@@ -375,7 +375,7 @@ public class NewMyOrderFragment extends Fragment {
     //附近你的
     @OnClick(R.id.user_near)
     public void mNearUser(View view) {
-        intent = new Intent(getActivity(), NearUserListActivity.class);
+        intent = new Intent(getActivity(), UserManager.getInstance().isLogin() ? NearUserListActivity.class : LoginActivity.class);
         startActivity(intent);
     }
 
@@ -390,14 +390,14 @@ public class NewMyOrderFragment extends Fragment {
     //我的名片
     @OnClick(R.id.user_card)
     public void mMyCard(View view) {
-        intent = new Intent(getActivity(), CardSetActivity.class);
+        intent = new Intent(getActivity(), UserManager.getInstance().isLogin() ? CardSetActivity.class : LoginActivity.class);
         startActivity(intent);
     }
 
     //我的接单
     @OnClick(R.id.user_orders)
     public void mOrder(View view) {
-        intent = new Intent(getActivity(), NewMyOrderActivity.class);
+        intent = new Intent(getActivity(), UserManager.getInstance().isLogin() ? NewMyOrderActivity.class : LoginActivity.class);
         startActivity(intent);
     }
 

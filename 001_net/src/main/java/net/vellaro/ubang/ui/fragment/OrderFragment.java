@@ -119,6 +119,10 @@ public abstract class OrderFragment extends IdoBaseFragment implements
      */
     @Override
     public void onRefresh() {
+        if (mAccount == null) { // logged out: nothing to list, no spinner
+            orderRecyclerView.showRecycler();
+            return;
+        }
         loadData(1);
     }
 
