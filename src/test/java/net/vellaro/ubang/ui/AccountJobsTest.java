@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -150,7 +151,8 @@ public class AccountJobsTest {
     @Test
     public void editTheProfile() {
         BackendServer.Member m = loggedIn();
-        BaseOrderActivity1 home = home();
+        ActivityController<BaseOrderActivity1> screen = Robolectric.buildActivity(BaseOrderActivity1.class).setup();
+        BaseOrderActivity1 home = screen.get();
         click(home.findViewById(R.id.rl_user_info));
         AccountActivity account = next(home, AccountActivity.class);
         waitFor(() -> m.nikename.equals(account.tvName.getText().toString())); // the backend's account has come
@@ -169,6 +171,8 @@ public class AccountJobsTest {
         waitFor(account::isFinishing);
         assertEquals("小王|2", m.nikename + "|" + m.sex);
         assertEquals("小王", UserManager.getInstance().getMyAccount().nikename);
+        screen.pause().resume(); // back home: the dashboard shows it too
+        assertEquals("小王", find(home, NewMyOrderFragment.class).tvNick.getText().toString());
     }
 
     // J4: the nickname screen (opened by nothing, started directly) asks for a nickname

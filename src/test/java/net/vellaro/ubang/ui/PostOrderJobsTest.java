@@ -105,7 +105,7 @@ public class PostOrderJobsTest {
         click(range.findViewById(R.id.nv));
         click(range.titlebar.getRightCtv());
         returnTo(form, range);
-        assertEquals("15.126|0天02时00分|女", form.orderMoneyTv.getText() + "|" + form.orderTimeTv.getText() + "|" + form.orderRangeTv.getText());
+        assertEquals("15.13|0天02时00分|女", form.orderMoneyTv.getText() + "|" + form.orderTimeTv.getText() + "|" + form.orderRangeTv.getText());
         click(form.orderAddressLl);
         OrderAddressSetActivity place = next(form, OrderAddressSetActivity.class);
         double north = StandInSettings.getLatitude() + 0.01; // the map dragged north and let go

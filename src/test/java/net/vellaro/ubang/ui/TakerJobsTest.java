@@ -19,6 +19,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -101,6 +102,14 @@ public class TakerJobsTest {
         assertEquals(mTaker.nikename, dashboard.tvNick.getText().toString());
         ViewGroup flipper = (ViewGroup) home.findViewById(R.id.homepage_notice_vf);
         waitFor(() -> shows(flipper, near.nikename));
+        int users = flipper.getChildCount();
+        View swipe = home.findViewById(R.id.gesture); // a swipe up shows the next user, adds no blank one
+        long t = android.os.SystemClock.uptimeMillis();
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 200, 0));
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 50, 120, 0));
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 50, 20, 0));
+        assertEquals(users, flipper.getChildCount());
+        assertTrue(shows(flipper, near.nikename));
 
         int[] links = {R.id.user_near, R.id.user_near_wall, R.id.user_near_card, R.id.user_near_order,
                 R.id.user_near_evaluate, R.id.user_near_receiver_order};

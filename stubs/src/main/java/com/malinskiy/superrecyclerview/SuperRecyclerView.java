@@ -27,6 +27,7 @@ public class SuperRecyclerView extends FrameLayout {
     public SuperRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mSwipeToRefresh = new SwipeRefreshLayout(context);
+        mSwipeToRefresh.setEnabled(false); // a pull refreshes once a refresh listener is set
         mRecycler = new ObservableRecyclerView(context);
         mSwipeToRefresh.addView(mRecycler);
         addView(mSwipeToRefresh);
@@ -98,6 +99,7 @@ public class SuperRecyclerView extends FrameLayout {
 
     public void setRefreshListener(SwipeRefreshLayout.OnRefreshListener listener) {
         mSwipeToRefresh.setOnRefreshListener(listener);
+        mSwipeToRefresh.setEnabled(true);
     }
 
     public void setRefreshingColorResources(int color1, int color2, int color3, int color4) {

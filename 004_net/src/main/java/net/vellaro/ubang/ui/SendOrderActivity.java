@@ -34,6 +34,7 @@ import net.vellaro.ubang.base.BaseMapActivity;
 import net.vellaro.ubang.bean.IDoLocation;
 import net.vellaro.ubang.bean.Member;
 import net.vellaro.ubang.config.IdoCache;
+import net.vellaro.ubang.utils.CommonUtils;
 import net.vellaro.ubang.ui.album.ImageItem;
 import net.vellaro.ubang.ui.updateImage.Bimp;
 import net.vellaro.ubang.view.IdoMapView;
@@ -164,6 +165,9 @@ public class SendOrderActivity extends BaseMapActivity {
         }
         if (requestCode == CODE_MONEY) {
             mMoney = data.getStringExtra("money");
+            if (!"面议".equals(mMoney)) {
+                mMoney = CommonUtils.formatMoney(mMoney); // to the cent, as it is paid
+            }
             orderMoneyTv.setText(mMoney);
         } else if (requestCode == CODE_TIME) {
             mTime = data.getStringExtra("time");

@@ -111,6 +111,12 @@ public class NewMyOrderFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        initUser(); // the account as saved since, e.g. after a profile edit
+    }
+
     private void initUserView() {
         sp = SharedPreferencesHelper.getInstance();
         userImg = (NetworkImageView) mapLayout.findViewById(R.id.user_near_img);
@@ -140,32 +146,8 @@ public class NewMyOrderFragment extends Fragment {
     private void initView() {
         frameLayout = (FrameLayout) mapLayout.findViewById(R.id.frame_layout);
         gesture = (VerticalGestureDetector) mapLayout.findViewById(R.id.gesture);
-        gesture.setOnGesture(new VerticalGestureDetector.OnGesture() {
-            @Override
-            public void onClick() {
-
-            }
-
-            @Override
-            public void onLeft() {
-
-            }
-
-            @Override
-            public void onRight() {
-
-            }
-
-            @Override
-            public void onUp() {
-                moveNext();
-            }
-
-            @Override
-            public void onDown() {
-
-            }
-        });
+        // a swipe shows the next or the previous of the users fristLoop put in the flipper
+        gesture.setOnGesture(new NewMyOrderFragment$2(this));
         // The flipper layout is inflated into the shared view field and appended to frameLayout on
         // every call.
         view = getActivity().getLayoutInflater().inflate(R.layout.flipp_layout, null);

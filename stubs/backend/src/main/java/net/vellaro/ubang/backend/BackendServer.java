@@ -764,7 +764,6 @@ public class BackendServer {
                 if (o.submittime == null) o.submittime = o.publishtime;
                 o.publishMs = System.currentTimeMillis();
                 if (o.money == null || !o.money.matches("\\d*\\.?\\d*") || num(o.money) == 0) o.money = "0"; // 面议: the lists read money as a number
-                else if (o.money.matches(".*\\.\\d{3,}")) o.money = fmt(Math.round(num(o.money) * 100) / 100.0); // kept to the cent
                 push(vip, "vip_order", "有人向您指定派单", o.content, o, null);
                 return ok("发布成功", ov(o, m.lat, m.lng));
             }
