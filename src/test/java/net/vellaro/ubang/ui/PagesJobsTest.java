@@ -143,6 +143,9 @@ public class PagesJobsTest {
         AboutUsActivity about = aboutUs();
         click(about.userNotesLl);
         SuggestActivity suggest = next(about, SuggestActivity.class);
+        click(suggest.commitBt); // nothing written
+        waitFor(() -> "请输入您的意见".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(suggest.isFinishing());
         suggest.suggestEt.setText("希望多些附近的单");
         click(suggest.commitBt);
         waitFor(suggest::isFinishing);
@@ -157,6 +160,9 @@ public class PagesJobsTest {
         BackendServer.Member m = loggedIn();
         TousuActivity tousu = Robolectric.buildActivity(TousuActivity.class,
                 new Intent().putExtra("beitousurenid", "42")).setup().get();
+        click(tousu.commitBt); // no reason ticked
+        waitFor(() -> "请选择投诉原因".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(tousu.isFinishing());
         click(tousu.select2Ll);
         click(tousu.select5Ll);
         assertFalse(tousu.select2Cb.isChecked());

@@ -7,10 +7,12 @@ import static net.vellaro.ubang.ui.AccountJobsTest.loggedIn;
 import static net.vellaro.ubang.ui.AccountJobsTest.next;
 import static net.vellaro.ubang.ui.AccountJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -43,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J26–J27: rating the other side of an accepted order, and the ratings a member got. */
@@ -70,17 +73,27 @@ public class RatingJobsTest {
         OrderAdapter.ViewHolder row = row(doing);
         assertEquals("去评价", row.user_guzhu.getText().toString());
         click(row.user_guzhu);
-        JudgeActivity judge = Robolectric.buildActivity(JudgeActivity.class,
-                shadowOf(doing.getActivity()).getNextStartedActivityForResult().intent).setup().get();
+        Intent rate = shadowOf(doing.getActivity()).getNextStartedActivityForResult().intent;
+        JudgeActivity judge = Robolectric.buildActivity(JudgeActivity.class, rate).setup().get();
         assertEquals(mOther.nikename, judge.tvName.getText().toString());
         click(judge.star5);
         assertEquals("5星", judge.starid.getText().toString());
+        judge.edittv.setText("准时送到");
         click(judge.titleBar.getRightCtv());
         waitFor(() -> o.hascommenttoperson == 1);
-        assertEquals("5", o.commentstartoperson);
-        assertEquals("任务顺利完成，既快又准，沟通便捷，给力！", o.commentcontenttoperson);
-        waitFor(judge::isFinishing);
-        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("5|准时送到", o.commentstartoperson + "|" + o.commentcontenttoperson);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("恭喜，已完成评价", "" + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        assertTrue(judge.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(judge).getResultCode());
+        JudgeActivity again = Robolectric.buildActivity(JudgeActivity.class, rate).setup().get(); // rated once only
+        click(again.titleBar.getRightCtv());
+        assertEquals("请选择评价星级", ShadowToast.getTextOfLatestToast());
+        click(again.star4);
+        click(again.titleBar.getRightCtv());
+        waitFor(() -> "您已经评价过了".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(again.isFinishing());
 
         use(mOther);
         RecyclerView list = list(find(Robolectric.buildActivity(UserEvaluateActivity.class).setup().get(),

@@ -16,7 +16,7 @@ public class JudgeActivity$3$1 extends DialogTool.OnAlertDialogOptionListener {
     public void onClickOption(int position) {
         super.onClickOption(position);
         switch (position) {
-            case 1:
+            case 0: // the dialog's one button (1 is a close with back)
                 JudgeActivity.access$400(this.this$1.this$0);
                 // -1 is Activity.RESULT_OK; it is set before finish() so the caller receives it.
                 this.this$1.this$0.setResult(-1);

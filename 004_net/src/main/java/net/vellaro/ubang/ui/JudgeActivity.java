@@ -15,8 +15,6 @@ import butterknife.OnClick;
 import cn.bingoogolapple.titlebar.BGATitlebar;
 
 import com.android.volley.Request;
-import com.android.volley.Response;
-import com.android.volley.error.VolleyError;
 import com.android.volley.ui.NetworkImageView;
 import com.valtarel.core.utils.AgileVolley;
 import com.litesuits.common.utils.DisplayUtil;
@@ -102,13 +100,8 @@ public class JudgeActivity extends IdoBaseActivity {
                 finish();
             }
         });
-        titleBar.getRightCtv().setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-
-                uploadComment();
-            }
-        });
+        // the fuller submit: a star is needed, and the typed text (or the hint) is the comment
+        titleBar.getRightCtv().setOnClickListener(new JudgeActivity$2(this));
 
         // Type 2 rates the fadanren side; every other value, including 0, rates the jiedanren
         // side.
@@ -249,27 +242,12 @@ public class JudgeActivity extends IdoBaseActivity {
         showLoadingDialog("正在提交");
         // The string concatenation turns the values into text, so star 4 is sent as "4" and a null
         // orderid as "null".
+        // the reply's status decides (JudgeActivity$3: a refusal shows its reason), errors as elsewhere
         Request request = OrderApi.commentOrder(type,
                 "" + orderid,
                 "" + star,
                 comm,
-                new Response.Listener<String>() {
-                    @Override
-                    public void onResponse(String baseResponse) {
-                        dismissLoadingDialog();
-                        showToast("提交成功");
-                        sendOperateOrderBroatCast();
-                        finish();
-                    }
-                }, new Response.ErrorListener() {
-                    @Override
-                    public void onErrorResponse(VolleyError volleyError) {
-                        dismissLoadingDialog();
-                        // Appending "" makes a null error message show as the text "null" instead
-                        // of failing.
-                        showToast(volleyError.getMessage() + "");
-                    }
-                });
+                new JudgeActivity$3(this), new JudgeActivity$4(this));
         startRequest(request);
 
     }
@@ -283,7 +261,7 @@ public class JudgeActivity extends IdoBaseActivity {
         sendBroadcast(intent);
     }
 
-    // for the older listeners JudgeActivity$2-$4
+    // for the listeners JudgeActivity$2-$4
     static void access$000(JudgeActivity a, String msg) {
         a.showToast(msg);
     }

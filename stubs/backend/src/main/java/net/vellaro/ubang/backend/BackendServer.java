@@ -926,6 +926,7 @@ public class BackendServer {
             }
             case "complaint":
             case "suggest": {
+                need(a.equals("suggest") ? !p("content").isEmpty() : !p("type").isEmpty(), a.equals("suggest") ? "请输入您的意见" : "请选择投诉原因");
                 Note n = new Note();
                 n.id = id();
                 n.memberid = (long) num(a.equals("suggest") ? p("memberid") : p("tousurenid"));
