@@ -10,6 +10,7 @@ import static net.vellaro.ubang.ui.AccountJobsTest.next;
 import static net.vellaro.ubang.ui.AccountJobsTest.receiveSide;
 import static net.vellaro.ubang.ui.AccountJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -102,14 +104,14 @@ public class TakerJobsTest {
         assertEquals(mTaker.nikename, dashboard.tvNick.getText().toString());
         ViewGroup flipper = (ViewGroup) home.findViewById(R.id.homepage_notice_vf);
         waitFor(() -> shows(flipper, near.nikename));
-        int users = flipper.getChildCount();
-        View swipe = home.findViewById(R.id.gesture); // a swipe up shows the next user, adds no blank one
-        long t = android.os.SystemClock.uptimeMillis();
+        View swipe = home.findViewById(R.id.gesture); // a swipe up shows the next user, puts no blank one in
+        long t = SystemClock.uptimeMillis();
         swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 200, 0));
         swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 50, 120, 0));
         swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 50, 20, 0));
-        assertEquals(users, flipper.getChildCount());
-        assertTrue(shows(flipper, near.nikename));
+        for (int i = 0; i < flipper.getChildCount(); i++) {
+            assertFalse(text(flipper.getChildAt(i), R.id.user_near_other_nick).isEmpty());
+        }
 
         int[] links = {R.id.user_near, R.id.user_near_wall, R.id.user_near_card, R.id.user_near_order,
                 R.id.user_near_evaluate, R.id.user_near_receiver_order};

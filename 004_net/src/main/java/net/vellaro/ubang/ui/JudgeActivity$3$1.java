@@ -3,7 +3,7 @@ package net.vellaro.ubang.ui;
 import net.vellaro.ubang.utils.DialogTool;
 
 /**
- * Dialog listener for the rating confirmation; only option 1 has its own handling.
+ * Dialog listener for the rating confirmation; only option 0, its one button, has its own handling.
  */
 public class JudgeActivity$3$1 extends DialogTool.OnAlertDialogOptionListener {
     public final JudgeActivity$3 this$1;

@@ -56,7 +56,7 @@ public class JudgeActivity extends IdoBaseActivity {
     public TextView starid;
 
     /**
-     * Stays 0 until a star is tapped; uploadComment then sends "0" and a null comm.
+     * Stays 0 until a star is tapped; JudgeActivity$2 asks for one before uploadComment.
      */
     public int star =0;
     public  int type;
@@ -159,8 +159,7 @@ public class JudgeActivity extends IdoBaseActivity {
         // the type == 2 test used for the title.
         if (type==1 ) {
             edittv.setHint(gjudge1);
-            // The preset text is kept in comm and uploaded. The EditText only shows it as a hint,
-            // and typed input is not read.
+            // The preset text is the hint; JudgeActivity$2 uploads it when nothing is typed.
             comm = gjudge1;
         }else {
             edittv.setHint(hjudge1);
@@ -241,8 +240,7 @@ public class JudgeActivity extends IdoBaseActivity {
     void uploadComment() {
         showLoadingDialog("正在提交");
         // The string concatenation turns the values into text, so star 4 is sent as "4" and a null
-        // orderid as "null".
-        // the reply's status decides (JudgeActivity$3: a refusal shows its reason), errors as elsewhere
+        // orderid as "null". The reply's status decides (JudgeActivity$3: a refusal shows its reason).
         Request request = OrderApi.commentOrder(type,
                 "" + orderid,
                 "" + star,

@@ -79,8 +79,8 @@ public class MyOrderActivity$1 implements View.OnClickListener {
                     "onClick.(Landroid/view/View;)V",
                     new Object[] { this, v });
         } else {
-            // The application context only names the package for the explicit Intent. Starting
-            // from this$0, an activity, keeps the new screen in the current task.
+            // The application context only names the package for the explicit Intent. The home is
+            // singleTask, so starting it brings it forward and closes this screen.
             this.this$0.startActivity(new Intent(this.this$0.getApplicationContext(), BaseOrderActivity1.class));
         }
     }

@@ -74,6 +74,7 @@ public class OrderAddressSetActivity extends BaseMapActivity implements GeocodeS
     private void search(LatLng centre) {
         lat = centre.latitude;
         lng = centre.longitude;
+        mAddress = null; // 请选择位置 until this place's address has come
         mSearch.getFromLocationAsyn(new RegeocodeQuery(new LatLonPoint(lat, lng), 200, "autonavi"));
     }
 

@@ -17,9 +17,9 @@ import butterknife.ButterKnife;
 import cn.bingoogolapple.titlebar.BGATitlebar;
 
 import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.LatLng;
 import com.android.volley.ui.NetworkImageView;
 import com.valtarel.core.utils.AgileVolley;
-import com.amap.api.maps.model.LatLng;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,9 +34,9 @@ import net.vellaro.ubang.base.BaseMapActivity;
 import net.vellaro.ubang.bean.IDoLocation;
 import net.vellaro.ubang.bean.Member;
 import net.vellaro.ubang.config.IdoCache;
-import net.vellaro.ubang.utils.CommonUtils;
 import net.vellaro.ubang.ui.album.ImageItem;
 import net.vellaro.ubang.ui.updateImage.Bimp;
+import net.vellaro.ubang.utils.CommonUtils;
 import net.vellaro.ubang.view.IdoMapView;
 
 /**

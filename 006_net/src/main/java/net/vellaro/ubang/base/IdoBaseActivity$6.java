@@ -12,7 +12,8 @@ import net.vellaro.ubang.utils.DialogTool;
 
 /**
  * Dialog option handler tied to one activity and one order id. Option 0 opens the send-order
- * detail and then, when the context is a WaitingReceiveOrderActivity, finishes the host.
+ * detail and then, when the context is a waiting screen (WaitingReceiveOrderActivity or
+ * OrderDetialActivity3), finishes the host.
  */
 public class IdoBaseActivity$6 extends DialogTool.OnAlertDialogOptionListener {
     // Instant Run hook; when set, calls are routed to the swapped-in implementation
@@ -48,7 +49,6 @@ public class IdoBaseActivity$6 extends DialogTool.OnAlertDialogOptionListener {
             SendOrderDetailActivity.startSendOrderDetailActivity(this$0.mContext, val$orderid);
             // Finishing comes after the start call, so the new screen is launched from a host not
             // yet asked to finish.
-            // the waiting screen the app opens is OrderDetialActivity3
             if (this$0.mContext instanceof WaitingReceiveOrderActivity || this$0.mContext instanceof OrderDetialActivity3) {
                 this$0.finish();
                 Intent intent = new Intent();

@@ -56,8 +56,8 @@ public class DoingSendAdapter$14$1 implements Response.Listener<BaseResultBean> 
             Log.e(DoingSendAdapter.access$200(), "hao" + response.getErrorCode());
             Log.e(DoingSendAdapter.access$200(), "ya" + response.getStatus());
             Log.e(DoingSendAdapter.access$200(), "bu" + response.getData());
-            // A new MyOrderActivity is started from mContext for each non-null response, with no
-            // intent flags set.
+            // MyOrderActivity is brought forward from mContext for each non-null response (it is
+            // singleTask, so the screens above it close).
             this$1.this$0.mContext.startActivity(new Intent(this$1.this$0.mContext, MyOrderActivity.class));
         }
     }

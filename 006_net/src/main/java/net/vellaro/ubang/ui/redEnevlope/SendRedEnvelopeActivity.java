@@ -473,8 +473,8 @@ public class SendRedEnvelopeActivity extends BaseMapActivity implements Location
             return;
         }
 
-        // The button stays disabled on success until the pay result arrives. It is re-enabled only
-        // when the request fails.
+        // The button stays disabled until the pay result arrives. It is re-enabled when the request
+        // fails or the payment is left.
         confirmBt.setEnabled(false);
         showLoadingDialog("正在提交");
         startRequest(RedEvenlopeApi.sendRedEnvelopeRequest(mAccount.id,

@@ -64,6 +64,8 @@ public class BackendServer {
     static final long DISPUTE_WINDOW = 24 * 3600000L; // a cancel asked after payment waits this long for the other side
     static final Random R = new Random();
     static final String NO_USER = "用户不存在", NO_ORDER = "订单不存在", OK = "获取成功";
+    /** The seeded ads' picture: a plain orange placeholder banner (PNG). */
+    static final String AD_ART = "iVBORw0KGgoAAAANSUhEUgAAAPAAAABQCAIAAACoK28rAAAAsElEQVR42u3SAQ0AAAjDsDtDCf6RgY+nSRUsy+1AjUiAocHQYGgwNIYGQ4OhwdBgaAwNhgZDg6HB0BgaDA2GBkODoTE0GBoMDYYGQ2NoMDQYGgwNhsbQYGgwNBgaDI2hwdBgaDA0hgZDg6HB0GBoDA2GBkODocHQGBoMDYYGQ4OhMTQYGgwNhgZDY2gwNBgaDA2GxtBgaDA0GBoMjaHB0GBoMDQYGkODocHQYGgMDR0eyueyoMwRd4YAAAAASUVORK5CYII=";
 
     // ---- state (one Gson-serialisable object) ----
     public static class State {
@@ -200,14 +202,14 @@ public class BackendServer {
                 a.provincename = p;
                 a.cityname = a.endtime = "";
                 a.title = p + "同城服务推广" + i;
-                a.img = "http://backend.example/img_server/uploads/ad/ad" + a.id + ".png";
-                S.uploads.put("ad" + a.id + ".png", AD_ART);
+                a.img = "http://backend.example/img_server/uploads/ad/ad.png";
                 a.link = "http://backend.example/Api/share/ad/" + a.id;
                 a.adlevel = "1";
                 a.starttime = now();
                 S.ads.add(a);
             }
         }
+        S.uploads.put("ad.png", AD_ART);
         String[][] news = {{"欢迎使用", "在身边发单、抢单，互相帮忙"}, {"如何派单", "填写内容、赏金和时间，附近的人就能看到"},
                 {"红包玩法", "在地图上发红包，附近的人来抢，还能收到您的名片"}};
         for (String[] n : news) {
@@ -366,8 +368,6 @@ public class BackendServer {
 
     static String fmt(double v) { return String.format("%.2f", v); }
 
-    /** The seeded ads' picture: a plain orange placeholder banner (PNG). */
-    static final String AD_ART = "iVBORw0KGgoAAAANSUhEUgAAAPAAAABQCAIAAACoK28rAAAAsElEQVR42u3SAQ0AAAjDsDtDCf6RgY+nSRUsy+1AjUiAocHQYGgwNIYGQ4OhwdBgaAwNhgZDg6HB0BgaDA2GBkODoTE0GBoMDYYGQ2NoMDQYGgwNhsbQYGgwNBgaDI2hwdBgaDA0hgZDg6HB0GBoDA2GBkODocHQGBoMDYYGQ4OhMTQYGgwNhgZDY2gwNBgaDA2GxtBgaDA0GBoMjaHB0GBoMDQYGkODocHQYGgMDR0eyueyoMwRd4YAAAAASUVORK5CYII=";
 
     static double dist(double lat1, double lng1, double lat2, double lng2) {
         double r = Math.PI / 180, a = Math.pow(Math.sin((lat2 - lat1) * r / 2), 2)
