@@ -149,6 +149,10 @@ public class PostOrderJobsTest {
 
     @Test
     public void theFormChecksItsFieldsAndTheReply() {
+        SendOrderActivity out = Robolectric.buildActivity(SendOrderActivity.class).setup().get(); // logged out
+        click(out.confirmBt);
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginActivity.class.getName(), shadowOf(out).getNextStartedActivity().getComponent().getClassName());
         ghost();
         home();
         IDoLocation last = new IDoLocation();

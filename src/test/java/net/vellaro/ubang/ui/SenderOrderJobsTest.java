@@ -246,8 +246,18 @@ public class SenderOrderJobsTest {
         assertEquals("立即抢单", detail.orderStatusBtn.getText().toString());
         waitFor(() -> detail.lastTimeTv.getText().toString().startsWith("(剩余29 : 5"));
         click(detail.orderStatusBtn);
-        dialog("抢单成功，请耐心等待发单人付款确认");
+        click(dialog("抢单成功，请耐心等待发单人付款确认").getButton(AlertDialog.BUTTON_NEGATIVE)); // 继续抢单: the one home
         assertEquals(mMe.id, open.tomemberid);
+        started(detail, BaseOrderActivity1.class);
+        BackendServer.Order gone = order(1, 0, null); // taken by another while on screen
+        gone.frommemberid = mTaker.id;
+        OrderDetailActivity late = mapDetail(gone, "2");
+        gone.tomemberid = mTaker.id + 1;
+        gone.status = 3;
+        click(late.orderStatusBtn);
+        dialog("保持良好记录，发现订单快速猛戳按钮，祝您好运！");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the grab window counts no more
+        assertEquals(View.GONE, late.orderStatusBtn.getVisibility());
 
         BackendServer.Order paid = order(3, 1, mMe);
         paid.frommemberid = mTaker.id;
@@ -256,6 +266,7 @@ public class SenderOrderJobsTest {
         click(working.orderStatusBtn);
         waitFor(() -> "请派单人验收任务(1次)".equals(working.orderStatusBtn.getText().toString()));
         assertEquals(1, paid.ask_money_times);
+        assertEquals("待验收", working.orderStatusDetailTv.getText().toString());
 
         BackendServer.Order unpaid = order(3, 0, mMe);
         unpaid.frommemberid = mTaker.id;
@@ -267,7 +278,6 @@ public class SenderOrderJobsTest {
         assertEquals(1, unpaid.tomembercancel);
     }
 
-    // the content with its photos opens the gallery at the tapped one; the complaint names the taker
     // the map detail: the work accepted; the success dialog closed with back still shows the new state
     @Test
     public void acceptOnTheMapDetailAndCloseTheDialog() {
@@ -332,6 +342,7 @@ public class SenderOrderJobsTest {
         assertEquals(2, open.status);
     }
 
+    // the content with its photos opens the gallery at the tapped one; the complaint names the taker
     @Test
     public void contentPhotosAndComplaint() {
         BackendServer.Order o = order(3, 1, mTaker);

@@ -216,6 +216,7 @@ public class TakerJobsTest {
         tap((RecyclerView) lostRow.getParent(), lostRow);
         OrderDetailActivity seen = next(missed, OrderDetailActivity.class);
         waitFor(() -> seen.mOrderData != null);
+        assertEquals("已被抢", seen.orderStatusDetailTv.getText().toString()); // not the taker's words
         assertEquals(View.GONE, seen.cancleTv.getVisibility()); // someone else's order: shown, not acted on
         assertEquals(View.GONE, seen.orderStatusBtn.getVisibility());
 

@@ -213,12 +213,12 @@ public class OrderDetailActivity extends BaseMapActivity {
             mTimer.cancel();
         }
         lastTimeTv.setText("");
-        orderStatusDetailTv.setText(statusText(order, send));
+        // A missed order (taken by someone else) is only shown: a third party gets no actions.
+        boolean party = send || order.getTomemberid() == 0 || mAccount != null && mAccount.id.equals("" + order.getTomemberid());
+        orderStatusDetailTv.setText(party ? statusText(order, send) : orderStatus >= Order.ORDER_NO_CANCEL ? "订单已取消" : "已被抢");
         boolean closed = (send ? order.getFromMemberAllowCancel() : order.getToMemberAllowCancel()) == 1;
         boolean asked = (send ? order.getFromMemberAskCancel() : order.getTomemberAskCancel()) == 1;
         boolean askedByOther = (send ? order.getTomemberAskCancel() : order.getFromMemberAskCancel()) == 1;
-        // A missed order (taken by someone else) is only shown: a third party gets no actions.
-        boolean party = send || order.getTomemberid() == 0 || mAccount != null && mAccount.id.equals("" + order.getTomemberid());
         String button = null;
         long left = Long.parseLong(order.getCountdown()) * 1000; // what the server leaves of the current wait
         if (orderStatus == Order.ORDER_SENDED && !send) {
@@ -353,6 +353,9 @@ public class OrderDetailActivity extends BaseMapActivity {
 
     /** The order went to someone else. */
     public void getRushedOrder(String info) {
+        if (mTimer != null) {
+            mTimer.cancel(); // the grab window's countdown would show the button again
+        }
         orderStatusDetailTv.setText(info);
         orderStatusBtn.setVisibility(View.GONE);
     }

@@ -188,7 +188,9 @@ public class SendOrderActivity extends BaseMapActivity {
 
     /** Checks the form, uploads the photos ($6-$9 go on to payOrder) or sends the order at once. */
     public void submitSendOrder() {
-        if (mAccount == null) {
+        if (mAccount == null) { // as the menu does
+            showToast("请先登录");
+            startActivity(new Intent(this, LoginActivity.class));
             return;
         }
         if (TextUtils.isEmpty(Bimp.content.trim())) {
