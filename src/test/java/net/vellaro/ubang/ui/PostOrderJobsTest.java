@@ -198,6 +198,7 @@ public class PostOrderJobsTest {
     public void aVipOnTheMapGetsTheOrder() {
         BackendServer.Member me = me();
         BackendServer.Member vip = near("2");
+        vip.devicenumber = "vip" + vip.id;
         home();
         SendOrderActivity form = Robolectric.buildActivity(SendOrderActivity.class).setup().get();
         Bimp.content = "遛狗";
@@ -211,6 +212,7 @@ public class PostOrderJobsTest {
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != ask);
         assertEquals("向VIP用户派单成功", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertEquals(vip.id, lastOrder(me).vipID);
+        assertEquals(1, lastOrder(me).personnumber); // the one member told
     }
 
     // the form's photo viewer: 删除 takes out the photo shown; the pager then shows the first

@@ -139,10 +139,10 @@ public class BaseOrderActivity extends IdoBaseActivity implements View.OnClickLi
         mInterceptionLayout.startAnimation(animation);
     }
 
-    /** The innermost page shown (the tabs of a tab nest). */
+    /** The innermost page shown (the tabs of a tab nest; a page that scrolls itself, as 我的评价, ends it). */
     private Fragment getCurrentFragment() {
         Fragment fragment = mTabFragment.getCurFragment();
-        while (fragment instanceof BaseViewPagerFragment) {
+        while (fragment instanceof BaseViewPagerFragment && !(fragment instanceof BaseTabFragment.OnScrollable)) {
             fragment = ((BaseViewPagerFragment) fragment).getCurFragment();
         }
         return fragment;

@@ -765,6 +765,7 @@ public class BackendServer {
                 o.publishMs = System.currentTimeMillis();
                 if (o.money == null || !o.money.matches("\\d*\\.?\\d*") || num(o.money) == 0) o.money = "0"; // 面议: the lists read money as a number
                 push(vip, "vip_order", "有人向您指定派单", o.content, o, null);
+                if (vip != null && vip.devicenumber != null && !vip.devicenumber.isEmpty()) o.personnumber = 1; // 已通知 on its waiting screen
                 return ok("发布成功", ov(o, m.lat, m.lng));
             }
             case "publishfadantongzhi":
