@@ -99,9 +99,11 @@ public class TakerJobsTest {
         near.lat = LAT + 0.001;
         near.lng = LNG;
         UserManager.getInstance().saveMyAccount(taker);
+        order("已接的单", 3, mTaker.id, 1);
         BaseOrderActivity1 home = home();
         NewMyOrderFragment dashboard = (NewMyOrderFragment) home.getSupportFragmentManager().findFragmentById(R.id.container);
         assertEquals(mTaker.nikename, dashboard.tvNick.getText().toString());
+        waitFor(() -> "1".equals(dashboard.tvOrderNumber.getText().toString())); // the server's count, once it has come
         ViewGroup flipper = (ViewGroup) home.findViewById(R.id.homepage_notice_vf);
         waitFor(() -> shows(flipper, near.nikename));
         View swipe = home.findViewById(R.id.gesture); // a swipe up shows the next user, puts no blank one in

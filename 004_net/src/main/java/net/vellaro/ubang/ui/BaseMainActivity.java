@@ -11,6 +11,7 @@ import net.vellaro.ubang.R;
 import net.vellaro.ubang.api.UserApi;
 import net.vellaro.ubang.base.IdoBaseActivity;
 import net.vellaro.ubang.bean.IdoAccount;
+import net.vellaro.ubang.bean.response.BaseResultBean;
 
 /**
  * 主界面基类: the title bar with the avatar that opens the side menu (R.id.drawer_layout), and the
@@ -31,8 +32,25 @@ public class BaseMainActivity extends IdoBaseActivity {
     protected void onResume() {
         super.onResume();
         if (mAccount != null) {
-            startRequest(UserApi.buildGetUserInfoRequest(mAccount.id, new BaseMainActivity$1(this), new BaseMainActivity$2(this)));
+            startRequest(UserApi.buildGetUserInfoRequest(mAccount.id, new AccountRefresh(), new BaseMainActivity$2(this)));
         }
+    }
+
+    /** The refreshed account: saved by BaseMainActivity$1, then shown. */
+    class AccountRefresh extends BaseMainActivity$1 {
+        AccountRefresh() {
+            super(BaseMainActivity.this);
+        }
+
+        @Override
+        public void onResponse(BaseResultBean response) {
+            super.onResponse(response);
+            onAccountRefreshed();
+        }
+    }
+
+    /** The screen shows the account saved since. */
+    protected void onAccountRefreshed() {
     }
 
     public void showMenu(View view) {

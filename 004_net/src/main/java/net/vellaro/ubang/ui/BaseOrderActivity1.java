@@ -48,6 +48,19 @@ public class BaseOrderActivity1 extends BaseMainActivity implements View.OnClick
         getSupportFragmentManager().beginTransaction().replace(R.id.container, new NewMyOrderFragment()).commitAllowingStateLoss();
     }
 
+    /** The dashboard's and the menu's counts and stars as the server has them now. */
+    @Override
+    protected void onAccountRefreshed() {
+        NewMyOrderFragment dashboard = (NewMyOrderFragment) getSupportFragmentManager().findFragmentById(R.id.container);
+        MenuFragment menu = (MenuFragment) getSupportFragmentManager().findFragmentById(R.id.menu_container);
+        if (dashboard != null && dashboard.getView() != null) {
+            dashboard.initUser();
+        }
+        if (menu != null && menu.getView() != null) {
+            menu.refreshUserView();
+        }
+    }
+
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(this, BaseOrderActivity.class);

@@ -149,7 +149,7 @@ public class MenuFragment extends IdoBaseFragment {
         super.onLoginResult();
     }
 
-    private void refreshUserView() {
+    public void refreshUserView() {
         mAccount = UserManager.getInstance().getMyAccount();
         touxiang.setDefaultImageResId(R.drawable.ic_avatar_default);
         

@@ -111,12 +111,6 @@ public class NewMyOrderFragment extends Fragment {
         return view;
     }
 
-    @Override
-    public void onResume() {
-        super.onResume();
-        initUser(); // the account as saved since, e.g. after a profile edit
-    }
-
     private void initUserView() {
         sp = SharedPreferencesHelper.getInstance();
         userImg = (NetworkImageView) mapLayout.findViewById(R.id.user_near_img);
@@ -225,7 +219,7 @@ public class NewMyOrderFragment extends Fragment {
         }
     }
 
-    private void initUser() {
+    public void initUser() {
         mAccount = UserManager.getInstance().getMyAccount();
         if (mAccount != null) {
             userImg.setRounded(DisplayUtil.dip2px(getActivity(), 70));
