@@ -172,7 +172,7 @@ public class AccountJobsTest {
         assertEquals("小王|2", m.nikename + "|" + m.sex);
         assertEquals("小王", UserManager.getInstance().getMyAccount().nikename);
         screen.pause().resume(); // back home: the dashboard shows it too
-        waitFor(() -> "小王".equals(find(home, NewMyOrderFragment.class).tvNick.getText().toString()));
+        assertEquals("小王", find(home, NewMyOrderFragment.class).tvNick.getText().toString());
     }
 
     // J4: the nickname screen (opened by nothing, started directly) asks for a nickname

@@ -198,7 +198,6 @@ public class PostOrderJobsTest {
     public void aVipOnTheMapGetsTheOrder() {
         BackendServer.Member me = me();
         BackendServer.Member vip = near("2");
-        vip.devicenumber = "vip" + vip.id;
         home();
         SendOrderActivity form = Robolectric.buildActivity(SendOrderActivity.class).setup().get();
         Bimp.content = "遛狗";

@@ -258,6 +258,7 @@ public class SenderOrderJobsTest {
         dialog("保持良好记录，发现订单快速猛戳按钮，祝您好运！");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the grab window counts no more
         assertEquals(View.GONE, late.orderStatusBtn.getVisibility());
+        assertEquals("", late.lastTimeTv.getText().toString());
 
         BackendServer.Order paid = order(3, 1, mMe);
         paid.frommemberid = mTaker.id;

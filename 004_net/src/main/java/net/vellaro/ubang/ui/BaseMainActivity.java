@@ -45,7 +45,9 @@ public class BaseMainActivity extends IdoBaseActivity {
         @Override
         public void onResponse(BaseResultBean response) {
             super.onResponse(response);
-            onAccountRefreshed();
+            if (response.status == 1) {
+                onAccountRefreshed();
+            }
         }
     }
 

@@ -27,7 +27,7 @@ public class OrderDetailActivity$16 implements Response.Listener<BaseResultBean>
                             switch (option) {
                             // Option 0 opens the main screen and closes this one.
                             case 0: {
-                                Intent intent = new Intent(activity, BaseOrderActivity1.class); // the home (MainActivity is its other name)
+                                Intent intent = new Intent(activity, BaseOrderActivity1.class); // the one home (singleTask)
                                 activity.startActivity(intent);
                                 activity.finish();
                             }

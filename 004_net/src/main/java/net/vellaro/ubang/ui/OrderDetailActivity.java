@@ -213,9 +213,10 @@ public class OrderDetailActivity extends BaseMapActivity {
             mTimer.cancel();
         }
         lastTimeTv.setText("");
-        // A missed order (taken by someone else) is only shown: a third party gets no actions.
+        // A missed order (taken by someone else) is only shown: a third party gets no actions and
+        // reads 已被抢 or 订单已取消.
         boolean party = send || order.getTomemberid() == 0 || mAccount != null && mAccount.id.equals("" + order.getTomemberid());
-        orderStatusDetailTv.setText(party ? statusText(order, send) : orderStatus >= Order.ORDER_NO_CANCEL ? "订单已取消" : "已被抢");
+        orderStatusDetailTv.setText(party ? statusText(order, send) : (orderStatus >= Order.ORDER_NO_CANCEL ? "订单已取消" : "已被抢"));
         boolean closed = (send ? order.getFromMemberAllowCancel() : order.getToMemberAllowCancel()) == 1;
         boolean asked = (send ? order.getFromMemberAskCancel() : order.getTomemberAskCancel()) == 1;
         boolean askedByOther = (send ? order.getTomemberAskCancel() : order.getFromMemberAskCancel()) == 1;
@@ -356,6 +357,7 @@ public class OrderDetailActivity extends BaseMapActivity {
         if (mTimer != null) {
             mTimer.cancel(); // the grab window's countdown would show the button again
         }
+        lastTimeTv.setText("");
         orderStatusDetailTv.setText(info);
         orderStatusBtn.setVisibility(View.GONE);
     }

@@ -417,8 +417,9 @@ public class BackendServer {
     }
 
     /** Types as IdoBaseActivity.operatePushData reads them; pushes with a word type have no dialog. */
-    static void push(Member to, String type, String title, String content, Order o, Red r) {
-        if (to == null || to.devicenumber == null || to.devicenumber.isEmpty()) return;
+    /** Records a push for the member's phone; false when the member has none. */
+    static boolean push(Member to, String type, String title, String content, Order o, Red r) {
+        if (to == null || to.devicenumber == null || to.devicenumber.isEmpty()) return false;
         Map<String, String> m = new LinkedHashMap<>();
         m.put("type", type);
         m.put("title", title);
@@ -434,6 +435,7 @@ public class BackendServer {
         }
         m.put("time", now());
         S.pushes.computeIfAbsent(to.devicenumber, k -> new ArrayList<>()).add(m);
+        return true;
     }
 
     /** Moves a balance by whole cents: money is kept to the cent, as the app shows it. */
@@ -764,8 +766,7 @@ public class BackendServer {
                 if (o.submittime == null) o.submittime = o.publishtime;
                 o.publishMs = System.currentTimeMillis();
                 if (o.money == null || !o.money.matches("\\d*\\.?\\d*") || num(o.money) == 0) o.money = "0"; // 面议: the lists read money as a number
-                push(vip, "vip_order", "有人向您指定派单", o.content, o, null);
-                if (vip != null && vip.devicenumber != null && !vip.devicenumber.isEmpty()) o.personnumber = 1; // 已通知 on its waiting screen
+                if (push(vip, "vip_order", "有人向您指定派单", o.content, o, null)) o.personnumber = 1; // 已通知 on its waiting screen
                 return ok("发布成功", ov(o, m.lat, m.lng));
             }
             case "publishfadantongzhi":
