@@ -31,6 +31,7 @@ public class BaseMainActivity extends IdoBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        onAccountRefreshed(); // the account as saved since (e.g. a profile edit), before the server's
         if (mAccount != null) {
             startRequest(UserApi.buildGetUserInfoRequest(mAccount.id, new AccountRefresh(), new BaseMainActivity$2(this)));
         }

@@ -48,7 +48,7 @@ public class BaseOrderActivity1 extends BaseMainActivity implements View.OnClick
         getSupportFragmentManager().beginTransaction().replace(R.id.container, new NewMyOrderFragment()).commitAllowingStateLoss();
     }
 
-    /** The dashboard's and the menu's counts and stars as the server has them now. */
+    /** The dashboard and the menu show the saved account: on resume, and again with the server's. */
     @Override
     protected void onAccountRefreshed() {
         NewMyOrderFragment dashboard = (NewMyOrderFragment) getSupportFragmentManager().findFragmentById(R.id.container);

@@ -23,7 +23,8 @@ public class OrderDetailActivity$18 implements Response.Listener<BaseResultBean>
                 Order myOrder = (Order) response.data;
                 int askMoneyTimes = myOrder.getAsk_money_times();
                 activity.orderStatusBtn.setText("请派单人验收任务(" + askMoneyTimes + "次)");
-                activity.orderStatusDetailTv.setText(OrderDetailActivity.statusText(myOrder, false)); // 待验收
+                activity.mOrderData.setAsk_money_times(askMoneyTimes);
+                activity.initOrderStatus(); // 待验收
                 activity.makeToast("已成功提醒派单人结账，请耐心等待");
             } else {
                 activity.makeToast(response.info);

@@ -209,10 +209,7 @@ public class OrderDetailActivity extends BaseMapActivity {
     public void initOrderStatus() {
         Order order = mOrderData;
         boolean send = isSend();
-        if (mTimer != null) {
-            mTimer.cancel();
-        }
-        lastTimeTv.setText("");
+        stopCountdown();
         // A missed order (taken by someone else) is only shown: a third party gets no actions and
         // reads 已被抢 or 订单已取消.
         boolean party = send || order.getTomemberid() == 0 || mAccount != null && mAccount.id.equals("" + order.getTomemberid());
@@ -354,12 +351,16 @@ public class OrderDetailActivity extends BaseMapActivity {
 
     /** The order went to someone else. */
     public void getRushedOrder(String info) {
-        if (mTimer != null) {
-            mTimer.cancel(); // the grab window's countdown would show the button again
-        }
-        lastTimeTv.setText("");
+        stopCountdown(); // the grab window's countdown would show the button again
         orderStatusDetailTv.setText(info);
         orderStatusBtn.setVisibility(View.GONE);
+    }
+
+    private void stopCountdown() {
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
+        lastTimeTv.setText("");
     }
 
     private void sendOperateOrderBroatCast() {

@@ -111,12 +111,6 @@ public class NewMyOrderFragment extends Fragment {
         return view;
     }
 
-    @Override
-    public void onResume() {
-        super.onResume();
-        initUser(); // the account as saved since, e.g. after a profile edit
-    }
-
     private void initUserView() {
         sp = SharedPreferencesHelper.getInstance();
         userImg = (NetworkImageView) mapLayout.findViewById(R.id.user_near_img);

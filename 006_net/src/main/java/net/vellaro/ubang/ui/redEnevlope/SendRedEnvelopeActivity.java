@@ -275,7 +275,9 @@ public class SendRedEnvelopeActivity extends BaseMapActivity implements Location
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled or failed results leave every field unchanged; the envelope can be confirmed again.
         if (resultCode != RESULT_OK) {
-            confirmBt.setEnabled(true);
+            if (requestCode == BASE) {
+                confirmBt.setEnabled(true);
+            }
             return;
         }
         switch (requestCode) {

@@ -778,10 +778,10 @@ public class BackendServer {
                         && (!"2".equals(u.tsstatic) || tags(u).stream().anyMatch(t -> x.content != null && x.content.contains(t.labelname))));
                 if (a.equals("getallmember")) return ok(OK, l.stream().map(u -> nearView(u, x.lat, x.lng)).collect(Collectors.toList()));
                 need(o.status == 1, "订单状态已改变");
-                l = where(l, u -> u.devicenumber != null && !u.devicenumber.isEmpty()); // a logged-out phone gets no push
-                for (Member u : l) push(u, "order", "附近有新订单", o.content, o, null);
-                o.personnumber = l.size();
-                return ok("已通知" + l.size() + "人", "" + l.size());
+                int told = 0; // a logged-out phone gets no push
+                for (Member u : l) if (push(u, "order", "附近有新订单", o.content, o, null)) told++;
+                o.personnumber = told;
+                return ok("已通知" + told + "人", "" + told);
             }
             case "gettzpersonnum": {
                 if (!P.containsKey("redId")) return ok(OK, "" + ord().personnumber);
