@@ -33,6 +33,8 @@ import net.vellaro.ubang.backend.BackendServer;
 import net.vellaro.ubang.bean.IdoAccount;
 import net.vellaro.ubang.config.IdoCache;
 import net.vellaro.ubang.config.UserManager;
+import net.vellaro.ubang.ui.fragment.LostOrderFragment;
+import net.vellaro.ubang.ui.fragment.NearbyOrderFragment;
 import net.vellaro.ubang.ui.fragment.NewMyOrderFragment;
 import net.vellaro.ubang.ui.fragment.OrderFragment;
 import net.vellaro.ubang.utils.CropImageUtils;
@@ -134,6 +136,15 @@ public class AccountJobsTest {
         assertEquals(View.GONE, home.findViewById(R.id.iv_vip).getVisibility()); // the menu's VIP mark
         OrderFragment orders = SenderOrderJobsTest.myOrders(home);
         assertFalse(orders.orderRecyclerView.getSwipeToRefresh().isRefreshing()); // nothing to list, no spinner
+        NearbyOrderFragment nearby = find(receiveSide(), NearbyOrderFragment.class); // nor on a pull of the orders to take
+        nearby.orderRecyclerView.getSwipeToRefresh().setRefreshing(true);
+        nearby.onRefresh();
+        assertFalse(nearby.orderRecyclerView.getSwipeToRefresh().isRefreshing());
+        click(nearby.lostOrderBtn);
+        LostOrderFragment lost = find(next(nearby.getActivity(), LostOrderActivity.class), LostOrderFragment.class);
+        lost.orderRecyclerView.getSwipeToRefresh().setRefreshing(true);
+        lost.onRefresh();
+        assertFalse(lost.orderRecyclerView.getSwipeToRefresh().isRefreshing());
     }
 
     @Test

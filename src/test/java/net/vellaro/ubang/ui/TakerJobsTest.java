@@ -104,6 +104,7 @@ public class TakerJobsTest {
         NewMyOrderFragment dashboard = (NewMyOrderFragment) home.getSupportFragmentManager().findFragmentById(R.id.container);
         assertEquals(mTaker.nikename, dashboard.tvNick.getText().toString());
         waitFor(() -> "1".equals(dashboard.tvOrderNumber.getText().toString())); // the server's count, once it has come
+        assertEquals("西湖区 ", dashboard.tvAddress.getText().toString()); // where the phone is
         ViewGroup flipper = (ViewGroup) home.findViewById(R.id.homepage_notice_vf);
         waitFor(() -> shows(flipper, near.nikename));
         View swipe = home.findViewById(R.id.gesture); // a swipe up shows the next user, puts no blank one in
@@ -213,6 +214,7 @@ public class TakerJobsTest {
         LostOrderActivity missed = next(host, LostOrderActivity.class);
         waitFor(() -> rowFor(missed, lost.content) != null);
         assertEquals("已被抢", text(rowFor(missed, lost.content), R.id.baseLostOrder_orderStatusTv));
+        assertEquals("¥ 25.00", text(rowFor(missed, lost.content), R.id.baseLostOrder_orderMoneyTv)); // as the other lists
         assertNull(rowFor(missed, notMine.content)); // an order for one member alone was never missed by others
         View lostRow = rowFor(missed, lost.content);
         tap((RecyclerView) lostRow.getParent(), lostRow);

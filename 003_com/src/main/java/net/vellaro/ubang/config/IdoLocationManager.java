@@ -139,6 +139,8 @@ public class IdoLocationManager implements AMapLocationListener {
           iDoLocation.cityCode = cityCode;
           iDoLocation.province = province;
           iDoLocation.adCode = adCode;
+          iDoLocation.district = amapLocation.getDistrict();
+          iDoLocation.street = amapLocation.getStreet();
           IdoCache.saveMyLocation(iDoLocation);//缓存地址
 
           EventBus.getDefault().post(new LocationChangeEvent());

@@ -110,7 +110,8 @@ public class SendOrderDetailActivity extends IdoBaseActivity {
             mImagesGv.setAdapter(new OrderImaeGridViewAdapter(order.getImageUrls(), this));
         }
         boolean asked = order.getFromMemberAskCancel() == 1;
-        mStatusTv.setText(mAskMoneyTimes > 0 && mHasconfpay == 0 && !asked ? "接单人已完成服务，请验收"
+        boolean reported = mStatus == 3 && mAskMoneyTimes > 0 && mHasconfpay == 0 && order.getTomemberAskCancel() == 0;
+        mStatusTv.setText(reported && !asked ? "接单人已完成服务，请验收"
                 : OrderDetailActivity.statusText(order, true));
         mCallTv.setVisibility(taker == null ? View.GONE : View.VISIBLE);
         mCancelTv.setText(mHaspay == 0 ? "取消订单" : "申请取消");

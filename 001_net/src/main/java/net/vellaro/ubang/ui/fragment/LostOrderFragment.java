@@ -58,6 +58,8 @@ public class LostOrderFragment extends IdoBaseFragment implements SwipeRefreshLa
         if (mAccount != null && location != null) {
             startRequest(OrderApi.lostOrderListRequest(mAccount.id, location.lng + "", location.lat + "",
                     new LostOrderFragment$2(this), new LostOrderFragment$3(this)));
+        } else { // nothing to ask for: no spinner
+            orderRecyclerView.showRecycler();
         }
     }
 

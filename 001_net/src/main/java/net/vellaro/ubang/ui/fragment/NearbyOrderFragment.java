@@ -95,6 +95,8 @@ public class NearbyOrderFragment extends IdoBaseFragment implements SwipeRefresh
         if (mAccount != null && location != null) {
             startRequest(OrderApi.unRecevierOrderListRequest(mAccount.id, location.lng + "", location.lat + "", page,
                     new NearbyOrderFragment$8(this, page), new NearbyOrderFragment$9(this)));
+        } else { // nothing to ask for: no spinner
+            orderRecyclerView.showRecycler();
         }
     }
 

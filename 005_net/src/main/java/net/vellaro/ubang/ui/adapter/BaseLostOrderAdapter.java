@@ -21,6 +21,7 @@ import java.util.List;
 import net.vellaro.ubang.R;
 import net.vellaro.ubang.bean.LostMember;
 import net.vellaro.ubang.bean.LostOrder;
+import net.vellaro.ubang.utils.CommonUtils;
 
 /**
  * 错过的订单: 已被别人抢走或已取消的附近订单
@@ -54,7 +55,7 @@ public class BaseLostOrderAdapter extends RecyclerView.Adapter<BaseLostOrderAdap
             holder.orderTimeTv.setText(new SimpleDateFormat("MM-dd HH:mm").format(new Date(order.getPublishTime())));
         }
         holder.orderContentTv.setText(order.getPublishContent());
-        holder.orderMoneyTv.setText("¥ " + order.getMoney());
+        holder.orderMoneyTv.setText("¥ " + CommonUtils.formatMoney(String.valueOf(order.getMoney())));
         holder.orderAddressTv.setText(order.getAddress());
         holder.orderStatusTv.setText(Short.valueOf((short) 2).equals(order.getStatus()) ? "已取消" : "已被抢");
     }
