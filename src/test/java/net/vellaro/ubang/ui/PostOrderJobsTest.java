@@ -198,11 +198,13 @@ public class PostOrderJobsTest {
     public void aVipOnTheMapGetsTheOrder() {
         BackendServer.Member me = me();
         BackendServer.Member vip = near("2");
+        vip.sex = "1";
         home();
         SendOrderActivity form = Robolectric.buildActivity(SendOrderActivity.class).setup().get();
-        Bimp.content = "遛狗";
+        Bimp.content = "给VIP的单";
         form.onActivityResult(2, Activity.RESULT_OK, new Intent().putExtra("money", "20"));
         form.onActivityResult(3, Activity.RESULT_OK, new Intent().putExtra("time", "0天01时00分"));
+        form.onActivityResult(4, Activity.RESULT_OK, new Intent().putExtra("range", "不限").putExtra("check", "2")); // 女
         waitFor(() -> marker(form, vip.id) != null);
         new SendOrderActivity$4$1(new SendOrderActivity$4(form, 0, 0)).onMarkerClick(marker(form, vip.id));
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
@@ -212,6 +214,9 @@ public class PostOrderJobsTest {
         assertEquals("向VIP用户派单成功", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertEquals(vip.id, lastOrder(me).vipID);
         assertEquals(1, lastOrder(me).personnumber); // the one member told
+        AccountJobsTest.logIn(vip); // the VIP finds it among the orders to take, whatever its sex wish
+        BaseOrderActivity host = AccountJobsTest.receiveSide();
+        waitFor(() -> TakerJobsTest.rowFor(host, "给VIP的单") != null);
     }
 
     // the form's photo viewer: 删除 takes out the photo shown; the pager then shows the first

@@ -248,7 +248,10 @@ public class SenderOrderJobsTest {
         assertEquals("立即抢单", detail.orderStatusBtn.getText().toString());
         waitFor(() -> detail.lastTimeTv.getText().toString().startsWith("(剩余29 : 5"));
         click(detail.orderStatusBtn);
-        click(dialog("抢单成功，请耐心等待发单人付款确认").getButton(AlertDialog.BUTTON_NEGATIVE)); // 继续抢单: the one home
+        AlertDialog grabbed = dialog("抢单成功，请耐心等待发单人付款确认");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the grab window counts no more
+        assertEquals(View.GONE, detail.orderStatusBtn.getVisibility());
+        click(grabbed.getButton(AlertDialog.BUTTON_NEGATIVE)); // 继续抢单: the one home
         assertEquals(mMe.id, open.tomemberid);
         started(detail, BaseOrderActivity1.class);
         BackendServer.Order gone = order(1, 0, null); // taken by another while on screen

@@ -441,7 +441,7 @@ public class TakerJobsTest {
     }
 
     /** The row (a child of a shown list or pager) that shows the text. */
-    private static View rowFor(Activity activity, String content) {
+    static View rowFor(Activity activity, String content) {
         return rowWith((ViewGroup) activity.getWindow().getDecorView(), content);
     }
 

@@ -3,7 +3,7 @@ package net.vellaro.ubang.ui;
 import net.vellaro.ubang.utils.DialogTool;
 
 /**
- * Dialog listener for the rating confirmation; only option 0, its one button, has its own handling.
+ * Dialog listener for the rating confirmation; its one button and a close with back both finish.
  */
 public class JudgeActivity$3$1 extends DialogTool.OnAlertDialogOptionListener {
     public final JudgeActivity$3 this$1;
@@ -16,7 +16,8 @@ public class JudgeActivity$3$1 extends DialogTool.OnAlertDialogOptionListener {
     public void onClickOption(int position) {
         super.onClickOption(position);
         switch (position) {
-            case 0: // the dialog's one button (1 is a close with back)
+            case 0: // the dialog's one button, or a close with back
+            case 1:
                 JudgeActivity.access$400(this.this$1.this$0);
                 // -1 is Activity.RESULT_OK; it is set before finish() so the caller receives it.
                 this.this$1.this$0.setResult(-1);

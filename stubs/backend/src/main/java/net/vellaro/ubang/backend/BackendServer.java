@@ -479,7 +479,7 @@ public class BackendServer {
     /** Open orders member m may grab, nearest first. */
     static List<Order> openOrders(Member m, double lat, double lng) {
         return S.orders.stream().filter(o -> o.status == 1 && o.tomemberid == 0 && (m == null || o.frommemberid != m.id
-                && (o.vipID == 0 || o.vipID == m.id) && reaches(o, m, lat, lng)))
+                && (o.vipID == 0 ? reaches(o, m, lat, lng) : o.vipID == m.id))) // an order for one VIP is that VIP's
                 .sorted(Comparator.comparingDouble(o -> dist(lat, lng, o.lat, o.lng))).collect(Collectors.toList());
     }
 
