@@ -189,6 +189,7 @@ public class SenderOrderJobsTest {
         both.ask_money_times = 1; // after reporting the work: the request, not the report, is shown
         SendOrderDetailActivity third = sendDetail(both);
         assertEquals("对方申请取消订单", text(third, R.id.tv_order_status));
+        assertEquals(View.GONE, third.findViewById(R.id.tv_accept_order).getVisibility()); // the request is answered first
         click(third.findViewById(R.id.tv_cancel_order));
         click(dialog("订单已支付，需接单人同意才能取消，确定申请取消吗？").getButton(AlertDialog.BUTTON_POSITIVE));
         waitFor(() -> "双方同意，订单已取消".equals(text(third, R.id.tv_order_status)));

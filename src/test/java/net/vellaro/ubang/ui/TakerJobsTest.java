@@ -190,6 +190,9 @@ public class TakerJobsTest {
         BackendServer.Order lost = order("被别人抢走的单", 3, mSender.id + 1, 0);
         BackendServer.Order notMine = order("指定给别人的单", 3, mSender.id + 1, 0);
         notMine.vipID = mSender.id + 1;
+        BackendServer.Order mine = order("指定给我的单", 2, 0, 0); // an order for me alone, whatever its sex wish
+        mine.vipID = mTaker.id;
+        mine.sex = "1".equals(mTaker.sex) ? "2" : "1";
         BackendServer.Red red = new BackendServer.Red();
         red.publisherMemberId = mSender.id;
         red.hasPay = 1;
@@ -216,6 +219,7 @@ public class TakerJobsTest {
         assertEquals("已被抢", text(rowFor(missed, lost.content), R.id.baseLostOrder_orderStatusTv));
         assertEquals("¥ 25.00", text(rowFor(missed, lost.content), R.id.baseLostOrder_orderMoneyTv)); // as the other lists
         assertNull(rowFor(missed, notMine.content)); // an order for one member alone was never missed by others
+        assertEquals("已取消", text(rowFor(missed, mine.content), R.id.baseLostOrder_orderStatusTv));
         View lostRow = rowFor(missed, lost.content);
         tap((RecyclerView) lostRow.getParent(), lostRow);
         OrderDetailActivity seen = next(missed, OrderDetailActivity.class);

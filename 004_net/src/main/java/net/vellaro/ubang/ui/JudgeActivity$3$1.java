@@ -16,8 +16,8 @@ public class JudgeActivity$3$1 extends DialogTool.OnAlertDialogOptionListener {
     public void onClickOption(int position) {
         super.onClickOption(position);
         switch (position) {
-            case 0: // the dialog's one button, or a close with back
-            case 1:
+            case 0: // the dialog's one button
+            case 1: // a close with back
                 JudgeActivity.access$400(this.this$1.this$0);
                 // -1 is Activity.RESULT_OK; it is set before finish() so the caller receives it.
                 this.this$1.this$0.setResult(-1);

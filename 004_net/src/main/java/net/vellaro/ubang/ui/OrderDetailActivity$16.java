@@ -20,7 +20,7 @@ public class OrderDetailActivity$16 implements Response.Listener<BaseResultBean>
         // Status 1 means the grab succeeded and any other status means it failed; a null response
         // throws here.
         if (response.status == 1) {
-            activity.getRushedOrder("已抢单，等待对方付款"); // the grab window ends, whatever the dialog's answer
+            activity.getRushedOrder("已抢单，等待对方付款"); // the grab window ends; 关注此订单 redraws after its reload
             DialogTool.showAlertDialogOptionFour(activity, "恭喜抢单成功！", "抢单成功，请耐心等待发单人付款确认", "继续抢单", "关注此订单",
                     new DialogTool.OnAlertDialogOptionListener() {
                         public void onClickOption(int option) {

@@ -349,7 +349,7 @@ public class OrderDetailActivity extends BaseMapActivity {
         loadData(orderid);
     }
 
-    /** The order went to someone else. */
+    /** The grab is over, for this member or another: stops its countdown, hides the button, shows the text. */
     public void getRushedOrder(String info) {
         stopCountdown(); // the grab window's countdown would show the button again
         orderStatusDetailTv.setText(info);

@@ -809,7 +809,7 @@ public class BackendServer {
                 Member me = member(p("memberId"));
                 double lat = pd("lat"), lng = pd("lon");
                 return ok(OK, newest(where(S.orders, x -> x.status != 1 && (me == null || x.frommemberid != me.id && x.tomemberid != me.id
-                        && (x.vipID == 0 || x.vipID == me.id) && reaches(x, me, lat, lng)) // only orders this member could have taken
+                        && (x.vipID == 0 ? reaches(x, me, lat, lng) : x.vipID == me.id)) // only orders this member could have taken
                         && dist(lat, lng, x.lat, x.lng) <= NEAR_KM)).stream().limit(50).map(BackendServer::lostView).collect(Collectors.toList()));
             }
             case "orderfadaning":
