@@ -87,6 +87,23 @@ public class BackgroundJobsTest {
         assertTrue(shadowOf(home).getBroadcastIntents().stream().anyMatch(i -> "queren_yanshou".equals(i.getAction())));
     }
 
+    // the map detail under a push's dialog redraws its order: paid while the taker watches it
+    @Test
+    public void theMapDetailRedrawsOnItsOrdersPush() {
+        BackendServer.Member me = loggedIn(), sender = member();
+        sender.balance = 10;
+        BackendServer.Order o = order(sender, me);
+        o.haspay = 0;
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent().putExtra("orderid", "" + o.id).putExtra("type", "2")).setup().get();
+        waitFor(() -> "已抢单，等待对方付款".equals(detail.orderStatusDetailTv.getText().toString()));
+        me.devicenumber = JPushInterface.getRegistrationID(detail);
+        send(d -> WalletApi.payByWalletRequest("" + o.id, true, d, d));
+        dialog("派单人已付款");
+        waitFor(() -> "待服务".equals(detail.orderStatusDetailTv.getText().toString()));
+        assertEquals("服务完成", detail.orderStatusBtn.getText().toString());
+    }
+
     // each order event reaches the other side with the type of its dialog
     @Test
     public void orderEventsPushTheDialogTypes() {

@@ -28,6 +28,7 @@ import net.vellaro.ubang.base.BaseMapActivity;
 import net.vellaro.ubang.bean.IdoAccount;
 import net.vellaro.ubang.bean.Member;
 import net.vellaro.ubang.bean.Order;
+import net.vellaro.ubang.bean.PushBean;
 import net.vellaro.ubang.bean.response.BaseResultBean;
 import net.vellaro.ubang.utils.DialogTool;
 import net.vellaro.ubang.view.IdoMapView;
@@ -148,6 +149,15 @@ public class OrderDetailActivity extends BaseMapActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE_COMMENT || requestCode == REQUEST_CODE_PAY) {
+            loadData(orderid);
+        }
+    }
+
+    /** A push about this order (paid, cancel answered, cancelled) redraws it under its dialog. */
+    @Override
+    public void operatePushData(PushBean bean) {
+        super.operatePushData(bean);
+        if (mOrderData != null && String.valueOf(orderid).equals(bean.orderid)) {
             loadData(orderid);
         }
     }

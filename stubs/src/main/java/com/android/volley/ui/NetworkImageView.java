@@ -47,12 +47,13 @@ public class NetworkImageView extends ImageView {
             mImageContainer.cancelRequest();
             mImageContainer = null;
         }
+        // A new address never keeps the last one's picture (a list row reused for another member).
+        if (mDefaultImageId != 0) {
+            setImageResource(mDefaultImageId);
+        } else {
+            setImageBitmap(null);
+        }
         if (TextUtils.isEmpty(url)) {
-            if (mDefaultImageId != 0) {
-                setImageResource(mDefaultImageId);
-            } else {
-                setImageBitmap(null);
-            }
             return;
         }
         mImageContainer = imageLoader.get(url, new ResponseListener(this, false));
