@@ -104,6 +104,23 @@ public class BackgroundJobsTest {
         assertEquals("服务完成", detail.orderStatusBtn.getText().toString());
     }
 
+    // 确认验收 in a push's dialog redraws the map detail of that order
+    @Test
+    public void acceptingFromThePushRedrawsTheMapDetail() {
+        BackendServer.Member me = loggedIn(), taker = member();
+        BackendServer.Order o = order(me, taker);
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent().putExtra("orderid", "" + o.id).putExtra("type", "1")).setup().get();
+        waitFor(() -> "待服务".equals(detail.orderStatusDetailTv.getText().toString()));
+        me.devicenumber = JPushInterface.getRegistrationID(detail);
+        send(d -> OrderApi.cuikuanRequest("" + o.id, d, d));
+        AlertDialog dialog = dialog("请派单人验收任务");
+        waitFor(() -> "确认验收".equals(detail.orderStatusBtn.getText().toString()));
+        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+        waitFor(() -> "已验收，待评价".equals(detail.orderStatusDetailTv.getText().toString()));
+        assertEquals("去评价", detail.orderStatusBtn.getText().toString());
+    }
+
     // each order event reaches the other side with the type of its dialog
     @Test
     public void orderEventsPushTheDialogTypes() {

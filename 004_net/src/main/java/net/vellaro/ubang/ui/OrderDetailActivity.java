@@ -157,7 +157,12 @@ public class OrderDetailActivity extends BaseMapActivity {
     @Override
     public void operatePushData(PushBean bean) {
         super.operatePushData(bean);
-        if (mOrderData != null && String.valueOf(orderid).equals(bean.orderid)) {
+        onPushOrderChanged(bean.orderid);
+    }
+
+    @Override
+    protected void onPushOrderChanged(String id) {
+        if (mOrderData != null && String.valueOf(orderid).equals(id)) {
             loadData(orderid);
         }
     }

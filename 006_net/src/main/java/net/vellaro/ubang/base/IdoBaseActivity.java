@@ -240,6 +240,10 @@ public class IdoBaseActivity extends FragmentActivity {
         startRequest(OrderApi.confirmPayRequest(mPushOrderId, listener, listener));
     }
 
+    /** The order a push told of, or whose work its dialog accepted, has changed (a screen showing it redraws). */
+    protected void onPushOrderChanged(String orderid) {
+    }
+
     static void access$000(IdoBaseActivity activity) {
         activity.confirmPay();
     }
@@ -275,6 +279,9 @@ public class IdoBaseActivity extends FragmentActivity {
         @Override
         public void onResponse(BaseResultBean response) {
             showToast(response.info);
+            if (response.status == 1) {
+                onPushOrderChanged(mPushOrderId);
+            }
         }
 
         @Override

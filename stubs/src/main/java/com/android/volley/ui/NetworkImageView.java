@@ -47,7 +47,8 @@ public class NetworkImageView extends ImageView {
             mImageContainer.cancelRequest();
             mImageContainer = null;
         }
-        // A new address never keeps the last one's picture (a list row reused for another member).
+        // Each call first shows the default (or nothing), so a row reused for another member never
+        // keeps the last picture; a cached picture comes back at once from ImageLoader.get.
         if (mDefaultImageId != 0) {
             setImageResource(mDefaultImageId);
         } else {
