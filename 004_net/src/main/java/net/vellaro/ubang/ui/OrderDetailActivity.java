@@ -28,7 +28,6 @@ import net.vellaro.ubang.base.BaseMapActivity;
 import net.vellaro.ubang.bean.IdoAccount;
 import net.vellaro.ubang.bean.Member;
 import net.vellaro.ubang.bean.Order;
-import net.vellaro.ubang.bean.PushBean;
 import net.vellaro.ubang.bean.response.BaseResultBean;
 import net.vellaro.ubang.utils.DialogTool;
 import net.vellaro.ubang.view.IdoMapView;
@@ -153,13 +152,7 @@ public class OrderDetailActivity extends BaseMapActivity {
         }
     }
 
-    /** A push about this order (paid, cancel answered, cancelled) redraws it under its dialog. */
-    @Override
-    public void operatePushData(PushBean bean) {
-        super.operatePushData(bean);
-        onPushOrderChanged(bean.orderid);
-    }
-
+    /** A push about this order (paid, cancel answered, cancelled) or its work accepted redraws it. */
     @Override
     protected void onPushOrderChanged(String id) {
         if (mOrderData != null && String.valueOf(orderid).equals(id)) {
@@ -169,9 +162,7 @@ public class OrderDetailActivity extends BaseMapActivity {
 
     @Override
     protected void onDestroy() {
-        if (mTimer != null) {
-            mTimer.cancel();
-        }
+        stopCountdown();
         super.onDestroy();
     }
 

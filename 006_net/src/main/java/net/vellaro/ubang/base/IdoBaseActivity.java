@@ -174,6 +174,7 @@ public class IdoBaseActivity extends FragmentActivity {
      */
     public void operatePushData(PushBean bean) {
         String id = bean.orderid;
+        onPushOrderChanged(id);
         String button0 = "查看订单";
         String button1 = "知道了";
         DialogTool.OnAlertDialogOptionListener listener;

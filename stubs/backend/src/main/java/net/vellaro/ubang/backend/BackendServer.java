@@ -416,8 +416,10 @@ public class BackendServer {
         return null;
     }
 
-    /** Types as IdoBaseActivity.operatePushData reads them; pushes with a word type have no dialog. */
-    /** Records a push for the member's phone; false when the member has none. */
+    /**
+     * Records a push for the member's phone; false when the member has none. Types as
+     * IdoBaseActivity.operatePushData reads them; pushes with a word type have no dialog.
+     */
     static boolean push(Member to, String type, String title, String content, Order o, Red r) {
         if (to == null || to.devicenumber == null || to.devicenumber.isEmpty()) return false;
         Map<String, String> m = new LinkedHashMap<>();
@@ -479,8 +481,13 @@ public class BackendServer {
     /** Open orders member m may grab, nearest first. */
     static List<Order> openOrders(Member m, double lat, double lng) {
         return S.orders.stream().filter(o -> o.status == 1 && o.tomemberid == 0 && (m == null || o.frommemberid != m.id
-                && (o.vipID == 0 ? reaches(o, m, lat, lng) : o.vipID == m.id))) // an order for one VIP is that VIP's
+                && mayTake(o, m, lat, lng)))
                 .sorted(Comparator.comparingDouble(o -> dist(lat, lng, o.lat, o.lng))).collect(Collectors.toList());
+    }
+
+    /** Member m at lat/lng may take the order: one for a VIP is that VIP's, others by range and sex wish. */
+    static boolean mayTake(Order o, Member m, double lat, double lng) {
+        return o.vipID == 0 ? reaches(o, m, lat, lng) : o.vipID == m.id;
     }
 
     /** The order's range (km) and sex wish allow member m at lat/lng. */
@@ -491,6 +498,13 @@ public class BackendServer {
     }
 
     static boolean located(Member u) { return u.lat != 0 || u.lng != 0; }
+
+    /** One side (the sender or the taker) agrees to cancel a paid order the other side asked to cancel. */
+    static Reply agreeCancel(Order o, boolean bySender) {
+        if (bySender) o.fromMemberAllowCancel = 1;
+        else o.toMemberAllowCancel = 1;
+        return cancelPaid(o, member(bySender ? o.tomemberid : o.frommemberid));
+    }
 
     /** Cancels a paid order both sides agreed on (or nobody had taken): the money goes back to the sender. */
     static Reply cancelPaid(Order o, Member other) {
@@ -809,7 +823,7 @@ public class BackendServer {
                 Member me = member(p("memberId"));
                 double lat = pd("lat"), lng = pd("lon");
                 return ok(OK, newest(where(S.orders, x -> x.status != 1 && (me == null || x.frommemberid != me.id && x.tomemberid != me.id
-                        && (x.vipID == 0 ? reaches(x, me, lat, lng) : x.vipID == me.id)) // only orders this member could have taken
+                        && mayTake(x, me, lat, lng)) // only orders this member could have taken
                         && dist(lat, lng, x.lat, x.lng) <= NEAR_KM)).stream().limit(50).map(BackendServer::lostView).collect(Collectors.toList()));
             }
             case "orderfadaning":
@@ -855,11 +869,7 @@ public class BackendServer {
                 need(o.hasconfpay != 1, "任务已验收，不能取消");
                 boolean bySender = a.equals("askCancelOrder");
                 if (bySender && o.tomemberid == 0) return cancelPaid(o, null); // nobody to ask yet
-                if ((bySender ? o.tomemberAskCancel : o.fromMemberAskCancel) == 1) { // both ask: agreed
-                    if (bySender) o.fromMemberAllowCancel = 1;
-                    else o.toMemberAllowCancel = 1;
-                    return cancelPaid(o, member(bySender ? o.tomemberid : o.frommemberid));
-                }
+                if ((bySender ? o.tomemberAskCancel : o.fromMemberAskCancel) == 1) return agreeCancel(o, bySender); // both ask
                 if (bySender) { o.fromMemberAskCancel = 1; o.fromMemberAskCancelTime = now(); }
                 else { o.tomemberAskCancel = 1; o.tomemberAskCancelTime = now(); }
                 o.waitMs = System.currentTimeMillis();
@@ -872,9 +882,7 @@ public class BackendServer {
                 boolean byTaker = a.equals("allowCancelOrder");
                 need(o.status != 2, "订单已取消");
                 need((byTaker ? o.fromMemberAskCancel : o.tomemberAskCancel) == 1, "对方未申请取消");
-                if (byTaker) o.toMemberAllowCancel = 1;
-                else o.fromMemberAllowCancel = 1;
-                return cancelPaid(o, member(byTaker ? o.frommemberid : o.tomemberid));
+                return agreeCancel(o, !byTaker);
             }
             case "refuseCancelOrder": {
                 o = ord();
