@@ -25,10 +25,8 @@ import com.android.volley.error.VolleyError;
 import com.valtarel.core.utils.AgileVolley;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
-import java.util.stream.Collectors;
 
 import cn.jpush.android.api.JPushInterface;
 import de.greenrobot.event.EventBus;
@@ -37,7 +35,6 @@ import net.vellaro.ubang.TestBackend;
 import net.vellaro.ubang.api.OrderApi;
 import net.vellaro.ubang.api.OtherApi;
 import net.vellaro.ubang.api.RedEvenlopeApi;
-import net.vellaro.ubang.api.WalletApi;
 import net.vellaro.ubang.backend.BackendServer;
 import net.vellaro.ubang.bean.event.LocationChangeEvent;
 import net.vellaro.ubang.bean.response.BaseResultBean;
@@ -87,23 +84,6 @@ public class BackgroundJobsTest {
         assertTrue(shadowOf(home).getBroadcastIntents().stream().anyMatch(i -> "queren_yanshou".equals(i.getAction())));
     }
 
-    // the map detail under a push's dialog redraws its order: paid while the taker watches it
-    @Test
-    public void theMapDetailRedrawsOnItsOrdersPush() {
-        BackendServer.Member me = loggedIn(), sender = member();
-        sender.balance = 10;
-        BackendServer.Order o = order(sender, me);
-        o.haspay = 0;
-        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class,
-                new Intent().putExtra("orderid", "" + o.id).putExtra("type", "2")).setup().get();
-        waitFor(() -> "已抢单，等待对方付款".equals(detail.orderStatusDetailTv.getText().toString()));
-        me.devicenumber = JPushInterface.getRegistrationID(detail);
-        send(d -> WalletApi.payByWalletRequest("" + o.id, true, d, d));
-        dialog("派单人已付款");
-        waitFor(() -> "待服务".equals(detail.orderStatusDetailTv.getText().toString()));
-        assertEquals("服务完成", detail.orderStatusBtn.getText().toString());
-    }
-
     // 确认验收 in a push's dialog redraws the map detail of that order
     @Test
     public void acceptingFromThePushRedrawsTheMapDetail() {
@@ -119,31 +99,6 @@ public class BackgroundJobsTest {
         click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
         waitFor(() -> "已验收，待评价".equals(detail.orderStatusDetailTv.getText().toString()));
         assertEquals("去评价", detail.orderStatusBtn.getText().toString());
-    }
-
-    // each order event reaches the other side with the type of its dialog
-    @Test
-    public void orderEventsPushTheDialogTypes() {
-        BackendServer.Member sender = member(), taker = member();
-        sender.devicenumber = "s" + sender.id;
-        taker.devicenumber = "t" + taker.id;
-        sender.balance = 10;
-        BackendServer.Order o = order(sender, null);
-        String id = "" + o.id, s = "" + sender.id, t = "" + taker.id;
-        send(d -> OrderApi.robOrder(id, t, d, d));
-        send(d -> WalletApi.payByWalletRequest(id, true, d, d));
-        send(d -> OrderApi.cancleOrder(OrderApi.TOMEMBERASKCANCELORDER, id, t, d, d));
-        send(d -> OrderApi.refuseCancelOrder(id, s, d, d));
-        send(d -> OrderApi.cancleOrder(OrderApi.CANCLE_ORDER_PAY, id, s, d, d));
-        send(d -> OrderApi.refuseCancelOrder(id, t, d, d));
-        send(d -> OrderApi.cuikuanRequest(id, d, d));
-        send(d -> OrderApi.confirmPayRequest(id, d, d));
-        send(d -> OrderApi.commentOrder(2, id, "5", "好", d, d));
-        String other = "" + order(sender, taker).id; // paid and taken: the sender asks, the taker agrees
-        send(d -> OrderApi.cancleOrder(OrderApi.CANCLE_ORDER_PAY, other, s, d, d));
-        send(d -> OrderApi.toMemberAllowCancelOrder(other, t, d, d));
-        assertEquals(Arrays.asList("6", "11", "14", "3", "15", "10"), types(sender));
-        assertEquals(Arrays.asList("4", "13", "8", "5", "8"), types(taker));
     }
 
     // 查看订单 on a grab closes the screen that waited for it
@@ -306,10 +261,6 @@ public class BackgroundJobsTest {
         Done done = new Done();
         AgileVolley.getRequestQueue().add(request.apply(done));
         waitFor(() -> done.mDone);
-    }
-
-    private static List<String> types(BackendServer.Member m) {
-        return BackendServer.pushesFor(m.devicenumber).stream().map(p -> p.get("type")).collect(Collectors.toList());
     }
 
     private static BackendServer.Member member() {

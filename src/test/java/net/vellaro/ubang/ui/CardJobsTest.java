@@ -29,7 +29,6 @@ import java.util.stream.Collectors;
 import net.vellaro.ubang.R;
 import net.vellaro.ubang.TestBackend;
 import net.vellaro.ubang.backend.BackendServer;
-import net.vellaro.ubang.bean.IdoAccount;
 import net.vellaro.ubang.bean.NearUser;
 import net.vellaro.ubang.config.UserManager;
 
@@ -85,6 +84,7 @@ public class CardJobsTest {
         assertTrue(card.findViewById(R.id.et_writecontent).isFocusable()); // editing again: the tag field takes input
         addTag(card, "跑腿");
         waitFor(() -> flow.getChildCount() == 1);
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         assertEquals("跑腿", ((TextView) flow.getChildAt(0).findViewById(R.id.tv_tag_item)).getText().toString());
         assertEquals("[跑腿]", tags(m).toString());
         click(flow.getChildAt(0).findViewById(R.id.remove_tag));
@@ -107,10 +107,13 @@ public class CardJobsTest {
         logIn(m);
         CardSetActivity card = Robolectric.buildActivity(CardSetActivity.class).setup().get();
         ViewGroup flow = (ViewGroup) card.findViewById(R.id.flow_my_tag);
-        addTag(card, "");
+        ((EditText) card.findViewById(R.id.et_writecontent)).setText("");
+        click(card.findViewById(R.id.btn_editconfirm));
+        assertEquals("请输入要添加的标签内容", ShadowToast.getTextOfLatestToast());
         addTag(card, "搬家");
         waitFor(() -> flow.getChildCount() == 1);
         addTag(card, "搬家");
+        assertEquals("标签已存在", ShadowToast.getTextOfLatestToast()); // the refusal's reason
         assertEquals(1, flow.getChildCount());
         assertEquals("[搬家]", tags(m).toString());
 

@@ -177,6 +177,8 @@ public class RedEnvelopeJobsTest {
         SendRedEnvelopeActivity send = Robolectric.buildActivity(SendRedEnvelopeActivity.class).create().get();
         assertEquals("上次发单的地方", send.orderAddressTv.getText().toString());
         waitFor(() -> StandInSettings.getAddress().equals(send.orderAddressTv.getText().toString()));
+        // the fix it keeps is whole: the dashboard reads its district (it read "null null")
+        assertEquals(StandInSettings.getDistrict(), IdoCache.getLastMyLocation().district);
     }
 
     // J29: from the nearby list, one user gets an envelope, then all of them share one

@@ -28,7 +28,6 @@ import net.vellaro.ubang.api.UserApi;
 import net.vellaro.ubang.base.BaseTabFragment;
 import net.vellaro.ubang.base.IdoBaseFragment;
 import net.vellaro.ubang.bean.IdoAccount;
-import net.vellaro.ubang.bean.IdoResponse;
 import net.vellaro.ubang.bean.MemberCard;
 import net.vellaro.ubang.bean.Mytags;
 import net.vellaro.ubang.bean.SystemTag;
@@ -149,12 +148,8 @@ public class CardSetFragment extends IdoBaseFragment implements BaseTabFragment.
                 }
             }
         });
-        addtag.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                addTag(editcontent.getText().toString());
-            }
-        });
+        // the fuller add: an empty tag is refused on the spot
+        addtag.setOnClickListener(new CardSetFragment$3(this));
 
     }
 
@@ -202,22 +197,8 @@ public class CardSetFragment extends IdoBaseFragment implements BaseTabFragment.
             return;
         }
         showLoadingDialog("正在添加");
-        Request req = UserApi.buildAddTag(mAccount.id, tag, new Response.Listener<IdoResponse>() {
-            @Override
-            public void onResponse(IdoResponse idoResponse) {
-                dismissLoadingDialog();
-                // The tag is added to the local list only when the server reports success; on
-                // failure or a network error, only the dialog is dismissed.
-                if (idoResponse.isOk()) {
-                    addMyTag(tag);
-                }
-            }
-        }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError volleyError) {
-                dismissLoadingDialog();
-            }
-        });
+        // the reply's status decides (CardSetFragment$6: 添加成功 and the input cleared, or the refusal's reason)
+        Request req = UserApi.buildAddTag(mAccount.id, tag, new CardSetFragment$6(this, tag), new CardSetFragment$7(this));
         startRequest(req);
     }
 
@@ -239,20 +220,8 @@ public class CardSetFragment extends IdoBaseFragment implements BaseTabFragment.
 
     final void removeTag(final String tag) {
         showLoadingDialog("请稍后");
-        Request req = UserApi.buildRemoveTag(mAccount.id, tag, new Response.Listener<IdoResponse>() {
-            @Override
-            public void onResponse(IdoResponse idoResponse) {
-                dismissLoadingDialog();
-                if (idoResponse.isOk()) {
-                    removeMyTag(tag);
-                }
-            }
-        }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError volleyError) {
-                dismissLoadingDialog();
-            }
-        });
+        // a refusal shows its reason (CardSetFragment$8)
+        Request req = UserApi.buildRemoveTag(mAccount.id, tag, new CardSetFragment$8(this, tag), new CardSetFragment$9(this));
         startRequest(req);
     }
 

@@ -571,6 +571,8 @@ public class SendRedEnvelopeActivity extends BaseMapActivity implements Location
                     location.cityCode = aMapLocation.getCityCode();
                     location.province = aMapLocation.getProvince();
                     location.adCode = aMapLocation.getAdCode();
+                    location.district = aMapLocation.getDistrict();
+                    location.street = aMapLocation.getStreet();
 
                     IdoCache.saveMyLocation(location);
 
