@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.Arrays;
@@ -53,6 +54,14 @@ public class StartTest {
         assertTrue(fm.findFragmentById(R.id.container) instanceof NewMyOrderFragment);
         assertTrue(fm.findFragmentById(R.id.menu_container) instanceof MenuFragment);
         assertTrue(AppLauncher.shown(home.getWindow().getDecorView()).contains("我要发单"));
+        ViewGroup decor = (ViewGroup) home.getWindow().getDecorView();
+        for (int i = decor.getChildCount() - 1; i > 0; i--) { // the guides' masks lie over the screen
+            if (AppLauncher.shown(decor.getChildAt(i)).contains("这里设置您的名片")) {
+                decor.getChildAt(i).performClick(); // the dashboard's guide goes on
+            }
+        }
+        AppLauncher.idle(1);
+        assertTrue(AppLauncher.shown(decor).contains("这里查看附近的人"));
 
         home.findViewById(R.id.personalIv).performClick();
         AppLauncher.idle(5);

@@ -35,6 +35,7 @@ import net.vellaro.ubang.TestBackend;
 import net.vellaro.ubang.backend.BackendServer;
 import net.vellaro.ubang.bean.IDoLocation;
 import net.vellaro.ubang.bean.IdoAccount;
+import net.vellaro.ubang.bean.Member;
 import net.vellaro.ubang.config.IdoCache;
 import net.vellaro.ubang.config.UserManager;
 import net.vellaro.ubang.ui.redEnevlope.ReceiveRedEnevlopeListActivity;
@@ -87,6 +88,8 @@ public class RedEnvelopeJobsTest {
                 shadowOf(base).getNextStartedActivity()).setup();
         SendRedEnvelopeActivity send = screen.get();
         waitFor(() -> StandInSettings.getAddress().equals(send.orderAddressTv.getText().toString()));
+        waitFor(() -> send.map.getMapView().getMap().getMapScreenMarkers().stream() // the neighbours on the map
+                .anyMatch(marker -> ((Member) marker.getObject()).getId() == neighbour.id));
 
         screen.pause(); // the map's location stops while another screen is in front
         click(send.orderAddressLl);
@@ -163,6 +166,12 @@ public class RedEnvelopeJobsTest {
         PayActivity pay = started(send, PayActivity.class);
         pay.finish(); // backing out of payment leaves the envelope to confirm again
         back(send, pay);
+        assertTrue(send.confirmBt.isEnabled());
+        synchronized (BackendServer.class) {
+            TestBackend.state().members.remove(me); // the server no longer knows the sender
+        }
+        confirm(send, "1", "1", "红包");
+        waitFor(() -> "用户不存在".equals(ShadowToast.getTextOfLatestToast())); // the refusal's reason
         assertTrue(send.confirmBt.isEnabled());
     }
 

@@ -408,13 +408,8 @@ public class NewMyOrderFragment extends Fragment {
                             }
                         }
                 )
-                .setClickCallback(new HighLight.OnClickCallback() {
-                    @Override
-                    public void onClick() {
-                        // A tap moves the guide on to its next highlight.
-                        mHightLight.next();
-                    }
-                });
+                // a tap moves the guide on to its second tip, on 附近的人 (the inline next() had none)
+                .setClickCallback(new NewMyOrderFragment$9(this));
 
         mHightLight.show();
     }

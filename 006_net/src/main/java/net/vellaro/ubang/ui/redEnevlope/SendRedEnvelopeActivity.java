@@ -53,7 +53,6 @@ import net.vellaro.ubang.ui.AddressSearchActivity;
 import net.vellaro.ubang.ui.PayActivity;
 import net.vellaro.ubang.utils.CommonUtils;
 import net.vellaro.ubang.utils.DialogTool;
-import net.vellaro.ubang.utils.JsonUtils;
 import net.vellaro.ubang.view.IdoMapView;
 
 import org.json.JSONObject;
@@ -252,21 +251,10 @@ public class SendRedEnvelopeActivity extends BaseMapActivity implements Location
     }
 
     /**
-     * The response is only handled by the base listener, and no field of this activity changes.
+     * The nearby users are drawn on the map around the place (SendRedEnvelopeActivity$4).
      */
     private void getAroundUser(double lat, double lng) {
-        Request request = UserApi.getAroundUser(lat, lng, new IDoResponse.IDoListener("AroundUser") {
-            @Override
-            public void onResponse(IDoResponse response) {
-
-                super.onResponse(response);
-            }
-        }, new IDoErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                super.onErrorResponse(error);
-            }
-        });
+        Request request = UserApi.getAroundUser(lat, lng, new SendRedEnvelopeActivity$4(this, lat, lng), new SendRedEnvelopeActivity$5(this));
         startRequest(request);
     }
 
@@ -475,31 +463,13 @@ public class SendRedEnvelopeActivity extends BaseMapActivity implements Location
             return;
         }
 
-        // The button stays disabled until the pay result arrives. It is re-enabled when the request
-        // fails or the payment is left.
+        // The button is disabled until the reply: SendRedEnvelopeActivity$11 goes on to the payment
+        // or shows the refusal's reason, $12 the network error; both enable it again.
         confirmBt.setEnabled(false);
         showLoadingDialog("正在提交");
         startRequest(RedEvenlopeApi.sendRedEnvelopeRequest(mAccount.id,
                 orderContent, money, num, address, lng, lat,
-                new IDoResponse.IDoListener("颁发红包") {
-                    @Override
-                    protected void onDo(JSONObject o) {
-                        dismissLoadingDialog();
-                        if (o != null) {
-                            // redEvenlopeId is kept for getTzPersonNum after payment succeeds. An
-                            // empty string is stored when the key is absent.
-                            redEvenlopeId = o.optString("took_redid", "");
-                            redEvenlopeBean = (RedEvenlopeBean) JsonUtils.fromJson(o.optString("records"), RedEvenlopeBean.class);
-                            toPay(redEvenlopeBean);
-                        }
-                    }
-                }, new IDoErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                dismissLoadingDialog();
-                confirmBt.setEnabled(true);
-            }
-        }));
+                new SendRedEnvelopeActivity$11(this), new SendRedEnvelopeActivity$12(this)));
 
     }
 
