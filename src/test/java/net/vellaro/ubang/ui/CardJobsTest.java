@@ -104,18 +104,26 @@ public class CardJobsTest {
     @Test
     public void emptyAndRepeatedTagsAreRefusedAndCloseSavesNothing() {
         BackendServer.Member m = member("钱师傅", "1", 0);
+        BackendServer.Tag old = new BackendServer.Tag();
+        old.memberid = m.id;
+        old.labelname = "跑腿";
+        synchronized (BackendServer.class) {
+            old.id = TestBackend.state().nextId++;
+            TestBackend.state().tags.add(old);
+        }
         logIn(m);
         CardSetActivity card = Robolectric.buildActivity(CardSetActivity.class).setup().get();
         ViewGroup flow = (ViewGroup) card.findViewById(R.id.flow_my_tag);
+        waitFor(() -> flow.getChildCount() == 1); // the tags it has
         ((EditText) card.findViewById(R.id.et_writecontent)).setText("");
         click(card.findViewById(R.id.btn_editconfirm));
         assertEquals("请输入要添加的标签内容", ShadowToast.getTextOfLatestToast());
         addTag(card, "搬家");
-        waitFor(() -> flow.getChildCount() == 1);
+        waitFor(() -> flow.getChildCount() == 2);
         addTag(card, "搬家");
         assertEquals("标签已存在", ShadowToast.getTextOfLatestToast()); // the refusal's reason
-        assertEquals(1, flow.getChildCount());
-        assertEquals("[搬家]", tags(m).toString());
+        assertEquals(2, flow.getChildCount());
+        assertEquals("[跑腿, 搬家]", tags(m).toString());
 
         card.etCardContentTitle.setText("不保存");
         click(((BGATitlebar) card.findViewById(R.id.titlebar)).getLeftCtv());
