@@ -1044,8 +1044,8 @@ public class BackendServer {
                 for (int i = 1; i < n; i++) cut[i] = (long) (R.nextDouble() * (cents + 1));
                 Arrays.sort(cut, 1, n);
                 for (int i = 0; i < n; i++) r.shares.add((cut[i + 1] - cut[i] + 1) / 100.0);
-                // also as the newer senders read it: took_redid/records (SendRedEnvelopeActivity), redEvenlopeBean (NearUserListActivity)
-                return ok("红包已生成", with(rv(r, m, 0, 0), "took_redid", "" + r.id, "records", rv(r, m, 0, 0)), "redEvenlopeBean", rv(r, m, 0, 0));
+                // also as NearUserListActivity reads it: redEvenlopeBean
+                return ok("红包已生成", rv(r, m, 0, 0), "redEvenlopeBean", rv(r, m, 0, 0));
             }
             case "nearRedList": {
                 Member me = member(p("memberid"));
