@@ -180,6 +180,24 @@ public class CardJobsTest {
         waitFor(() -> cards.mAdapter.getItemCount() == 2 && row(list, "赵记家政") != null);
     }
 
+    @Test
+    public void receivedCardsComeFiftyAPage() {
+        BackendServer.Member me = member("吴先生", "1", 0);
+        for (int i = 0; i < 51; i++) {
+            card(me, "老板" + i, "名片" + i, "1350000" + (1000 + i), "跑腿");
+        }
+        logIn(me);
+        ReceiverCardActivity cards = Robolectric.buildActivity(ReceiverCardActivity.class).setup().get();
+        RecyclerView list = cards.orderRecyclerView.getRecyclerView();
+        waitFor(() -> cards.mAdapter.getItemCount() == 50);
+        list.scrollBy(0, 100000);
+        waitFor(() -> cards.mAdapter.getItemCount() == 51); // the next page, added below
+        assertEquals("名片0", cards.mAdapter.getDatas().get(50).getNickName());
+        list.scrollBy(0, -100);
+        list.scrollBy(0, 100000);
+        assertEquals(2, cards.mPage); // a short page ends the paging
+    }
+
     /** A card of a new member, with one tag, received by me. */
     private static BackendServer.Sub card(BackendServer.Member me, String owner, String name, String tel, String tag) {
         BackendServer.Member p = member(owner, "1", 0);

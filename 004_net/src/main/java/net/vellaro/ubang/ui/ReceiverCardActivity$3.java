@@ -74,9 +74,8 @@ public class ReceiverCardActivity$3 implements Response.Listener<BaseResultBean>
         // Runs before the status check, so the recycler is shown on failure too.
         ReceiverCardActivity.access$300(this$0).showRecycler();
 
-        // Logging dereferences response.data, so a null data throws NullPointerException here,
-        // before status is read.
-        Log.e("ReceiverCardActivity", "返回的数据是：" + response.data.toString());
+        // a refusal carries no data: it is logged as "null"
+        Log.e("ReceiverCardActivity", "返回的数据是：" + response.data);
 
         if(response.status == 1)
         {

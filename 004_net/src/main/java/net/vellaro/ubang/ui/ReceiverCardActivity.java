@@ -4,14 +4,11 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import cn.bingoogolapple.titlebar.BGATitlebar;
 
-import com.android.volley.Response;
-import com.android.volley.error.VolleyError;
 import com.litesuits.common.utils.DisplayUtil;
 import com.malinskiy.superrecyclerview.SuperRecyclerView;
 
@@ -23,7 +20,6 @@ import net.vellaro.ubang.api.OtherApi;
 import net.vellaro.ubang.base.IdoBaseActivity;
 import net.vellaro.ubang.base.listener.IUploadDataListener;
 import net.vellaro.ubang.bean.MemberCardView;
-import net.vellaro.ubang.bean.UbangJson;
 import net.vellaro.ubang.ui.adapter.ReceiverCardAdapter;
 
 public class ReceiverCardActivity extends IdoBaseActivity implements
@@ -54,11 +50,8 @@ public class ReceiverCardActivity extends IdoBaseActivity implements
 		// setData must run before initData, which attaches the adapter created there.
 		setData();
 
-		orderRecyclerView.setOnScrollListener(new RecyclerView.OnScrollListener() {
-			@Override
-			public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-			}
-		});
+		// the fuller listener: at the bottom, the next page (the inline one was empty)
+		orderRecyclerView.setOnScrollListener(new ReceiverCardActivity$2(this));
 		initData();
 	}
 
@@ -100,44 +93,9 @@ public class ReceiverCardActivity extends IdoBaseActivity implements
 		}
 		String id = mAccount.id;
 		showLoadingDialog("请稍后");
-		startRequest(OtherApi.getMyMemberCards(id, page, new Response.Listener<String>() {
-			@Override
-			public void onResponse(String jsonStr) {
-				// Responses are ignored while mException is set, and only a page-1 response
-				// changes the list or the loading state.
-				if (mException == null) {
-					if (page == 1) {
-						isLoadingMore = true;
-						UbangJson<MemberCardView> uJson = getJsonObject(jsonStr, MemberCardView.class);
-						if (uJson.code == 0) {
-							if (uJson.itemList != null && uJson.itemList.size() > 0) {
-								if (mAdapter == null) {
-									mAdapter = new ReceiverCardAdapter(mContext, mAccount);
-								}
-								mAdapter.setDatas(uJson.itemList);
-								// mPage advances only when page 1 returns a non-empty list, so a
-								// load-more asks for page 2.
-								mPage++;
-							}else {
-								// An empty first page stops the load-more indicator instead of
-								// changing the adapter.
-								orderRecyclerView.hideMoreProgress();
-							}
-						} else {
-							showToast(uJson.message);
-						}
-						dismissLoadingDialog();
-						orderRecyclerView.showRecycler();
-					}
-				}
-			}
-		}, new Response.ErrorListener() {
-			@Override
-			public void onErrorResponse(VolleyError error) {
-				dismissLoadingDialog();
-				showToast("服务器出错~~~~~");
-			}
-		}));
+		// every page through ReceiverCardActivity$3/$4: page 1 replaces the list, a later one is added
+		// and a short one ends the paging (the inline listener took page 1 only)
+		startRequest(OtherApi.getMyMemberCards(id, page, new ReceiverCardActivity$3(this, page), new ReceiverCardActivity$4(this)));
 		dismissLoadingDialog();
 	}
 
