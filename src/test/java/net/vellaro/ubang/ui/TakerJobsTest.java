@@ -141,6 +141,8 @@ public class TakerJobsTest {
         View next = card(map, farther.content);
         assertTrue(map.listAds.stream().noneMatch(o -> late.content.equals(o.getContent())));
         assertEquals("25.00", text(card, R.id.order_money));
+        assertEquals("" + map.listAds.size(), ((TextView) map.findViewById(R.id.order_orange)).getText().toString()); // the orange badge counts the page's orders
+        assertEquals(View.VISIBLE, map.findViewById(R.id.order_orange).getVisibility());
         click(card.findViewById(R.id.order_receiver));
         assertTrue(next.findViewById(R.id.order_receiver).isEnabled()); // only the tapped card's button waits
         waitFor(() -> order.tomemberid == mTaker.id);

@@ -59,6 +59,9 @@ public class HotReceiverOrderActivity$5 implements Response.Listener<BaseResultB
         // Any status other than 1 leaves the list and page alone and only refreshes the adapter
         // below.
         if (baseResultBean.status == 1) {
+            // The badge shows how many orders this page holds and is hidden when there are none.
+            this.this$0.mOrderNum.setVisibility(((List) baseResultBean.data).size() == 0 ? View.GONE : View.VISIBLE);
+            this.this$0.mOrderNum.setText(((List) baseResultBean.data).size() + "");
             // With status 1, data must be a non-null List, since the cast and size() rely on it.
             // An empty page keeps the page number, shows a toast and returns without notifying
             // the adapter.

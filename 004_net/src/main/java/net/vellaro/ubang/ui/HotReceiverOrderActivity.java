@@ -272,7 +272,7 @@ public class HotReceiverOrderActivity extends IdoBaseActivity implements AMapLoc
         }
         super.onPause();
         mapView.onPause();
-        // The badge is hidden when the screen is left.
+        // The badge is hidden when the screen is left, and the next order response shows it again.
         mOrderNum.setVisibility(View.GONE);
     }
 
