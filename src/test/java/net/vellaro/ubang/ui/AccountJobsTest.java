@@ -20,6 +20,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import java.io.File;
@@ -30,10 +31,12 @@ import java.util.function.BooleanSupplier;
 import net.vellaro.ubang.R;
 import net.vellaro.ubang.TestBackend;
 import net.vellaro.ubang.backend.BackendServer;
+import net.vellaro.ubang.base.BaseTabFragment;
 import net.vellaro.ubang.bean.IdoAccount;
 import net.vellaro.ubang.config.IdoCache;
 import net.vellaro.ubang.config.UserManager;
 import net.vellaro.ubang.ui.fragment.LostOrderFragment;
+import net.vellaro.ubang.ui.fragment.MyCommentRecordFragment;
 import net.vellaro.ubang.ui.fragment.NearbyOrderFragment;
 import net.vellaro.ubang.ui.fragment.NewMyOrderFragment;
 import net.vellaro.ubang.ui.fragment.OrderFragment;
@@ -136,6 +139,12 @@ public class AccountJobsTest {
         assertEquals(View.GONE, home.findViewById(R.id.iv_vip).getVisibility()); // the menu's VIP mark
         OrderFragment orders = SenderOrderJobsTest.myOrders(home);
         assertFalse(orders.orderRecyclerView.getSwipeToRefresh().isRefreshing()); // nothing to list, no spinner
+        BaseTabFragment tabs = (BaseTabFragment) orders.getActivity().getSupportFragmentManager().findFragmentById(R.id.tab_container);
+        click(((ViewGroup) tabs.mSmartTabLayout.getChildAt(0)).getChildAt(2)); // 我的评价, pulled
+        MyCommentRecordFragment comments = find(orders.getActivity(), MyCommentRecordFragment.class);
+        comments.recyclerView.getSwipeToRefresh().setRefreshing(true);
+        comments.onRefresh();
+        assertFalse(comments.recyclerView.getSwipeToRefresh().isRefreshing());
         NearbyOrderFragment nearby = find(receiveSide(), NearbyOrderFragment.class); // nor on a pull of the orders to take
         nearby.orderRecyclerView.getSwipeToRefresh().setRefreshing(true);
         nearby.onRefresh();

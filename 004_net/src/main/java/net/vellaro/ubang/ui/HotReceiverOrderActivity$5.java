@@ -59,9 +59,10 @@ public class HotReceiverOrderActivity$5 implements Response.Listener<BaseResultB
         // Any status other than 1 leaves the list and page alone and only refreshes the adapter
         // below.
         if (baseResultBean.status == 1) {
-            // The badge shows how many orders this page holds and is hidden when there are none.
-            this.this$0.mOrderNum.setVisibility(((List) baseResultBean.data).size() == 0 ? View.GONE : View.VISIBLE);
-            this.this$0.mOrderNum.setText(((List) baseResultBean.data).size() + "");
+            // The badge counts the cards with this page's orders and is hidden when there are none.
+            final int count = HotReceiverOrderActivity.access$700(this.this$0).size() + ((List) baseResultBean.data).size();
+            this.this$0.mOrderNum.setVisibility(count == 0 ? View.GONE : View.VISIBLE);
+            this.this$0.mOrderNum.setText(count + "");
             // With status 1, data must be a non-null List, since the cast and size() rely on it.
             // An empty page keeps the page number, shows a toast and returns without notifying
             // the adapter.

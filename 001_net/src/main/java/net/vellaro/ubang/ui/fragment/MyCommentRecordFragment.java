@@ -99,10 +99,11 @@ public class MyCommentRecordFragment extends BaseTabFragment
 
 
     private void loadData(final int page) {
-        // With no account, no request is sent and neither callback runs, so the list view is never
-        // switched back from its loading state.
-        if (mAccount == null)
+        // With no account, no request is sent: the list only leaves its loading state.
+        if (mAccount == null) {
+            recyclerView.showRecycler();
             return;
+        }
 
         Request assessRecordRequest = UserApi.assessRecordRequest(type,
                 mAccount.id,
