@@ -199,6 +199,10 @@ public class PostOrderJobsTest {
         BackendServer.Member me = me();
         BackendServer.Member vip = near("2");
         vip.sex = "1";
+        synchronized (BackendServer.class) { // what other tests left at this spot comes first (nearest, then oldest): away
+            TestBackend.state().members.stream().filter(m -> m != me && m != vip).forEach(m -> m.lat += 1);
+            TestBackend.state().orders.removeIf(o -> o.status == 1 && o.tomemberid == 0);
+        }
         home();
         SendOrderActivity form = Robolectric.buildActivity(SendOrderActivity.class).setup().get();
         Bimp.content = "给VIP的单";
@@ -214,9 +218,6 @@ public class PostOrderJobsTest {
         assertEquals("向VIP用户派单成功", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertEquals(vip.id, lastOrder(me).vipID);
         assertEquals(1, lastOrder(me).personnumber); // the one member told
-        synchronized (BackendServer.class) { // open orders other tests left here would be listed first (nearest, then oldest)
-            TestBackend.state().orders.removeIf(o -> o.status == 1 && o.tomemberid == 0 && o.vipID != vip.id);
-        }
         AccountJobsTest.logIn(vip); // the VIP finds it among the orders to take, whatever its sex wish
         BaseOrderActivity host = AccountJobsTest.receiveSide();
         waitFor(() -> TakerJobsTest.rowFor(host, "给VIP的单") != null);
