@@ -199,7 +199,7 @@ public class PostOrderJobsTest {
         BackendServer.Member me = me();
         BackendServer.Member vip = near("2");
         vip.sex = "1";
-        synchronized (BackendServer.class) { // what other tests left at this spot comes first (nearest, then oldest): away
+        synchronized (BackendServer.class) { // members and open orders other tests left here would be listed first (nearest, then oldest)
             TestBackend.state().members.stream().filter(m -> m != me && m != vip).forEach(m -> m.lat += 1);
             TestBackend.state().orders.removeIf(o -> o.status == 1 && o.tomemberid == 0);
         }
