@@ -181,7 +181,7 @@ public class CardJobsTest {
     }
 
     @Test
-    public void receivedCardsComeFiftyAPage() {
+    public void receivedCardsComeFiftyAPage() throws InterruptedException {
         BackendServer.Member me = member("吴先生", "1", 0);
         for (int i = 0; i < 51; i++) {
             card(me, "老板" + i, "名片" + i, "1350000" + (1000 + i), "跑腿");
@@ -195,7 +195,9 @@ public class CardJobsTest {
         assertEquals("名片0", cards.mAdapter.getDatas().get(50).getNickName());
         list.scrollBy(0, -100);
         list.scrollBy(0, 100000);
-        assertEquals(2, cards.mPage); // a short page ends the paging
+        Thread.sleep(300);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(2, cards.mPage); // a short page ends the paging: no page 3 asked
     }
 
     /** A card of a new member, with one tag, received by me. */
