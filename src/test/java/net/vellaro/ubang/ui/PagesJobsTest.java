@@ -154,27 +154,6 @@ public class PagesJobsTest {
         assertEquals(m.id + "|希望多些附近的单", note.memberid + "|" + note.content);
     }
 
-    // J9: as the order detail opens it, with the other party's id
-    @Test
-    public void complainAboutAPartner() {
-        BackendServer.Member m = loggedIn();
-        TousuActivity tousu = Robolectric.buildActivity(TousuActivity.class,
-                new Intent().putExtra("beitousurenid", "42")).setup().get();
-        click(tousu.commitBt); // no reason ticked
-        waitFor(() -> "请选择投诉原因".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(tousu.isFinishing());
-        click(tousu.select2Ll);
-        click(tousu.select5Ll);
-        assertFalse(tousu.select2Cb.isChecked());
-        assertTrue(tousu.select5Cb.isChecked());
-        tousu.weiyueContentEt.setText("没有按时完成");
-        click(tousu.commitBt);
-        waitFor(tousu::isFinishing);
-        assertEquals("提交成功...", ShadowToast.getTextOfLatestToast());
-        BackendServer.Note note = last(TestBackend.state().complaints);
-        assertEquals(m.id + "|42|5|没有按时完成", note.memberid + "|" + note.beitousurenid + "|" + note.type + "|" + note.content);
-    }
-
     // J10: the share stand-in answers success
     @Test
     public void shareTheApp() {

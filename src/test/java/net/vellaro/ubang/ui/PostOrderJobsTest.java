@@ -6,6 +6,9 @@ import static net.vellaro.ubang.ui.AccountJobsTest.home;
 import static net.vellaro.ubang.ui.AccountJobsTest.loggedIn;
 import static net.vellaro.ubang.ui.AccountJobsTest.next;
 import static net.vellaro.ubang.ui.AccountJobsTest.waitFor;
+import static net.vellaro.ubang.ui.SenderOrderJobsTest.count;
+import static net.vellaro.ubang.ui.SenderOrderJobsTest.holder;
+import static net.vellaro.ubang.ui.SenderOrderJobsTest.myOrders;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -308,18 +311,18 @@ public class PostOrderJobsTest {
         waitFor(() -> ((TextView) waiting.findViewById(R.id.tv_countdown)).getText().toString().matches("剩余: (30分0|29分\\d+)秒"));
     }
 
-    // J17: waiting for a taker, the sender cancels (delorder unpaid, askCancelOrder paid: refunded)
+    // J17: from my orders, waiting for a taker, the sender cancels (delorder unpaid, askCancelOrder paid: refunded)
     @Test
     public void cancelWhileWaiting() {
         BackendServer.Member me = me();
         for (int paid = 0; paid < 2; paid++) {
             BackendServer.Order o = order(me, paid);
-            net.vellaro.ubang.bean.Order row = new net.vellaro.ubang.bean.Order();
-            row.setHaspay(paid);
-            Intent intent = new Intent().putExtra("data", row).putExtra("orderid", "" + o.id).putExtra("countdown", "600");
-            OrderDetialActivity3 waiting = Robolectric.buildActivity(OrderDetialActivity3.class, intent).setup().get();
+            OrderFragment doing = myOrders(home());
+            waitFor(() -> count(doing) == 1);
+            click(holder(doing, 0).detail);
+            OrderDetialActivity3 waiting = next(doing.getActivity(), OrderDetialActivity3.class);
             TextView left = (TextView) waiting.findViewById(R.id.tv_countdown);
-            waitFor(() -> left.getText().toString().matches("剩余: (10分0|9分5\\d)秒"));
+            waitFor(() -> left.getText().toString().matches("剩余: (30分0|29分5\\d)秒"));
             click(waiting.findViewById(R.id.btn_cancel));
             click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
             waitFor(waiting::isFinishing);

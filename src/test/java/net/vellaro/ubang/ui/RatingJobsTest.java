@@ -159,7 +159,7 @@ public class RatingJobsTest {
         waitFor(() -> "订单不存在".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    // J27: 我的评价 (two pages, the cursor follows), the tab 我的评价 of the send mode, the record screen
+    // J27: the dashboard's 我的评价 (two pages, the cursor follows), the tab 我的评价 of the send mode, the record screen
     @Test
     public void ratingsReceivedOnBothPages() {
         BackendServer.Order taken = order(mOther, mMe, 1);
@@ -170,7 +170,9 @@ public class RatingJobsTest {
         sent.hascommentfromperson = 1;
         sent.commentstarfromperson = "3";
         sent.commentcontentfromperson = "付款慢";
-        UserEvaluateActivity ratings = Robolectric.buildActivity(UserEvaluateActivity.class).setup().get();
+        BaseOrderActivity1 home = home();
+        click(home.findViewById(R.id.user_near_evaluate)); // the dashboard's 我的评价
+        UserEvaluateActivity ratings = next(home, UserEvaluateActivity.class);
         assertEquals(mOther.nikename + "|5星|干得好", first(list(find(ratings, EvaluateOfReceiverFragment.class).orderRecyclerView)));
         assertEquals(mOther.nikename + "|3星|付款慢", first(list(find(ratings, EvaluateOfSendFragment.class).orderRecyclerView)));
         TextView first = (TextView) ratings.findViewById(R.id.tv_evaluate_receiver);
@@ -178,7 +180,6 @@ public class RatingJobsTest {
         assertEquals(ratings.getResources().getColor(R.color.tab_text_normal), first.getCurrentTextColor());
         assertTrue(ratings.findViewById(R.id.iv_evaluate_cursor).getAnimation() != null);
 
-        BaseOrderActivity1 home = home();
         click(home.findViewById(R.id.tv_send_order));
         BaseOrderActivity send = next(home, BaseOrderActivity.class);
         BaseTabFragment tabs = (BaseTabFragment) send.getSupportFragmentManager().findFragmentById(R.id.tab_container);

@@ -28,6 +28,8 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import java.util.List;
+
 import com.malinskiy.superrecyclerview.SuperRecyclerView;
 
 import net.vellaro.ubang.R;
@@ -235,6 +237,34 @@ public class TakerJobsTest {
         waitFor(() -> rowFor(all, open.content) != null);
         click(all.backIv);
         assertTrue(all.isFinishing());
+    }
+
+    // J9: from a nearby order's detail, a complaint about its sender
+    @Test
+    public void complainAboutAPartner() {
+        BackendServer.Order open = order("发单人没有按时的单", 1, 0, 0);
+        BaseOrderActivity host = receiveSide();
+        waitFor(() -> rowFor(host, open.content) != null);
+        View row = rowFor(host, open.content);
+        tap((RecyclerView) row.getParent(), row);
+        OrderDetailActivity detail = next(host, OrderDetailActivity.class);
+        waitFor(() -> detail.mOrderData != null);
+        click(detail.tousuTv);
+        TousuActivity tousu = next(detail, TousuActivity.class);
+        click(tousu.commitBt); // no reason ticked
+        waitFor(() -> "请选择投诉原因".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(tousu.isFinishing());
+        click(tousu.select2Ll);
+        click(tousu.select5Ll);
+        assertFalse(tousu.select2Cb.isChecked());
+        assertTrue(tousu.select5Cb.isChecked());
+        tousu.weiyueContentEt.setText("没有按时完成");
+        click(tousu.commitBt);
+        waitFor(tousu::isFinishing);
+        assertEquals("提交成功...", ShadowToast.getTextOfLatestToast());
+        List<BackendServer.Note> complaints = TestBackend.state().complaints;
+        BackendServer.Note note = complaints.get(complaints.size() - 1);
+        assertEquals(mTaker.id + "|" + mSender.id + "|5|没有按时完成", note.memberid + "|" + note.beitousurenid + "|" + note.type + "|" + note.content);
     }
 
     // J22: the receiving time and kind, and the tags

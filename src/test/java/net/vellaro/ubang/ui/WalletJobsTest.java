@@ -52,6 +52,7 @@ public class WalletJobsTest {
             mMe.tel = "139" + (10000000 + mMe.id);
             mMe.nikename = "钱包" + mMe.id;
             mMe.balance = 50;
+            mMe.zhifubao = "me@alipay.example"; // learnt at an earlier withdrawal
             TestBackend.state().members.add(mMe);
         }
         IdoAccount account = new IdoAccount();
@@ -244,6 +245,7 @@ public class WalletJobsTest {
     // J36: kept with the account; the backend learns it at a withdrawal, and the profile shows it
     @Test
     public void setAlipayAccount() {
+        mMe.zhifubao = ""; // never withdrawn yet
         ModifyAlipayActivity modify = Robolectric.buildActivity(ModifyAlipayActivity.class).setup().get();
         modify.etAlipayId.setText(" ");
         click(modify.titleBar.getRightCtv());
@@ -254,7 +256,9 @@ public class WalletJobsTest {
         assertTrue(modify.isFinishing());
         assertEquals("new@alipay.example", UserManager.getInstance().getMyAccount().zhifubao);
 
-        ApplyWithdrawActivity apply = open(wallet(), ApplyWithdrawActivity.class, R.id.btnApplyWithdraw);
+        // straight on: the home would bring back the backend's account, which learns it at a withdrawal
+        MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        ApplyWithdrawActivity apply = open(wallet, ApplyWithdrawActivity.class, R.id.btnApplyWithdraw);
         assertEquals("new@alipay.example", apply.tvAlipayId.getText().toString());
         apply.etMoney.setText("1");
         click(apply.btnCommit);
@@ -300,8 +304,9 @@ public class WalletJobsTest {
         }
     }
 
+    /** The wallet from the side menu of the home. */
     private MyWalletActivity wallet() {
-        MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        MyWalletActivity wallet = open(home(), MyWalletActivity.class, R.id.ll_my_wallet);
         waitFor(() -> wallet.tvBalance.getText().length() > 0);
         return wallet;
     }
