@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -196,7 +197,7 @@ public class CardJobsTest {
         list.scrollBy(0, -100);
         list.scrollBy(0, 100000);
         Thread.sleep(300);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, cards.mPage); // a short page ends the paging: no page 3 asked
     }
 

@@ -28,9 +28,9 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import java.util.List;
-
 import com.malinskiy.superrecyclerview.SuperRecyclerView;
+
+import java.util.List;
 
 import net.vellaro.ubang.R;
 import net.vellaro.ubang.TestBackend;
