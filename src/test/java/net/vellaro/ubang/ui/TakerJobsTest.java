@@ -9,6 +9,7 @@ import static net.vellaro.ubang.ui.AccountJobsTest.home;
 import static net.vellaro.ubang.ui.AccountJobsTest.next;
 import static net.vellaro.ubang.ui.AccountJobsTest.receiveSide;
 import static net.vellaro.ubang.ui.AccountJobsTest.waitFor;
+import static net.vellaro.ubang.ui.PagesJobsTest.last;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -29,8 +30,6 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.malinskiy.superrecyclerview.SuperRecyclerView;
-
-import java.util.List;
 
 import net.vellaro.ubang.R;
 import net.vellaro.ubang.TestBackend;
@@ -262,8 +261,7 @@ public class TakerJobsTest {
         click(tousu.commitBt);
         waitFor(tousu::isFinishing);
         assertEquals("提交成功...", ShadowToast.getTextOfLatestToast());
-        List<BackendServer.Note> complaints = TestBackend.state().complaints;
-        BackendServer.Note note = complaints.get(complaints.size() - 1);
+        BackendServer.Note note = last(TestBackend.state().complaints);
         assertEquals(mTaker.id + "|" + mSender.id + "|5|没有按时完成", note.memberid + "|" + note.beitousurenid + "|" + note.type + "|" + note.content);
     }
 
