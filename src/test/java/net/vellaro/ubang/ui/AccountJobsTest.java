@@ -173,6 +173,7 @@ public class AccountJobsTest {
         BackendServer.Member m = loggedIn();
         ActivityController<BaseOrderActivity1> screen = Robolectric.buildActivity(BaseOrderActivity1.class).setup();
         BaseOrderActivity1 home = screen.get();
+        waitFor(() -> m.nikename.equals(UserManager.getInstance().getMyAccount().nikename)); // the home's refresh has come
         click(home.findViewById(R.id.rl_user_info));
         AccountActivity account = next(home, AccountActivity.class);
         waitFor(() -> m.nikename.equals(account.tvName.getText().toString())); // the backend's account has come
