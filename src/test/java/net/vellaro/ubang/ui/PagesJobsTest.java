@@ -132,6 +132,7 @@ public class PagesJobsTest {
         click(contact.titleBar.getLeftCtv());
         assertTrue(contact.isFinishing());
         IdoAgreement agreement = Robolectric.buildActivity(IdoAgreement.class).setup().get();
+        assertEquals("此处为用户协议（占位文本）", agreement.tvAgreement.getText().toString());
         click(agreement.titleBar.getLeftCtv());
         assertTrue(agreement.isFinishing());
     }

@@ -309,7 +309,7 @@ public class RedEnvelopeJobsTest {
         assertEquals(1, red.grabs.size());
     }
 
-    // J31: my envelopes: one received, one sent and who grabbed it
+    // J31: my envelopes: one received, two sent (one partly, one fully grabbed) and who grabbed one
     @Test
     public void myReceivedAndSentEnvelopes() {
         BackendServer.Member me = member("我的红包", 0);
@@ -317,6 +317,7 @@ public class RedEnvelopeJobsTest {
         grab(red(other, "给你的", 1.5, 2), me);
         BackendServer.Red mine = red(me, "我发的", 0.3, 0.7);
         grab(mine, other);
+        grab(red(me, "抢完的", 0.2), other);
         logIn(me);
         // no screen of the app opens the hub: it starts here
         MyRedWarpActivity hub = Robolectric.buildActivity(MyRedWarpActivity.class).setup().get();
@@ -336,10 +337,12 @@ public class RedEnvelopeJobsTest {
         click(hub.findViewById(R.id.paiIV));
         SendRedEnevlopeListActivity sent = next(hub, SendRedEnevlopeListActivity.class);
         RecyclerView sentRows = list(sent);
-        waitFor(() -> sentRows.getChildCount() == 1);
-        assertEquals("1", sent.red_numTV.getText().toString());
-        assertEquals("0.70", sent.tv_money.getText().toString());
-        tap(sentRows, sentRows.getChildAt(0));
+        waitFor(() -> sentRows.getChildCount() == 2);
+        assertEquals("2", sent.red_numTV.getText().toString());
+        assertEquals("1.20", sent.tv_money.getText().toString()); // the amounts sent, not what is left
+        assertEquals("0.20元", shown(sentRows.getChildAt(0), R.id.send_user_money)); // newest first
+        assertEquals("1.00元", shown(sentRows.getChildAt(1), R.id.send_user_money));
+        tap(sentRows, sentRows.getChildAt(1));
         SendRedEnevlopeDetailListActivity who = next(sent, SendRedEnevlopeDetailListActivity.class);
         RecyclerView whoRows = list(who);
         waitFor(() -> whoRows.getChildCount() == 1);

@@ -3,6 +3,7 @@ package net.vellaro.ubang.utils;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -45,9 +46,12 @@ public class DialogTool {
                                                     OnAlertDialogOptionListener listener) {
         return show(new AlertDialog.Builder(context).setTitle(title).setMessage(message)
                 .setPositiveButton(button, new Option(listener, 0))
-                .setOnCancelListener(d -> {
-                    if (listener != null) {
-                        listener.onClickOption(1);
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface d) {
+                        if (listener != null) {
+                            listener.onClickOption(1);
+                        }
                     }
                 }));
     }

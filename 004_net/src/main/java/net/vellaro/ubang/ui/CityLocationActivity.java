@@ -42,7 +42,12 @@ public class CityLocationActivity extends IdoBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_city_location);
         BGATitlebar titleBar = (BGATitlebar) findViewById(R.id.titleBar);
-        titleBar.getLeftCtv().setOnClickListener(v -> finish());
+        titleBar.getLeftCtv().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         mCityData = new CityData(this);
         mCityAdapter = new CityListAdapter(this, mCityData.getAllCities());
         mCityAdapter.setOnCityClickListener(new CityLocationActivity$1(this));
@@ -52,7 +57,12 @@ public class CityLocationActivity extends IdoBaseActivity {
         final EditText searchEt = (EditText) findViewById(R.id.et_search_city);
         searchEt.addTextChangedListener(new CityLocationActivity$3(this));
         mClearBtn = findViewById(R.id.iv_search_clear);
-        mClearBtn.setOnClickListener(v -> searchEt.setText(""));
+        mClearBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                searchEt.setText("");
+            }
+        });
         mEmptyView = findViewById(R.id.tv_search_empty);
         mResultAdapter = new ResultAdapter();
         mResultListView = (ListView) findViewById(R.id.lv_search_result);

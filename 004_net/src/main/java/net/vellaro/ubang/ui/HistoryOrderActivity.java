@@ -24,7 +24,12 @@ public class HistoryOrderActivity extends IdoBaseActivity {
         setContentView(R.layout.activity_history_order);
         ButterKnife.inject(this);
         titleBar.getLeftCtv().setOnClickListener(new HistoryOrderActivity$1(this));
-        mainRG.setOnCheckedChangeListener((group, checkedId) -> showList(checkedId == R.id.rb_send));
+        mainRG.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                showList(checkedId == R.id.rb_send);
+            }
+        });
         showList(true);
     }
 

@@ -3,6 +3,7 @@ package net.vellaro.ubang.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
 
 import cn.bingoogolapple.titlebar.BGATitlebar;
@@ -30,7 +31,12 @@ public class NewsDetailActivity extends IdoBaseActivity {
         setContentView(R.layout.activity_web);
         BGATitlebar titleBar = (BGATitlebar) findViewById(R.id.titleBar);
         titleBar.setTitleText(getIntent().getStringExtra("title"));
-        titleBar.getLeftCtv().setOnClickListener(v -> finish());
+        titleBar.getLeftCtv().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         WebView webView = (WebView) findViewById(R.id.webView);
         new WebViewUtils(this).setWebViewClient(webView); // other schemes open in the app that handles them
         webView.loadUrl(getIntent().getStringExtra("url"));

@@ -18,6 +18,7 @@ import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 import com.android.volley.Request;
 import com.android.volley.Response;
+import com.android.volley.error.VolleyError;
 import com.android.volley.error.VolleyErrorHelper;
 import com.android.volley.ui.NetworkImageView;
 import com.valtarel.core.utils.AgileVolley;
@@ -167,15 +168,23 @@ public class OrderDetailActivity extends BaseMapActivity {
     }
 
     private void loadData(String id) {
-        startRequest(OrderApi.orderDetailRequest(false, id, mType, (Response.Listener<BaseResultBean>) response -> {
-            if (response.status == 1) {
-                contentLl.setVisibility(View.VISIBLE);
-                tipsTv.setVisibility(View.GONE);
-                updateView((Order) response.data);
-            } else {
-                showLoadingFail(response.info);
+        startRequest(OrderApi.orderDetailRequest(false, id, mType, new Response.Listener<BaseResultBean>() {
+            @Override
+            public void onResponse(BaseResultBean response) {
+                if (response.status == 1) {
+                    contentLl.setVisibility(View.VISIBLE);
+                    tipsTv.setVisibility(View.GONE);
+                    updateView((Order) response.data);
+                } else {
+                    showLoadingFail(response.info);
+                }
             }
-        }, error -> showLoadingFail(VolleyErrorHelper.getErrorType(error, this))));
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                showLoadingFail(VolleyErrorHelper.getErrorType(error, OrderDetailActivity.this));
+            }
+        }));
     }
 
     private boolean isSend() {
@@ -187,7 +196,7 @@ public class OrderDetailActivity extends BaseMapActivity {
         return isSend() ? mOrderData.getJiedanren() : mOrderData.getFadanren();
     }
 
-    private void updateView(Order order) {
+    void updateView(Order order) {
         mOrderData = order;
         haspay = order.getHaspay();
         Member member = other();

@@ -1,6 +1,7 @@
 package net.vellaro.ubang.ui;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -27,7 +28,12 @@ public class OrderMoneySetActivity extends IdoBaseActivity {
         ButterKnife.inject(this);
         titleBar.getLeftCtv().setOnClickListener(new OrderMoneySetActivity$1(this));
         titleBar.getRightCtv().setOnClickListener(new OrderMoneySetActivity$2(this));
-        mianyiTv.setOnClickListener(v -> checkbox.toggle());
+        mianyiTv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                checkbox.toggle();
+            }
+        });
     }
 
     public static String access$000(OrderMoneySetActivity a) {

@@ -2,6 +2,7 @@ package net.vellaro.ubang.ui;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 
 import cn.bingoogolapple.titlebar.BGATitlebar;
@@ -24,11 +25,16 @@ public class VipSetActiviy extends IdoBaseActivity {
         BGATitlebar titleBar = (BGATitlebar) findViewById(R.id.titleBar);
         titleBar.getLeftCtv().setOnClickListener(new VipSetActiviy$1(this));
         mApplyBt = (Button) findViewById(R.id.bt_apply_vip);
-        mApplyBt.setOnClickListener(v -> applyVip());
+        mApplyBt.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                applyVip();
+            }
+        });
         refreshView();
     }
 
-    private void applyVip() {
+    void applyVip() {
         showLoadingDialog("正在提交");
         startRequest(UserApi.buildSetVip(mAccount.id, new VipSetActiviy$2(this), new VipSetActiviy$3(this)));
     }

@@ -70,13 +70,18 @@ public class WaitingReceiveOrderActivity extends IdoBaseActivity {
         super.onDestroy();
     }
 
-    private void tick() {
+    void tick() {
         new TimeCountdownTask(this).run();
         if (shijian <= 0) {
             new TimeoutDialogTask(this).run();
         } else {
             shijian--;
-            mHandler.postDelayed(this::tick, 1000);
+            mHandler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    tick();
+                }
+            }, 1000);
         }
     }
 

@@ -75,9 +75,12 @@ public class CityListAdapter extends BaseAdapter {
         letter.setText(getLetter(position).toUpperCase());
         TextView name = (TextView) convertView.findViewById(R.id.tv_city_name);
         name.setText(city.getName());
-        name.setOnClickListener(v -> {
-            if (mOnCityClickListener != null) {
-                mOnCityClickListener.onCityClick(city.getName());
+        name.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mOnCityClickListener != null) {
+                    mOnCityClickListener.onCityClick(city.getName());
+                }
             }
         });
         return convertView;

@@ -1,6 +1,7 @@
 package net.vellaro.ubang.ui.album;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,15 +58,23 @@ public class AlbumGridViewAdapter extends BaseAdapter {
         final ImageView chosen = (ImageView) view.findViewById(R.id.choosedbt);
         String path = mDataList.get(position).imagePath;
         image.setTag(path);
-        mCache.displayBmp(image, path, (iv, bitmap, params) -> {
-            if (bitmap != null && params[0].equals(iv.getTag())) {
-                iv.setImageBitmap(bitmap);
+        mCache.displayBmp(image, path, new BitmapCache.ImageCallback() {
+            @Override
+            public void imageLoad(ImageView iv, Bitmap bitmap, Object... params) {
+                if (bitmap != null && params[0].equals(iv.getTag())) {
+                    iv.setImageBitmap(bitmap);
+                }
             }
         });
         boolean selected = mSelected.contains(mDataList.get(position));
         toggle.setChecked(selected);
         chosen.setVisibility(selected ? View.VISIBLE : View.GONE);
-        toggle.setOnClickListener(v -> mListener.onItemClick(toggle, position, toggle.isChecked(), chosen));
+        toggle.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mListener.onItemClick(toggle, position, toggle.isChecked(), chosen);
+            }
+        });
         return view;
     }
 }

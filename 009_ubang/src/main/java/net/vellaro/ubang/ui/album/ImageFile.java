@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.GridView;
 
 import java.util.ArrayList;
@@ -24,7 +25,12 @@ public class ImageFile extends IdoBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.plugin_camera_image_file);
         PublicWay.activityList.add(this);
-        findViewById(R.id.cancel).setOnClickListener(v -> finish());
+        findViewById(R.id.cancel).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         Map<String, ImageBucket> buckets = new LinkedHashMap<>();
         Cursor c = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 new String[]{MediaStore.Images.Media.DATA, MediaStore.Images.Media.BUCKET_DISPLAY_NAME}, null, null, null);

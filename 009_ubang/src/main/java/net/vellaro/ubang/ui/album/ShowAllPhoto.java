@@ -1,6 +1,7 @@
 package net.vellaro.ubang.ui.album;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -26,7 +27,12 @@ public class ShowAllPhoto extends IdoBaseActivity {
         setContentView(R.layout.plugin_camera_show_all_photo);
         PublicWay.activityList.add(this);
         ((TextView) findViewById(R.id.showallphoto_headtitle)).setText(getIntent().getStringExtra("folderName"));
-        findViewById(R.id.showallphoto_back).setOnClickListener(v -> finish());
+        findViewById(R.id.showallphoto_back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         mCountTv = (TextView) findViewById(R.id.showallphoto_count);
         mOkButton = (Button) findViewById(R.id.showallphoto_ok_button);
         mOkButton.setOnClickListener(new ShowAllPhoto$3(this));

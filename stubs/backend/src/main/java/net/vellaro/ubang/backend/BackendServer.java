@@ -1087,9 +1087,9 @@ public class BackendServer {
                 Member me = who(P.containsKey("memberId") ? "memberId" : "memberid");
                 List<Red> l = newest(where(S.reds, x -> a.equals("redSendList") ? x.publisherMemberId == me.id && x.hasPay == 1
                         : x.grabs.stream().anyMatch(g -> g.memberId == me.id)));
-                List<JsonObject> rows = (a.equals("getRedList") ? page(l) : l).stream().map(x -> rv(x, me, 0, 0)).collect(Collectors.toList());
-                if (a.equals("getRedList")) return ok(OK, rows);
-                return ok(OK, with(new JsonObject(), "redList", rows));
+                if (a.equals("getRedList")) return ok(OK, page(l).stream().map(x -> rv(x, me, 0, 0)).collect(Collectors.toList()));
+                return ok(OK, with(new JsonObject(), "redList", l.stream() // the sender's rows show the amount sent
+                        .map(x -> with(rv(x, me, 0, 0), "currMoney", fmt(x.money))).collect(Collectors.toList())));
             }
             // ---- member cards ----
             case "getMemberCard":
