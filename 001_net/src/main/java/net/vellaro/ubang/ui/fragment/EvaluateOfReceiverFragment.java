@@ -64,6 +64,10 @@ public class EvaluateOfReceiverFragment extends EvaluateFragment
 			@Override
 			public void onResponse(BaseResultBean response)
 			{
+				if(orderRecyclerView == null)
+				{
+					return;
+				}
 				orderRecyclerView.showRecycler();
 				
 				if(response != null)
@@ -112,6 +116,10 @@ public class EvaluateOfReceiverFragment extends EvaluateFragment
 			@Override
 			public void onErrorResponse(VolleyError error)
 			{   
+				if(orderRecyclerView == null)
+				{
+					return;
+				}
 				// The recycler is shown on failure too, so the loading state always ends.
 				orderRecyclerView.showRecycler();
 				Toast.makeText(EvaluateOfReceiverFragment.this.getActivity(), 
