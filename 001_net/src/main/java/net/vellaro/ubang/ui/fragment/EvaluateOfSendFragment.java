@@ -50,6 +50,7 @@ public class EvaluateOfSendFragment extends EvaluateFragment
             Request<BaseResultBean> request = UserApi.assessRecordRequest(2, mAccount.id, page, new Response.Listener<BaseResultBean>() {
                     @Override
                     public void onResponse(BaseResultBean baseResultBean) {
+						if (orderRecyclerView == null) return;
 						orderRecyclerView.showRecycler();
 						if (baseResultBean != null){
                             if (baseResultBean.status == 1){
@@ -89,6 +90,7 @@ public class EvaluateOfSendFragment extends EvaluateFragment
                     @Override
                     public void onErrorResponse(VolleyError volleyError) {
 						// Both callbacks leave the loading state, even when nothing was added.
+						if (orderRecyclerView == null) return;
 						orderRecyclerView.showRecycler();
 						Toast.makeText(getActivity(), VolleyErrorHelper.getErrorType(volleyError, getActivity()), Toast.LENGTH_LONG).show();
                         mAdapter.notifyDataSetChanged();
