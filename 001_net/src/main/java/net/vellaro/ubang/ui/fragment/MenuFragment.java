@@ -136,6 +136,13 @@ public class MenuFragment extends IdoBaseFragment {
     public void onResume() {
         super.onResume();
         refreshUserView();
+        viewpager.startAutoScroll();
+    }
+
+    @Override
+    public void onPause() {
+        viewpager.stopAutoScroll();
+        super.onPause();
     }
 
     private void initSlidingLayout() {

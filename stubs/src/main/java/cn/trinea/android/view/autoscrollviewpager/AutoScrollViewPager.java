@@ -35,6 +35,11 @@ public class AutoScrollViewPager extends ViewPager {
         postDelayed(mScrollRunnable, mInterval);
     }
 
+    public void stopAutoScroll() {
+        mAutoScroll = false;
+        removeCallbacks(mScrollRunnable);
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
