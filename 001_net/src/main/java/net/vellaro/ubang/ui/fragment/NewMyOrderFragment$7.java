@@ -67,7 +67,9 @@ public class NewMyOrderFragment$7 implements Response.Listener<BaseResultBean> {
             // access$602 receives the page only on success, so a failed request leaves the
             // previous value in place.
             NewMyOrderFragment.access$602(this.this$0, this.val$page);
-            NewMyOrderFragment.access$500(this.this$0).addAll(list);
+            if (list != null) {
+                NewMyOrderFragment.access$500(this.this$0).addAll(list);
+            }
             // access$700 runs only after the new items are in the list.
             NewMyOrderFragment.access$700(this.this$0);
         }
