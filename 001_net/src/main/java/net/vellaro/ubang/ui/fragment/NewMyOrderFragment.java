@@ -142,11 +142,13 @@ public class NewMyOrderFragment extends Fragment {
         gesture = (VerticalGestureDetector) mapLayout.findViewById(R.id.gesture);
         // a swipe shows the next or the previous of the users fristLoop put in the flipper
         gesture.setOnGesture(new NewMyOrderFragment$2(this));
-        // The flipper layout is inflated into the shared view field and appended to frameLayout on
-        // every call.
-        view = getActivity().getLayoutInflater().inflate(R.layout.flipp_layout, null);
-        viewFlipper = (ViewFlipper) view.findViewById(R.id.homepage_notice_vf);
-        frameLayout.addView(view);
+        // The flipper layout is inflated into the shared view field and appended to frameLayout
+        // once; the retained layout keeps it afterwards.
+        if (viewFlipper == null) {
+            view = getActivity().getLayoutInflater().inflate(R.layout.flipp_layout, null);
+            viewFlipper = (ViewFlipper) view.findViewById(R.id.homepage_notice_vf);
+            frameLayout.addView(view);
+        }
     }
 
     private void secondLoop() {
@@ -329,7 +331,7 @@ public class NewMyOrderFragment extends Fragment {
 
                 @Override
                 public void onComplete(List<NearUser> list) {
-                    if (list != null) {
+                    if (list != null && getActivity() != null) {
                         listNear.addAll(list);
                         fristLoop();
                     }
