@@ -58,6 +58,7 @@ public class ReceiverCardFragement extends OrderFragment {
         startRequest(OtherApi.getMyMemberCards(name, page, new Response.Listener<BaseResultBean>() {
             @Override
             public void onResponse(BaseResultBean response) {
+                dismissLoadingDialog();
                 orderRecyclerView.showRecycler();
                 if (response != null) {
                     if (response.status == 1) {//请求成功
@@ -88,12 +89,12 @@ public class ReceiverCardFragement extends OrderFragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                dismissLoadingDialog();
                 orderRecyclerView.showRecycler();
                 showToast("获取列表数据失败");
                 mAdapter.notifyDataSetChanged();
             }
         }));
-        dismissLoadingDialog();
     }
 
     // 追加一页数据，第一页时列表已在回调中清空
