@@ -36,9 +36,10 @@ if (change != null  ) {
 	return (InputStream) change._access$dispatch("get.(Ljava/lang/String;)Ljava/io/InputStream;", new Object[] { urlStr });
 } else {
         InputStream input = null;
+        HttpURLConnection conn = null;
         try {
             URL url = new URL(urlStr);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             // Both limits are 3000 ms: an unreachable host gives up after about 3 s to connect,
             // and each stalled read gives up after another 3 s.
             conn.setConnectTimeout(3000);
@@ -48,8 +49,13 @@ if (change != null  ) {
             // null.
             if (conn.getResponseCode() == 200) {
                 input = conn.getInputStream();
+            } else {
+                conn.disconnect();
             }
         } catch (Exception e) {
+            if (conn != null) {
+                conn.disconnect();
+            }
             e.printStackTrace();
             // Every exception gets this timeout message, whatever its real cause, so only the
             // printed stack trace shows what actually failed.
