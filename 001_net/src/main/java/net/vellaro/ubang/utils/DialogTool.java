@@ -67,7 +67,9 @@ public class DialogTool {
     /** button1 calls onClick; button0 only closes. */
     public static Dialog showAlertDialogOptionFour(Context context, String title, String message, String button0,
                                                    String button1, AlertDialogOptionListener listener) {
-        return showAlertDialogOptionFour(context, title, message, button0, button1, new Adapter(listener));
+        Adapter adapter = new Adapter(listener);
+        adapter.mDialog = showAlertDialogOptionFour(context, title, message, button0, button1, adapter);
+        return adapter.mDialog;
     }
 
     /** The envelope's sender and text; option 0 closes, option 1 opens it. */
@@ -138,6 +140,7 @@ public class DialogTool {
     /** Hands option 1 on to an AlertDialogOptionListener with the positive button. */
     private static class Adapter extends OnAlertDialogOptionListener {
         private final AlertDialogOptionListener mListener;
+        private Dialog mDialog;
 
         Adapter(AlertDialogOptionListener listener) {
             mListener = listener;
@@ -146,7 +149,7 @@ public class DialogTool {
         @Override
         public void onClickOption(int index) {
             if (index == 1) {
-                AlertDialog d = (AlertDialog) dialog;
+                AlertDialog d = (AlertDialog) mDialog;
                 mListener.onClick(d.getButton(AlertDialog.BUTTON_POSITIVE), d);
             }
         }
