@@ -15,7 +15,7 @@ public class ToastUtils {
     public static transient volatile IncrementalChange $change;
     /**
      * This Toast is created on the first call and kept for the life of the process. It holds the
-     * Context from that first call, and later calls ignore their own context.
+     * application Context of the context from that first call, and later calls ignore their own context.
      */
     public static Toast mToast;
 
@@ -37,7 +37,7 @@ public class ToastUtils {
             change._access$dispatch("showToast.(Landroid/content/Context;Ljava/lang/String;)V", new Object[]{context, message});
         } else {
             if (mToast == null) {
-                mToast = Toast.makeText(context, message, 0);
+                mToast = Toast.makeText(context.getApplicationContext(), message, 0);
             } else {
                 mToast.setText(message);
                 // The duration is reset on every reuse, so the toast always stays short.
@@ -59,7 +59,7 @@ public class ToastUtils {
             change._access$dispatch("showToast.(Landroid/content/Context;I)V", new Object[]{context, Integer.valueOf(messageResId)});
         } else {
             if (mToast == null) {
-                mToast = Toast.makeText(context, messageResId, 0);
+                mToast = Toast.makeText(context.getApplicationContext(), messageResId, 0);
             } else {
                 mToast.setText(messageResId);
                 mToast.setDuration(0);
