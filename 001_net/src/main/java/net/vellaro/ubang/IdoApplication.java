@@ -25,7 +25,6 @@ public class IdoApplication extends Application {
         AgileVolley.init(this);
         JPushInterface.init(this);
         IdoLocationManager locationManager = IdoLocationManager.getInstance();
-        IdoLocationManager.mlocationClient.setLocationListener(locationManager);
         locationManager.startLocationRequest();
     }
 }

@@ -105,6 +105,8 @@ public class IdoLocationManager implements AMapLocationListener {
 
     //设置定位参数
     mlocationClient.setLocationOption(mLocationOption);
+    //设置定位监听
+    mlocationClient.setLocationListener(instance);
   }
 
   private void stopLocation() {
