@@ -14,7 +14,7 @@ public Base64Cipher(Cipher cipher){
 }
     @Override
     public byte[] decrypt(byte[] res) {
-        return Base64.decode(cipher != null ? cipher.decrypt(res) : res, 0);
+        return cipher != null ? cipher.decrypt(Base64.decode(res, 0)) : Base64.decode(res, 0);
     }
 
     @Override
