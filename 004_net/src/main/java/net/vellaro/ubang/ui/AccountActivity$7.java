@@ -1,5 +1,6 @@
 package net.vellaro.ubang.ui;
 
+import android.widget.Toast;
 import com.android.volley.Response;
 import com.android.volley.error.VolleyError;
 import com.litesuits.android.log.Log;
@@ -17,5 +18,6 @@ public class AccountActivity$7
   public void onErrorResponse(VolleyError error)
   {
     Log.e("上传图片失败------：", new Object[] { error });
+    Toast.makeText(this.this$0, "上传图片失败", Toast.LENGTH_SHORT).show();
   }
 }
