@@ -138,7 +138,10 @@ public class AddressSearchActivity2$3 implements AdapterView.OnItemClickListener
             // The activity is read back from objArr after dispatch, so a patched init$args can
             // swap the activity that init$body receives.
             activity = (AddressSearchActivity2) objArr[1];
-            initDispatch(initArgs, null);
+            // The activity-constructor key would re-enter init, so only other keys are dispatched.
+            if (((String) initArgs[0]).hashCode() != -170103265) {
+                initDispatch(initArgs, null);
+            }
         }
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(Lnet/vellaro/ubang/ui/AddressSearchActivity2$3;Lnet/vellaro/ubang/ui/AddressSearchActivity2;)V", new Object[]{this, activity});
