@@ -96,7 +96,6 @@ public class ApplyWithdrawActivity$$ViewInjector$1 extends DebouncingOnClickList
         String name = (String) args[0];
         switch (name.hashCode()) {
             case 293186890:
-                dispatchInit((ApplyWithdrawActivity$$ViewInjector) args[1], (ApplyWithdrawActivity) args[2]);
                 break;
             case 881812182:
                 break;
