@@ -38,8 +38,11 @@ public class CardSetActivity extends IdoBaseActivity {
         etCardContentTitle = (EditText) findViewById(R.id.et_card_content_title);
         etCardContentInfo = (EditText) findViewById(R.id.et_card_content_info);
         etCardContentImage = (EditText) findViewById(R.id.et_card_content_image);
-        fm = new CardSetFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.card_set_container, fm).commit();
+        fm = (CardSetFragment) getSupportFragmentManager().findFragmentById(R.id.card_set_container);
+        if (fm == null) {
+            fm = new CardSetFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.card_set_container, fm).commit();
+        }
         mMemberCardBean = mAccount;
         if (mAccount != null) {
             startRequest(OtherApi.getMemberCard(mAccount.id, new Response.Listener<CardInfo>() {
