@@ -7,8 +7,8 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.error.VolleyError;
-import com.android.volley.toolbox.Volley;
 import com.litesuits.android.log.Log;
+import com.valtarel.core.utils.AgileVolley;
 
 import net.vellaro.ubang.R;
 import net.vellaro.ubang.api.OtherApi;
@@ -37,7 +37,7 @@ class CardSetSaveListener implements View.OnClickListener {
             activity.cardContentImage = activity.etCardContentImage.getText().toString().trim();
 
             //通过volley 配置联网请求队列
-            RequestQueue queue = Volley.newRequestQueue(activity.getApplicationContext());
+            RequestQueue queue = AgileVolley.getRequestQueue();
             //封装接口化url 地址
             Request cardSetRequest=OtherApi.setMemberCard(activity.mMemberCardBean.id,activity.cardContentTitle,activity.cardContentInfo,activity.cardContentImage,new Response.Listener<BaseResultBean>() {
                 @Override
