@@ -38,8 +38,8 @@ public class EvaluateActivity$6 implements Response.ErrorListener {
    }
 
    /**
-    * access$1100 runs before the error is reported. The error type is computed from access$1200 of
-    * the activity rather than from the error argument. The screen is not finished here.
+    * access$1100 runs before the error is reported. The error type is computed from the error
+    * argument. The screen is not finished here.
     */
    public void onErrorResponse(VolleyError error) {
       IncrementalChange change = $change;
@@ -47,7 +47,7 @@ public class EvaluateActivity$6 implements Response.ErrorListener {
          change._access$dispatch("onErrorResponse.(Lcom/android/volley/error/VolleyError;)V", new Object[]{this, error});
       } else {
          EvaluateActivity.access$1100(this.this$0);
-         EvaluateActivity.access$1300(this.this$0, VolleyErrorHelper.getErrorType(EvaluateActivity.access$1200(this.this$0), this.this$0));
+         EvaluateActivity.access$1300(this.this$0, VolleyErrorHelper.getErrorType(error, this.this$0));
       }
    }
 
