@@ -250,6 +250,8 @@ public class HotReceiverOrderActivity extends IdoBaseActivity implements AMapLoc
         }
         super.onDestroy();
         mapView.onDestroy();
+        mLocationClient.stopLocation();
+        mLocationClient.onDestroy();
     }
 
     @Override
@@ -339,8 +341,10 @@ public class HotReceiverOrderActivity extends IdoBaseActivity implements AMapLoc
                 //定位失败，取上次保存的值
                 lng = IdoCache.getLastMyLocation().lng;
                 lat = IdoCache.getLastMyLocation().lat;
-                initAllPoints(lng, lat);
-                initAdsView();
+                if (listAds == null) {
+                    initAllPoints(lng, lat);
+                    initAdsView();
+                }
             }
         }
     }

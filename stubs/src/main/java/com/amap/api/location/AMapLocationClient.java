@@ -43,4 +43,9 @@ public class AMapLocationClient {
     public void stopLocation() {
         mHandler.removeCallbacks(mReport);
     }
+
+    public void onDestroy() {
+        stopLocation();
+        mListener = null;
+    }
 }
