@@ -19,8 +19,6 @@ public class HowSendActivity$1 implements View.OnClickListener {
 
     public HowSendActivity$1(HowSendActivity activity) {
         IncrementalChange change = $change;
-        // Set before any dispatch because the final field must be assigned on every path.
-        this$0 = activity;
         HowSendActivity activity1;
         if (change != null) {
             Object[] os = new Object[2];
@@ -35,6 +33,8 @@ public class HowSendActivity$1 implements View.OnClickListener {
         } else {
             activity1 = activity;
         }
+        // Set before the body dispatch because the final field must be assigned on every path.
+        this$0 = activity1;
         if (change != null) {
             change._access$dispatch("init$body.(Lnet/vellaro/ubang/ui/HowSendActivity$1;Lnet/vellaro/ubang/ui/HowSendActivity;)V",
                     new Object[]{this, activity1});
