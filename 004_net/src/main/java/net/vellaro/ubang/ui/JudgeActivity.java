@@ -115,6 +115,9 @@ public class JudgeActivity extends IdoBaseActivity {
     }
 
     private void initUserView() {
+        if (order == null) {
+            return;
+        }
         Member member;
         if (type == 2) {
             // Falls back to getMember() when the order carries no fadanren.
