@@ -17,6 +17,8 @@ public class MyRedWarpActivity extends IdoBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_red_warp);
         ((BGATitlebar) findViewById(R.id.titleBar)).getLeftCtv().setOnClickListener(new MyRedWarpActivity$1(this));
-        getSupportFragmentManager().beginTransaction().add(R.id.container, new MyRedEvenlopeActivity()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, new MyRedEvenlopeActivity()).commit();
+        }
     }
 }
