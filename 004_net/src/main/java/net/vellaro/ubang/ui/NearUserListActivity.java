@@ -121,7 +121,7 @@ public class NearUserListActivity extends IdoBaseActivity implements SwipeRefres
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // Paging only goes on while isLoadingMore holds. It is cleared by a short page or
                 // a failed first page, and set again by the next first page.
-                if (isLoadingMore && (mLayoutManager.findLastCompletelyVisibleItemPosition() == (mLayoutManager.getItemCount() - 1))) {
+                if (isLoadingMore && !isRequesting && (mLayoutManager.findLastCompletelyVisibleItemPosition() == (mLayoutManager.getItemCount() - 1))) {
                     mPage++;
                     loadData(mPage, type);
                 }
@@ -133,6 +133,7 @@ public class NearUserListActivity extends IdoBaseActivity implements SwipeRefres
     }
 
     boolean isLoadingMore = true;
+    boolean isRequesting = false;
 
     final void loadData(final int page, int type) {
         // Without an account no request is sent.
@@ -144,6 +145,7 @@ public class NearUserListActivity extends IdoBaseActivity implements SwipeRefres
             Request<?> request = UserApi.getAroundUser(page, lat, lng, type, mAccount.id, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String s) {
+                    isRequesting = false;
                     NearUserListBean nearUserListBean = new Gson().fromJson(s, NearUserListBean.class);
                     if (nearUserListBean.code == 0) {
                         List<NearUser> newUserList = nearUserListBean.nearUserList;
@@ -182,9 +184,15 @@ public class NearUserListActivity extends IdoBaseActivity implements SwipeRefres
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError volleyError) {
+                    isRequesting = false;
+                    if (page > 1) {
+                        mPage--;
+                    }
                     rvBill.hideProgress();
                 }
             });
+            request.setTag(NearUserListActivity.this);
+            isRequesting = true;
             reuqestQueue.add(request);
         }
     }
@@ -297,6 +305,7 @@ public class NearUserListActivity extends IdoBaseActivity implements SwipeRefres
     @Override
     public void onDestroy() {
         super.onDestroy();
+        AgileVolley.getRequestQueue().cancelAll(this);
         ButterKnife.reset(this);
     }
 
