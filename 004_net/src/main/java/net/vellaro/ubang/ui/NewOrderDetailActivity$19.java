@@ -22,8 +22,8 @@ public class NewOrderDetailActivity$19 implements Response.ErrorListener {
 		NewOrderDetailActivity.access$1200(activity);
 		NewOrderDetailActivity.access$1300(
 				activity,
-				VolleyErrorHelper.getErrorType(activity.mContext,
-						activity));
+				VolleyErrorHelper.getErrorType(error,
+						activity.mContext));
 
 	}
 }
