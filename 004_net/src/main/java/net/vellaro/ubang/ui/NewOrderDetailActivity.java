@@ -153,7 +153,9 @@ public class NewOrderDetailActivity extends IdoBaseActivity {
             phoneIv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    showTelDialog(mOrder.getFadanren().getMobile());
+                    if (mOrder.getFadanren() != null) {
+                        showTelDialog(mOrder.getFadanren().getMobile());
+                    }
                 }
             });
 
@@ -434,9 +436,8 @@ public class NewOrderDetailActivity extends IdoBaseActivity {
             @Override
             public void onResponse(String jsonString) {
                 dismissLoadingDialog();
-                // This stores the order held before this response (null on a first load) in the
-                // activity's own intent. The parsed order only reaches mOrder below.
-                getIntent().putExtra("orderData", mOrder);
+                // The parsed order is stored in the activity's own intent once it reaches mOrder
+                // below.
                 if (TextUtils.isEmpty(jsonString)) {
                     showToast(getString(R.string.service_error));
                     return;
@@ -446,6 +447,7 @@ public class NewOrderDetailActivity extends IdoBaseActivity {
                 ResultBean<Order> resultBean = JSONHelper.getResultBean(jsonString, Order.class);
                 if (resultBean.getCode() == 1) {
                     mOrder = resultBean.getData();
+                    getIntent().putExtra("orderData", mOrder);
                     initData();
                 } else {
                     showToast("请求超时");
@@ -467,6 +469,7 @@ public class NewOrderDetailActivity extends IdoBaseActivity {
 
         progressHUD = new ProgressHUD(mContext);
         progressHUD.setMessage("请稍等");
+        progressHUD.show();
         mAccount = UserManager.getInstance().getMyAccount();
         // mAccount is read fresh at each click, so the id sent is the account signed in at that
         // moment.
@@ -474,21 +477,21 @@ public class NewOrderDetailActivity extends IdoBaseActivity {
             @Override
             public void onResponse(String jsonString) {
                 progressHUD.dismiss();
-                // Exceptions thrown while handling the response are caught here, and no message is
-                // shown for them.
+                // Exceptions thrown while handling the response are caught here, and a service
+                // error message is shown for them.
                 try {
                     if (JSONHelper.getResultBean(jsonString).getCode() == 1) {
                         showToast("抢单成功！");
                         // The order is marked taken (3, still unpaid) locally and the screen is
                         // rebuilt from that value without refetching: it shows 待支付.
                         mOrder.setStatus(3);
-                        initData();
                         sendOperateOrderBroatCast(mOrder);
+                        initData();
                     } else {
                         showToast("抢单失败");
                     }
                 } catch (Exception e) {
-
+                    showToast(getString(R.string.service_error));
                 }
             }
         }, new Response.ErrorListener() {
