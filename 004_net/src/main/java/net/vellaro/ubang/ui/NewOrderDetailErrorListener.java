@@ -38,7 +38,7 @@ public class NewOrderDetailErrorListener implements Response.ErrorListener {
         }
         // Hide the overlay first so it never stays on screen after a failed request.
         activity.progressHUD.hide();
-        activity.handleErrByType(VolleyErrorHelper.getErrorType(activity.mContext,
-                activity));
+        activity.handleErrByType(VolleyErrorHelper.getErrorType(error,
+                activity.mContext));
     }
 }
