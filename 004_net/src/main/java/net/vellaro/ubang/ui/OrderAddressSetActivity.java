@@ -81,6 +81,10 @@ public class OrderAddressSetActivity extends BaseMapActivity implements GeocodeS
     @Override
     public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
         if (rCode == 0 && result != null && result.getRegeocodeAddress() != null) {
+            LatLonPoint asked = result.getRegeocodeQuery() != null ? result.getRegeocodeQuery().getPoint() : null;
+            if (asked == null || asked.getLatitude() != lat || asked.getLongitude() != lng) {
+                return; // reply for an earlier place; the latest search is still pending
+            }
             mAddress = result.getRegeocodeAddress().getFormatAddress();
             titleBar.setTitleText(mAddress);
             Animation drop = AnimationUtils.loadAnimation(this, R.anim.center_pin_in);
