@@ -4,6 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.android.volley.Response;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import net.vellaro.ubang.bean.response.BaseResultBean;
 
@@ -48,7 +49,18 @@ public class OrderDetailActivity1$13 implements Response.Listener<String> {
         if (null != response) {
             // A new Gson instance is built for every response.
             Gson gson = new Gson();
-            BaseResultBean o = gson.fromJson(response, BaseResultBean.class);
+            BaseResultBean o = null;
+            try {
+                o = gson.fromJson(response, BaseResultBean.class);
+            } catch (JsonSyntaxException e) {
+                o = null;
+            }
+            // A body that does not parse re-enables the view, as the failure branch does.
+            if (null == o) {
+                OrderDetailActivity1.access$1700(this.this$0);
+                OrderDetailActivity1.access$1300(this.this$0).setEnabled(true);
+                return;
+            }
             // Only status 1 takes the success path. Any other value goes to the else branch.
             if (1 == o.status) {
                 // o.data is stored in its toString() form through access$902, and only then is
