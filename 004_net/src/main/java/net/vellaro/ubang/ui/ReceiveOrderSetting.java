@@ -403,8 +403,8 @@ public class ReceiveOrderSetting extends IdoBaseActivity implements OnClickListe
             public void onResponse(String response) {
                 dismissLoadingDialog();
                 showToast("保存成功");
-                // A successful save closes the screen directly. Result code 5 is only set through
-                // the title-bar back path.
+                // A successful save sets result code 5 and closes the screen directly.
+                setResult(5);
                 finish();
             }
         }, new Response.ErrorListener() {
