@@ -205,6 +205,12 @@ public class SendOrderActivity extends BaseMapActivity {
             confirmBt.setEnabled(false);
             showLoadingDialog("正在提交");
             List<File> files = photoFiles(this);
+            if (files.size() < Bimp.tempSelectBitmap.size()) {
+                confirmBt.setEnabled(true);
+                dismissLoadingDialog();
+                showToast("图片保存失败，请重试");
+                return;
+            }
             if (files.isEmpty()) {
                 orderId = "";
                 payOrder();
