@@ -60,9 +60,9 @@ public class SendOrderDetailActivity$21 implements Response.ErrorListener {
         SendOrderDetailActivity.access$1600(this.this$0);
         if (this.this$0.mOrderData == null) {
         }
-        // The error type comes from the value returned by access$1700, with the activity as the
+        // The error type comes from the received error, with the activity as the
         // second argument, and is then passed to access$1800.
-        SendOrderDetailActivity.access$1800(this.this$0, VolleyErrorHelper.getErrorType(SendOrderDetailActivity.access$1700(this.this$0), this.this$0));
+        SendOrderDetailActivity.access$1800(this.this$0, VolleyErrorHelper.getErrorType(error, this.this$0));
     }
 
     /**
