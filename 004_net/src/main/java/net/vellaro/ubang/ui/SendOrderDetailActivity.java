@@ -116,7 +116,7 @@ public class SendOrderDetailActivity extends IdoBaseActivity {
         mCallTv.setVisibility(taker == null ? View.GONE : View.VISIBLE);
         mCancelTv.setText(mHaspay == 0 ? "取消订单" : "申请取消");
         mCancelTv.setVisibility(mStatus != 2 && mHasconfpay == 0 && !asked ? View.VISIBLE : View.GONE);
-        mAcceptTv.setVisibility(reported && mHaspay == 1 ? View.VISIBLE : View.GONE); // not while a cancel is asked
+        mAcceptTv.setVisibility(reported && !asked && mHaspay == 1 ? View.VISIBLE : View.GONE); // not while a cancel is asked
     }
 
     private void showDialog(String title, String message, DialogTool.OnAlertDialogOptionListener listener) {
