@@ -90,6 +90,10 @@ public class TousuActivity extends IdoBaseActivity {
     }
 
     public void commit(View view) {
+        if (mType == null) {
+            showToast("请选择投诉原因");
+            return;
+        }
         showLoadingDialog("正在提交");
         startRequest(OrderApi.commitTouSuRequest(mAccount.id, mType, getIntent().getStringExtra("beitousurenid"),
                 weiyueContentEt.getText().toString().trim(), new TousuActivity$1(this), new TousuActivity$2(this)));
