@@ -50,6 +50,7 @@ public class WaitingReceiveOrderActivity extends IdoBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_waiting_receive_order);
         ButterKnife.inject(this);
+        mapview.onCreate(savedInstanceState);
         mOrderId = getIntent().getStringExtra("orderid");
         try {
             shijian = Integer.parseInt(getIntent().getStringExtra("countdown"));
@@ -67,6 +68,7 @@ public class WaitingReceiveOrderActivity extends IdoBaseActivity {
     @Override
     protected void onDestroy() {
         mHandler.removeCallbacksAndMessages(null);
+        mapview.onDestroy();
         super.onDestroy();
     }
 
