@@ -40,7 +40,7 @@ public class AdsImageAdapter extends PagerAdapter {
 	@Override
 	public Object instantiateItem(ViewGroup container, final int position) {
 		NetworkImageView niv = new NetworkImageView(context);
-		ViewGroup.LayoutParams VGLP = container.getLayoutParams();
+		ViewGroup.LayoutParams VGLP = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		VGLP.width = ViewGroup.LayoutParams.MATCH_PARENT;
 		// Fixed height of 75 dp in pixels, e.g. 150 px at density 2.0.
 		VGLP.height = DisplayUtil.dip2px(context, 75);
