@@ -1,6 +1,6 @@
 package net.vellaro.ubang.ui.adapter;
 
-import com.android.volley.toolbox.Volley;
+import com.valtarel.core.utils.AgileVolley;
 
 import net.vellaro.ubang.api.OrderApi;
 import net.vellaro.ubang.bean.Order;
@@ -26,7 +26,7 @@ public class DoingSendAdapter$14 extends DialogTool.OnAlertDialogOptionListener 
                 this.this$0.progressHUD.show();
                 // Sends the order id and account id to the cancel endpoint; $14$1 and $14$2
                 // receive the result.
-                Volley.newRequestQueue(this.this$0.mContext).add(OrderApi.cancleOrder("http://agent.example/ubang/?action=delorder", this.val$order.getOrderid(), this.this$0.mAccount.id, new DoingSendAdapter$14$1(this), new DoingSendAdapter$14$2(this)));
+                AgileVolley.getRequestQueue().add(OrderApi.cancleOrder("http://agent.example/ubang/?action=delorder", this.val$order.getOrderid(), this.this$0.mAccount.id, new DoingSendAdapter$14$1(this), new DoingSendAdapter$14$2(this)));
             }
             default: {}
         }
