@@ -4,7 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
+import com.valtarel.core.utils.AgileVolley;
 
 import net.vellaro.ubang.api.OrderApi;
 import net.vellaro.ubang.bean.Order;
@@ -62,7 +62,8 @@ public class  DoingSendAdapter$15 extends DialogTool.OnAlertDialogOptionListener
         switch (which) {
             case 1:
                 this.this$0.progressHUD.setMessage("加载中，请稍等...");
-                RequestQueue requestQueue = Volley.newRequestQueue(this.this$0.mContext);
+                this.this$0.progressHUD.show();
+                RequestQueue requestQueue = AgileVolley.getRequestQueue();
                 // Both callbacks receive this listener, which gives them this$0 and val$order.
                 Request request = OrderApi.confirmPayRequest(this.val$order.getOrderid(),
                         new DoingSendAdapter$15$1(this), new DoingSendAdapter$15$2(this));
