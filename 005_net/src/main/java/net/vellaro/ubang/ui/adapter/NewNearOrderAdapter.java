@@ -100,6 +100,7 @@ public class NewNearOrderAdapter extends PagerAdapter {
 				.findViewById(R.id.order_detail_info);
 		orderReceiverBtn = (TextView) rootView
 				.findViewById(R.id.order_receiver);
+		final TextView pageReceiverBtn = orderReceiverBtn;
 		mOrderId = orders.get(position).getOrderid();
 
 		Member fadanren = orders.get(position).getMember();
@@ -136,6 +137,7 @@ public class NewNearOrderAdapter extends PagerAdapter {
 					@Override
 					public void ReceiverOrder(Order orderid) {
 						// 服务单接单
+						orderReceiverBtn = pageReceiverBtn;
 						ReceiverOrderClick(orders.get(position).getId());
 					}
 				});
@@ -182,6 +184,7 @@ public class NewNearOrderAdapter extends PagerAdapter {
 	 * 抢单请求
 	 */
 	public void ReceiverOrderClick(final String orderid) {
+		final TextView receiverBtn = orderReceiverBtn;
 		progressHUD = new ProgressHUD(context);
 		progressHUD.setMessage("请稍等");
 		progressHUD.show();
@@ -255,14 +258,14 @@ public class NewNearOrderAdapter extends PagerAdapter {
 							Toast.makeText(context, response.info,
 									Toast.LENGTH_LONG).show();
 
-							orderReceiverBtn.setEnabled(true);
+							receiverBtn.setEnabled(true);
 						}
 					}
 				}, new Response.ErrorListener() {
 					@Override
 					public void onErrorResponse(VolleyError error) {
 						progressHUD.hide();
-						orderReceiverBtn.setEnabled(true);
+						receiverBtn.setEnabled(true);
 					}
 				});
 		queue.add(reuest);
