@@ -17,6 +17,8 @@ public class BaseDelayFragment extends IdoBaseFragment {
     
     private boolean isFragmentFirstVisible = true;
     
+    private boolean isActivityCreatedCounted;
+    
     //是否还未收到第一次不可见的回调
     private boolean isFragmentFirstInvisible = true;
     
@@ -25,8 +27,11 @@ public class BaseDelayFragment extends IdoBaseFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The visible hint may arrive before or after this, so both paths feed initPrepare;
-        // neither alone fires the first-visible callback.
-        initPrepare();
+        // neither alone fires the first-visible callback. Only the first view creation counts.
+        if (!isActivityCreatedCounted){
+            isActivityCreatedCounted = true;
+            initPrepare();
+        }
     }
     
     /**
