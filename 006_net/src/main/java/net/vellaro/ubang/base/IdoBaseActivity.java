@@ -277,11 +277,13 @@ public class IdoBaseActivity extends FragmentActivity {
     }
 
     class ConfirmPayListener implements Response.Listener<BaseResultBean>, Response.ErrorListener {
+        private final String mOrderId = mPushOrderId;
+
         @Override
         public void onResponse(BaseResultBean response) {
             showToast(response.info);
             if (response.status == 1) {
-                onPushOrderChanged(mPushOrderId);
+                onPushOrderChanged(mOrderId);
             }
         }
 
