@@ -43,6 +43,10 @@ class DataResponseListener implements Response.Listener<BaseResultBean> {
             }
             activity.adapter.notifyDataSetChanged();
         } else {
+            // A failed later page leaves paging enabled so scrolling can request it again.
+            if (page != 1) {
+                activity.hasMore = true;
+            }
             activity.showError(t.info);
         }
     }
