@@ -386,9 +386,11 @@ public class SendRedEnvelopeActivity extends BaseMapActivity implements Location
         }
 
         orderAddressTv.setText(address);
-        LatLng latlng = new LatLng(Double.valueOf(lat), Double.valueOf(lng));
-        map.moveToPoint(latlng);
-        getAroundUser(Double.valueOf(lat), Double.valueOf(lng));
+        if (!TextUtils.isEmpty(lat) && !TextUtils.isEmpty(lng)) {
+            LatLng latlng = new LatLng(Double.valueOf(lat), Double.valueOf(lng));
+            map.moveToPoint(latlng);
+            getAroundUser(Double.valueOf(lat), Double.valueOf(lng));
+        }
     }
 
     @OnClick(R.id.confirm_bt)
@@ -487,7 +489,7 @@ public class SendRedEnvelopeActivity extends BaseMapActivity implements Location
     @Override
     public void activate(OnLocationChangedListener listener) {
         mListener = listener;
-        // The client is built only once. Later calls just store the new listener.
+        // The client is built only once. Later calls store the new listener and start location again.
         if (mlocationClient == null) {
             mlocationClient = new AMapLocationClient(this);
             mlocationClient.setLocationListener(this);
@@ -498,8 +500,8 @@ public class SendRedEnvelopeActivity extends BaseMapActivity implements Location
             mLocationOption.setInterval(2000);
             //设置定位参数
             mlocationClient.setLocationOption(mLocationOption);
-            mlocationClient.startLocation();
         }
+        mlocationClient.startLocation();
     }
 
 
@@ -517,6 +519,14 @@ public class SendRedEnvelopeActivity extends BaseMapActivity implements Location
         super.onPause();
         // Location stops whenever the activity is paused.
         deactivate();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mlocationClient != null) {
+            mlocationClient.onDestroy();
+        }
     }
 
     @Override
