@@ -417,7 +417,7 @@ public class LostMember implements Serializable {
 		IncrementalChange incrementalChange = $change;
 		return incrementalChange != null ? ((Number) incrementalChange
 				._access$dispatch("getLng.()D", new Object[] { this }))
-				.doubleValue() : lng.doubleValue();
+				.doubleValue() : lng != null ? lng.doubleValue() : 0;
 	}
 
 	public void setLng(double lng) {
@@ -434,7 +434,7 @@ public class LostMember implements Serializable {
 		IncrementalChange incrementalChange = $change;
 		return incrementalChange != null ? ((Number) incrementalChange
 				._access$dispatch("getLat.()D", new Object[] { this }))
-				.doubleValue() : lat.doubleValue();
+				.doubleValue() : lat != null ? lat.doubleValue() : 0;
 	}
 
 	public void setLat(double lat) {
