@@ -65,6 +65,8 @@ public class OrderPopwindowUtils {
         orderId = pOrderID;
         view = LayoutInflater.from(mcontext).inflate(R.layout.popup_pull_down, null);
         ll_popup = (LinearLayout) view.findViewById(R.id.ll_popup);
+        final PopupWindow ownPop = pop;
+        final LinearLayout ownLayout = ll_popup;
         ll_popup.startAnimation(AnimationUtils.loadAnimation(mcontext, R.anim.push_right_in_2));
 
         pop.setWidth(WindowManager.LayoutParams.MATCH_PARENT);
@@ -110,17 +112,17 @@ public class OrderPopwindowUtils {
                 // call_back is static and must be set through setCallBack before this tap, or this
                 // line throws.
                 call_back.ReceiverOrder(orderId);
-                pop.dismiss();
+                ownPop.dismiss();
                 // Stops the slide-in animation started on ll_popup when the popup was built.
-                ll_popup.clearAnimation();
+                ownLayout.clearAnimation();
             }
         });
 
         closeWindow.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                pop.dismiss();
-                ll_popup.clearAnimation();
+                ownPop.dismiss();
+                ownLayout.clearAnimation();
             }
         });
         //显示订单图片
