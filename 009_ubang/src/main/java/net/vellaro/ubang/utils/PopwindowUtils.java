@@ -91,8 +91,8 @@ public class PopwindowUtils{
     }
 
     /**
-     * Shows the shared bottom window over parentview. The first call builds it; later calls reuse
-     * it, so pcontext is then ignored and the content keeps the context it was built with.
+     * Shows the shared bottom window over parentview. The first call builds it; later calls with
+     * the same pcontext reuse it, and a different pcontext builds a new one in its place.
      */
     public static void showPopwindow(Context pcontext,View parentview)
     {
@@ -102,7 +102,7 @@ public class PopwindowUtils{
             localIncrementalChange._access$dispatch("showPopwindow.(Landroid/content/Context;Landroid/view/View;)V", new Object[] { pcontext, parentview });
             return;
         }
-        if (pop == null)
+        if (pop == null || view.getContext() != pcontext)
         {
             // The new instance is discarded. Only the constructor's side effect of assigning the
             // static pop is needed, and pop must be non-null before the next line.
