@@ -27,7 +27,7 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
     float mAnimAlphaStart = 0.7f;
     int mMarginBetweenTxtAndBottom;
     OnExpandStateChangeListener mOnExpandListener;
-    private boolean mRelayout;
+    private boolean mRelayout = true;
     private int mTextHeightWithMaxLines;
     private int mCollapsedHeight;
 
