@@ -14,12 +14,28 @@ import com.amap.api.services.route.WalkRouteResult;
 public class UbangMapView extends FrameLayout {
     private static AMap sMap;
     WalkRouteResult walkRouteResult;
+    private final MapView mMapView;
 
     public UbangMapView(Context context, AttributeSet attrs) {
         super(context, attrs);
         MapView mapView = new MapView(context);
+        mMapView = mapView;
         addView(mapView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         sMap = mapView.getMap();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        sMap = mMapView.getMap();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (sMap == mMapView.getMap()) {
+            sMap = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     static AMap getMap() {
