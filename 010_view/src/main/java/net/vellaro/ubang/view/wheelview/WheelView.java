@@ -71,6 +71,7 @@ public class WheelView extends View {
 
     public void setAdapter(WheelAdapter adapter) {
         mAdapter = adapter;
+        setCurrentItem(mCurrentItem);
         mOffset = 0;
         requestLayout();
         invalidate();
