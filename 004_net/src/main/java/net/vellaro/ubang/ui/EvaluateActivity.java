@@ -138,10 +138,6 @@ public class EvaluateActivity extends IdoBaseActivity {
         a.dismissLoadingDialog();
     }
 
-    static Exception access$1200(EvaluateActivity a) {
-        return a.mException;
-    }
-
     static void access$1300(EvaluateActivity a, String msg) {
         a.showToast(msg);
     }
