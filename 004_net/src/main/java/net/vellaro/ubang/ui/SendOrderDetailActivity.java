@@ -203,10 +203,6 @@ public class SendOrderDetailActivity extends IdoBaseActivity {
         a.dismissLoadingDialog();
     }
 
-    static Exception access$1700(SendOrderDetailActivity a) {
-        return a.mException;
-    }
-
     static void access$1800(SendOrderDetailActivity a, String msg) {
         a.showToast(msg);
     }

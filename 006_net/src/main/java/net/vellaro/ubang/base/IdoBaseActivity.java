@@ -41,7 +41,6 @@ public class IdoBaseActivity extends FragmentActivity {
 
     public Context mContext;
     public IdoAccount mAccount;
-    public Exception mException;
 
     private RequestQueue mQueue;
     private LoadToast mLoadToast;
