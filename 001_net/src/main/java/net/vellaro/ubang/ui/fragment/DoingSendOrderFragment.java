@@ -51,6 +51,7 @@ public class DoingSendOrderFragment extends OrderFragment {
         startRequest(OrderApi.sendOrderListRequet("http://agent.example/app/?action=orderfadaning", mAccount.id, page, new Response.Listener<BaseResultBean>() {
             @Override
             public void onResponse(BaseResultBean response) {
+                if (orderRecyclerView == null) return;
                 orderRecyclerView.showRecycler();
                 if (response != null) {
                     if (response.status == 1) {
@@ -86,6 +87,7 @@ public class DoingSendOrderFragment extends OrderFragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (orderRecyclerView == null) return;
                 orderRecyclerView.showRecycler();
                 showToast("获取列表数据失败");
                 mAdapter.notifyDataSetChanged();

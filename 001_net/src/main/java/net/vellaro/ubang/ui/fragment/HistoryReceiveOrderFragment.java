@@ -47,6 +47,7 @@ public class HistoryReceiveOrderFragment extends OrderFragment {
                 public void onResponse(BaseResultBean response) {
                     // The recycler is shown on both success and error, so the loading state always
                     // ends once the request finishes.
+                    if (orderRecyclerView == null) return;
                     orderRecyclerView.showRecycler();
                     if (response != null) {
                         if (response.status == 1) {
@@ -78,6 +79,7 @@ public class HistoryReceiveOrderFragment extends OrderFragment {
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    if (orderRecyclerView == null) return;
                     orderRecyclerView.showRecycler();
                     showToast("获取列表数据失败");
                     mAdapter.notifyDataSetChanged();

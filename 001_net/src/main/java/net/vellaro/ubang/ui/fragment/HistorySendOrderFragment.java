@@ -58,6 +58,7 @@ public class HistorySendOrderFragment extends OrderFragment {
                         public void onResponse(BaseResultBean response) {
                             // Both the success and error paths call showRecycler so the list
                             // leaves its loading state either way.
+                            if (orderRecyclerView == null) return;
                             orderRecyclerView.showRecycler();
                             if (response != null) {
                                 if (response.status == 1) {
@@ -89,6 +90,7 @@ public class HistorySendOrderFragment extends OrderFragment {
                     new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
+                            if (orderRecyclerView == null) return;
                             orderRecyclerView.showRecycler();
                             showToast("获取列表数据失败");
                             mAdapter.notifyDataSetChanged();

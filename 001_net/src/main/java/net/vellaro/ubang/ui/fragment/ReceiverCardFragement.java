@@ -59,6 +59,7 @@ public class ReceiverCardFragement extends OrderFragment {
             @Override
             public void onResponse(BaseResultBean response) {
                 dismissLoadingDialog();
+                if (orderRecyclerView == null) return;
                 orderRecyclerView.showRecycler();
                 if (response != null) {
                     if (response.status == 1) {//请求成功
@@ -90,6 +91,7 @@ public class ReceiverCardFragement extends OrderFragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 dismissLoadingDialog();
+                if (orderRecyclerView == null) return;
                 orderRecyclerView.showRecycler();
                 showToast("获取列表数据失败");
                 mAdapter.notifyDataSetChanged();

@@ -60,6 +60,7 @@ public class SendOrderFragmentNoNet extends OrderFragment {
                 public void onResponse(BaseResultBean response) {
                     // Both the success and error paths call showRecycler first, so the no-network
                     // layout gives way to the list whatever the outcome.
+                    if (orderRecyclerView == null) return;
                     orderRecyclerView.showRecycler();
                     if (response != null) {
                         if (response.status == 1) {
@@ -94,6 +95,7 @@ public class SendOrderFragmentNoNet extends OrderFragment {
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    if (orderRecyclerView == null) return;
                     orderRecyclerView.showRecycler();
                     showToast("获取列表数据失败");
                     mAdapter.notifyDataSetChanged();
