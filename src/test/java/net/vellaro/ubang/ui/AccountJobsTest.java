@@ -25,8 +25,12 @@ import android.widget.ListView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
+import com.android.volley.RequestQueue;
+import com.valtarel.core.utils.AgileVolley;
 
 import net.vellaro.ubang.R;
 import net.vellaro.ubang.TestBackend;
@@ -364,6 +368,33 @@ public class AccountJobsTest {
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && title.equals("" + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle()));
         return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    /** Opens the screen and leaves it before the backend answers; its late replies must find it gone. */
+    static void leftBeforeTheReply(Class<? extends Activity> screen) {
+        synchronized (BackendServer.class) {
+            Robolectric.buildActivity(screen).setup().pause().stop().destroy();
+        }
+        waitFor(AccountJobsTest::settled);
+    }
+
+    /** No request of the app's queue still waits for its reply (a reply is handed on where it is taken off). */
+    private static boolean settled() {
+        try {
+            Field field = RequestQueue.class.getDeclaredField("mCurrentRequests");
+            field.setAccessible(true);
+            Set<?> requests = (Set<?>) field.get(AgileVolley.getRequestQueue());
+            synchronized (requests) {
+                return requests.isEmpty();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** How many fragments the activity holds; a screen turned and rebuilt keeps the one it had. */
+    static long fragments(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().getFragments().stream().filter(f -> f != null && f.isAdded()).count();
     }
 
     /** A fragment of the activity (or one nested in it) once its view is made. */

@@ -100,6 +100,7 @@ public class CardJobsTest {
         assertEquals("赵记跑腿", savedCard(m).nickName);
         assertEquals(m.tel, savedCard(m).tel);
         assertEquals("文三路8号", savedCard(m).address);
+        assertEquals(1, AccountJobsTest.fragments(Robolectric.buildActivity(CardSetActivity.class).setup().recreate().get())); // turned
     }
 
     @Test
@@ -269,6 +270,7 @@ public class CardJobsTest {
         waitFor(() -> near.mAdapter.getItemCount() == 1);
         assertEquals("[王女士]", names(near.mAdapter.getDatas()));
         assertEquals(2, near.type);
+        AccountJobsTest.leftBeforeTheReply(NearUserListActivity.class);
     }
 
     @Test

@@ -159,6 +159,12 @@ public class RatingJobsTest {
         waitFor(() -> "订单不存在".equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    // J27: the ratings left before their lists come back; the late replies find no view and are dropped
+    @Test
+    public void ratingsLeftBeforeTheirListsCome() {
+        AccountJobsTest.leftBeforeTheReply(UserEvaluateActivity.class);
+    }
+
     // J27: the dashboard's 我的评价 (two pages, the cursor follows), the tab 我的评价 of the send mode, the record screen
     @Test
     public void ratingsReceivedOnBothPages() {

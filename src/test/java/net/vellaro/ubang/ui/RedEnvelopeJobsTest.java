@@ -322,6 +322,7 @@ public class RedEnvelopeJobsTest {
         // no screen of the app opens the hub: it starts here
         MyRedWarpActivity hub = Robolectric.buildActivity(MyRedWarpActivity.class).setup().get();
         assertEquals("我的红包", ((TextView) hub.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(1, AccountJobsTest.fragments(Robolectric.buildActivity(MyRedWarpActivity.class).setup().recreate().get())); // turned
 
         click(hub.findViewById(R.id.shouIV));
         ReceiveRedEnevlopeListActivity received = next(hub, ReceiveRedEnevlopeListActivity.class);

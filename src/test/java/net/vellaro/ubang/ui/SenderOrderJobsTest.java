@@ -183,6 +183,8 @@ public class SenderOrderJobsTest {
         waitFor(() -> "已申请取消，等待对方同意".equals(text(second, R.id.tv_order_status)));
         assertEquals(3, paid.status);
         assertEquals(View.GONE, second.findViewById(R.id.tv_cancel_order).getVisibility());
+        paid.ask_money_times = 1; // the work reported while the sender's request is open: no accepting it
+        assertEquals(View.GONE, sendDetail(paid).findViewById(R.id.tv_accept_order).getVisibility());
 
         BackendServer.Order both = order(3, 1, mTaker); // the taker asked first: asking too agrees
         both.tomemberAskCancel = 1;

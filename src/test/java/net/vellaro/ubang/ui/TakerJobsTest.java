@@ -300,6 +300,7 @@ public class TakerJobsTest {
         click(settings.findViewById(R.id.ags_preserve));
         waitFor(settings::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(5, shadowOf(settings).getResultCode()); // the caller is told they changed
         assertEquals("9:30", mTaker.qdstartime);
         assertEquals("20:00", mTaker.qdendtime);
         assertEquals("1", mTaker.tsstatic);
