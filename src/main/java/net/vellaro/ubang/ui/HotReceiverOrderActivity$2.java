@@ -71,7 +71,7 @@ public class HotReceiverOrderActivity$2 implements Response.Listener<BaseResultB
             HotReceiverOrderActivity.access$100(this.this$0).addTileOverlay(mTileOverlayOptions);
         } else {
             // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.this$0, data.info, 1).show();
+            Toast.makeText(this.this$0, data.info, Toast.LENGTH_LONG).show();
         }
     }
 

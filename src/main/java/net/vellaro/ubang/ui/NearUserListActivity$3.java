@@ -37,7 +37,7 @@ public class NearUserListActivity$3 implements Response.ErrorListener {
             return;
         }
         // Duration 1 is Toast.LENGTH_LONG; the text comes from VolleyErrorHelper.getErrorType.
-        Toast.makeText(this.this$0, VolleyErrorHelper.getErrorType(error, NearUserListActivity.access$400(this.this$0)), 1).show();
+        Toast.makeText(this.this$0, VolleyErrorHelper.getErrorType(error, NearUserListActivity.access$400(this.this$0)), Toast.LENGTH_LONG).show();
         // The adapter is refreshed even after a failure, showing whatever data it already holds.
         this.this$0.mAdapter.notifyDataSetChanged();
     }

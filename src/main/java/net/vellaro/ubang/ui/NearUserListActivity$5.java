@@ -48,10 +48,10 @@ public class NearUserListActivity$5 implements Response.Listener<BaseResultBean>
                     NearUserListActivity.access$800(this.this$0, NearUserListActivity.access$600(this.this$0));
                 }
             } else {
-                Toast.makeText(NearUserListActivity.access$400(this.this$0), response.info, 1).show();
+                Toast.makeText(NearUserListActivity.access$400(this.this$0), response.info, Toast.LENGTH_LONG).show();
             }
         } else {
-            Toast.makeText(NearUserListActivity.access$400(this.this$0), "请求失败", 1).show();
+            Toast.makeText(NearUserListActivity.access$400(this.this$0), "请求失败", Toast.LENGTH_LONG).show();
         }
         // access$900 runs on every path, including null and non-1 responses.
         NearUserListActivity.access$900(this.this$0);

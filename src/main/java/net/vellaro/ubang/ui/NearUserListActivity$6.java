@@ -34,7 +34,7 @@ public class NearUserListActivity$6 implements Response.ErrorListener {
             incrementalChange._access$dispatch("onErrorResponse.(Lcom/android/volley/error/VolleyError;)V", objArr);
             return;
         }
-        Toast.makeText(NearUserListActivity.access$400(this.this$0), "请求失败", 1).show();
+        Toast.makeText(NearUserListActivity.access$400(this.this$0), "请求失败", Toast.LENGTH_LONG).show();
         // This failure path ends in access$1000, while the success listener ends in access$900.
         NearUserListActivity.access$1000(this.this$0);
     }

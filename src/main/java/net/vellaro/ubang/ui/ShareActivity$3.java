@@ -39,9 +39,9 @@ public class ShareActivity$3 implements SocializeListeners.SnsPostListener {
         if (localIncrementalChange != null) {
             localIncrementalChange._access$dispatch("onComplete.(Lcom/umeng/socialize/bean/SHARE_MEDIA;ILcom/umeng/socialize/bean/SocializeEntity;)V", new Object[]{this, platform, new Integer(eCode), entity});
         } else if (eCode == 200) {
-            Toast.makeText(ShareActivity.access$200(this.this$0), "分享成功", 0).show();
+            Toast.makeText(ShareActivity.access$200(this.this$0), "分享成功", Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(ShareActivity.access$300(this.this$0), "分享失败", 0).show();
+            Toast.makeText(ShareActivity.access$300(this.this$0), "分享失败", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -26,8 +26,7 @@ public class DoingSendAdapter$15$1 implements Response.Listener<BaseResultBean> 
                 DialogTool.showAlertDialogOptionThree(this.this$1.this$0.mContext, "\u606d\u559c", "\u4efb\u52a1\u9a8c\u6536\u6210\u529f\uff01", "\u786e\u8ba4", new DoingSendAdapter$15$1$1(this));
             }
             else {
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.this$1.this$0.mContext, baseResultBean.info, 0).show();
+                Toast.makeText(this.this$1.this$0.mContext, baseResultBean.info, Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -53,7 +53,7 @@ public class NewMyOrderFragment$7 implements Response.Listener<BaseResultBean> {
         } else if (baseResultBean == null) {
             // A null response only shows a long toast (1 is Toast.LENGTH_LONG) and changes no
             // state.
-            Toast.makeText(this.this$0.getActivity(), "response is null...", 1).show();
+            Toast.makeText(this.this$0.getActivity(), "response is null...", Toast.LENGTH_LONG).show();
         } else if (baseResultBean.status == 1) {
             // A status other than 1 does nothing, so the list and the stored page stay as they
             // were.

@@ -27,7 +27,7 @@ public class NewMyOrderFragment$8 implements Response.ErrorListener {
             $change._access$dispatch("onErrorResponse.(Lcom/android/volley/error/VolleyError;)V", new Object[]{this, volleyError});
         } else {
             // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.this$0.getActivity(), VolleyErrorHelper.getErrorType(volleyError, this.this$0.getActivity()), 1).show();
+            Toast.makeText(this.this$0.getActivity(), VolleyErrorHelper.getErrorType(volleyError, this.this$0.getActivity()), Toast.LENGTH_LONG).show();
         }
     }
 }

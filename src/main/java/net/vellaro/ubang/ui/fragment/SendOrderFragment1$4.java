@@ -38,9 +38,8 @@ public class SendOrderFragment1$4 implements Response.ErrorListener {
             // swapped method to be chosen.
             incrementalChange._access$dispatch("onErrorResponse.(Lcom/android/volley/error/VolleyError;)V", new Object[]{this, volleyError});
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT. The context is the fragment's activity, read at
-            // the moment the error arrives.
-            Toast.makeText(this$0.getActivity(), "未获取到信息，抱歉", 0).show();
+            // The context is the fragment's activity, read at the moment the error arrives.
+            Toast.makeText(this$0.getActivity(), "未获取到信息，抱歉", Toast.LENGTH_SHORT).show();
         }
     }
 

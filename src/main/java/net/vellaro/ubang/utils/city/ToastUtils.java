@@ -37,11 +37,11 @@ public class ToastUtils {
             change._access$dispatch("showToast.(Landroid/content/Context;Ljava/lang/String;)V", new Object[]{context, message});
         } else {
             if (mToast == null) {
-                mToast = Toast.makeText(context.getApplicationContext(), message, 0);
+                mToast = Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT);
             } else {
                 mToast.setText(message);
                 // The duration is reset on every reuse, so the toast always stays short.
-                mToast.setDuration(0);
+                mToast.setDuration(Toast.LENGTH_SHORT);
             }
             // This runs on both paths, because makeText only builds the toast and does not display
             // it.
@@ -59,10 +59,10 @@ public class ToastUtils {
             change._access$dispatch("showToast.(Landroid/content/Context;I)V", new Object[]{context, Integer.valueOf(messageResId)});
         } else {
             if (mToast == null) {
-                mToast = Toast.makeText(context.getApplicationContext(), messageResId, 0);
+                mToast = Toast.makeText(context.getApplicationContext(), messageResId, Toast.LENGTH_SHORT);
             } else {
                 mToast.setText(messageResId);
-                mToast.setDuration(0);
+                mToast.setDuration(Toast.LENGTH_SHORT);
             }
             mToast.show();
         }
