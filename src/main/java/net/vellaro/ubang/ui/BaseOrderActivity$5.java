@@ -1,5 +1,7 @@
 package net.vellaro.ubang.ui;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.android.volley.Response;
@@ -56,14 +58,14 @@ public class BaseOrderActivity$5 implements Response.Listener<BaseResultBean> {
             BaseOrderActivity.access$200(this.this$0).clear();
          }
 
-         // 0 and 8 are View.VISIBLE and View.GONE. Exactly one of access$300 and access$400 is
-         // shown: access$300 when the list has items, access$400 when it is empty.
+         // Exactly one of access$300 and access$400 is shown: access$300 when the list has items,
+         // access$400 when it is empty.
          if(BaseOrderActivity.access$200(this.this$0).size() > 0) {
-            BaseOrderActivity.access$300(this.this$0).setVisibility(0);
-            BaseOrderActivity.access$400(this.this$0).setVisibility(8);
+            BaseOrderActivity.access$300(this.this$0).setVisibility(View.VISIBLE);
+            BaseOrderActivity.access$400(this.this$0).setVisibility(View.GONE);
          } else {
-            BaseOrderActivity.access$400(this.this$0).setVisibility(0);
-            BaseOrderActivity.access$300(this.this$0).setVisibility(8);
+            BaseOrderActivity.access$400(this.this$0).setVisibility(View.VISIBLE);
+            BaseOrderActivity.access$300(this.this$0).setVisibility(View.GONE);
          }
 
          // This notification comes after the list reaches its final state, so whatever observes it

@@ -1,5 +1,6 @@
 package net.vellaro.ubang.ui;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
@@ -70,9 +71,9 @@ public class OrderAddressSetActivity$3 implements Animation.AnimationListener {
       this$0.hujiaoZhongxinid.startAnimation(topanim);
       topanim = AnimationUtils.loadAnimation(this$0.getApplicationContext(), 2130968609);
       this$0.zhongxindianid.startAnimation(topanim);
-      // 0 is View.VISIBLE. The view is shown before its animation starts, because a view that is
-      // not visible draws nothing.
-      this$0.hujiaoDingweiadr.setVisibility(0);
+      // The view is shown before its animation starts, because a view that is not visible draws
+      // nothing.
+      this$0.hujiaoDingweiadr.setVisibility(View.VISIBLE);
       topanim = AnimationUtils.loadAnimation(this$0.getApplicationContext(), 2130968599);
       this$0.hujiaoDingweiadr.startAnimation(topanim);
       // Becomes clickable when its animation starts, not when that animation finishes.

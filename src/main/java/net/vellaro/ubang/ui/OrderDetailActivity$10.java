@@ -1,6 +1,7 @@
 package net.vellaro.ubang.ui;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -36,9 +37,9 @@ public class OrderDetailActivity$10 extends CountDownTimer {
     String str = DatesUtils.formatTime(paramLong);
     this.this$0.lastTimeTv.setText(str);
     this.this$0.orderStatusBtn.setText("立即抢单");
-    // 0 is View.VISIBLE. Setting it on every tick shows the button again even if something else
-    // hid it between ticks.
-    this.this$0.orderStatusBtn.setVisibility(0);
+    // Setting it on every tick shows the button again even if something else hid it between
+    // ticks.
+    this.this$0.orderStatusBtn.setVisibility(View.VISIBLE);
   }
 
   /**
@@ -54,8 +55,8 @@ public class OrderDetailActivity$10 extends CountDownTimer {
     
     this.this$0.lastTimeTv.setText("");
     this.this$0.orderStatusDetailTv.setText("已经超时");
-    // 8 is View.GONE, so the button also takes no layout space.
-    this.this$0.orderStatusBtn.setVisibility(8);
+    // GONE, so the button also takes no layout space.
+    this.this$0.orderStatusBtn.setVisibility(View.GONE);
     OrderDetailActivity.access$1300(this.this$0);
   }
 

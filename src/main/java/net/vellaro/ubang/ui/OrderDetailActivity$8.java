@@ -1,6 +1,7 @@
 package net.vellaro.ubang.ui;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 
@@ -36,9 +37,8 @@ public class OrderDetailActivity$8 extends CountDownTimer {
         // Clear the countdown so no stale remaining time stays on screen.
         this.this$0.lastTimeTv.setText("");
         this.this$0.orderStatusDetailTv.setText("付款超时，已取消");
-        // 8 is View.GONE, so the button is hidden and leaves no layout space once payment has
-        // timed out.
-        this.this$0.orderStatusBtn.setVisibility(8);
+        // GONE, so the button is hidden and leaves no layout space once payment has timed out.
+        this.this$0.orderStatusBtn.setVisibility(View.GONE);
         OrderDetailActivity.access$1300(this.this$0);
     }
 }

@@ -1,6 +1,7 @@
 package net.vellaro.ubang.ui;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 
@@ -31,11 +32,11 @@ public class OrderDetailActivity$9 extends CountDownTimer {
             this.$change._access$dispatch("onFinish.()V", new Object[]{this});
             return;
         }
-        // 8 is View.GONE, so the countdown line is removed from the layout after time runs out.
-        this.this$0.orderCancleDownTimeTv.setVisibility(8);
+        // GONE, so the countdown line is removed from the layout after time runs out.
+        this.this$0.orderCancleDownTimeTv.setVisibility(View.GONE);
         this.this$0.orderStatusDetailTv.setText("订单因纠纷，已取消");
         // Hide the status button so no further action is offered on the cancelled order.
-        this.this$0.orderStatusBtn.setVisibility(8);
+        this.this$0.orderStatusBtn.setVisibility(View.GONE);
         OrderDetailActivity.access$1300(this.this$0);
     }
 }

@@ -1,5 +1,7 @@
 package net.vellaro.ubang.ui;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.android.volley.Response;
@@ -57,8 +59,7 @@ public class PayActivity$2 implements Response.Listener<BaseResultBean> {
             // Both yue and money must parse as floats, or Float.parseFloat throws. Equal amounts
             // qualify: yue "50.00" with money "50" shows the row, while yue "49.99" does not.
             if (Float.parseFloat(data.yue) >= Float.parseFloat(this.this$0.money)) {
-                // 0 is View.VISIBLE.
-                this.this$0.payWalletLl.setVisibility(0);
+                this.this$0.payWalletLl.setVisibility(View.VISIBLE);
                 this.this$0.blanceTv.setText("可用余额：" + data.yue + "元");
             }
         }

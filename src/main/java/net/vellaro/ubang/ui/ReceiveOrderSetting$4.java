@@ -1,5 +1,7 @@
 package net.vellaro.ubang.ui;
 
+import android.view.View;
+
 import com.android.volley.Response;
 
 import net.vellaro.ubang.bean.IdoAccount;
@@ -27,15 +29,15 @@ public class ReceiveOrderSetting$4 implements Response.Listener<BaseResultBean> 
             // type as they were.
             if (account.tsstatic.equals("1")) {
                 ReceiveOrderSetting.typeOneView(this.setting)
-                        .setVisibility(0);
+                        .setVisibility(View.VISIBLE);
                 ReceiveOrderSetting.typeTwoView(this.setting)
-                        .setVisibility(8);
+                        .setVisibility(View.GONE);
                 ReceiveOrderSetting.setSelectedType(this.setting, 1);
             } else if (account.tsstatic.equals("2")) {
                 ReceiveOrderSetting.typeOneView(this.setting)
-                        .setVisibility(8);
+                        .setVisibility(View.GONE);
                 ReceiveOrderSetting.typeTwoView(this.setting)
-                        .setVisibility(0);
+                        .setVisibility(View.VISIBLE);
                 ReceiveOrderSetting.setSelectedType(this.setting, 2);
             }
         }

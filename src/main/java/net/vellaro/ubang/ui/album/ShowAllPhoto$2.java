@@ -1,5 +1,6 @@
 package net.vellaro.ubang.ui.album;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ToggleButton;
 
@@ -22,17 +23,17 @@ public class ShowAllPhoto$2 implements AlbumGridViewAdapter.OnItemClickListener 
         if (change != null) {
             change._access$dispatch("onItemClick.(Landroid/widget/ToggleButton;IZLandroid/widget/ImageView;)V", new Object[]{this, toggleButton, new Integer(position), new Boolean(isChecked), chooseBt});
         } else if (Bimp.tempSelectBitmap.size() >= PublicWay.num && isChecked) {
-            chooseBt.setVisibility(8);
+            chooseBt.setVisibility(View.GONE);
             // Reverts the user's toggle so the selection never grows past PublicWay.num.
             toggleButton.setChecked(false);
             ShowAllPhoto.access$400(this.this$0, "超出可选图片张数");
         } else {
             if (isChecked) {
-                chooseBt.setVisibility(0);
+                chooseBt.setVisibility(View.VISIBLE);
                 Bimp.tempSelectBitmap.add(ShowAllPhoto.dataList.get(position));
                 ShowAllPhoto.access$500(this.this$0).setText("" + Bimp.tempSelectBitmap.size());
             } else {
-                chooseBt.setVisibility(8);
+                chooseBt.setVisibility(View.GONE);
                 // Removes the dataList item at this position. The counter below is rebuilt from
                 // the list size, so it stays in step with the list.
                 Bimp.tempSelectBitmap.remove(ShowAllPhoto.dataList.get(position));

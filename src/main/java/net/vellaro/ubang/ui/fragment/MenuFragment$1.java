@@ -1,5 +1,7 @@
 package net.vellaro.ubang.ui.fragment;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.android.volley.Response;
@@ -99,9 +101,9 @@ public class MenuFragment$1
     // hides the pager.
     if (MenuFragment.access$000(this.fragment).size() > 0) {
       // 0 and 8 are View.VISIBLE and View.GONE. GONE also removes the pager from layout.
-      this.fragment.viewpager.setVisibility(0);
+      this.fragment.viewpager.setVisibility(View.VISIBLE);
     } else {
-      this.fragment.viewpager.setVisibility(8);
+      this.fragment.viewpager.setVisibility(View.GONE);
     }
     // Notifying last lets the adapter see the final contents of the list.
     MenuFragment.access$100(this.fragment).notifyDataSetChanged();

@@ -1,5 +1,7 @@
 package net.vellaro.ubang.ui.fragment;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.android.volley.Response;
@@ -62,9 +64,9 @@ public class NewMyOrderFragment$5 implements Response.Listener<BaseResultBean> {
         }
         if (NewMyOrderFragment.access$300(this.this$0).size() > 0) {
             // 0 is View.VISIBLE and 8 is View.GONE, so an empty list takes no layout space.
-            this.this$0.viewpager.setVisibility(0);
+            this.this$0.viewpager.setVisibility(View.VISIBLE);
         } else {
-            this.this$0.viewpager.setVisibility(8);
+            this.this$0.viewpager.setVisibility(View.GONE);
         }
         // This runs after every response, failures included, so views built from the old items are
         // refreshed.
