@@ -1,5 +1,6 @@
 package net.vellaro.ubang.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
@@ -49,8 +50,8 @@ public class AddressSearchActivity2$3 implements AdapterView.OnItemClickListener
         // This compiles only because IDoLocation is Parcelable or Serializable. The caller must
         // read it back under the same "location" key.
         intent.putExtra("location", iDoLocation);
-        // -1 is Activity.RESULT_OK. It is set before finish so that it reaches the caller.
-        this.this$0.setResult(-1, intent);
+        // It is set before finish so that it reaches the caller.
+        this.this$0.setResult(Activity.RESULT_OK, intent);
         this.this$0.finish();
     }
 

@@ -1,5 +1,7 @@
 package net.vellaro.ubang.ui;
 
+import android.app.Activity;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.android.volley.Response;
@@ -51,9 +53,8 @@ public class EvaluateActivity$3 implements Response.Listener<BaseResultBean> {
          EvaluateActivity.access$300(this.this$0);
          if(response.status == 1) {
             EvaluateActivity.access$400(this.this$0);
-            // -1 is Activity.RESULT_OK, so the caller's onActivityResult sees success only when
-            // status is 1.
-            this.this$0.setResult(-1);
+            // The caller's onActivityResult sees success only when status is 1.
+            this.this$0.setResult(Activity.RESULT_OK);
          } else {
             EvaluateActivity.access$500(this.this$0, response.info);
          }

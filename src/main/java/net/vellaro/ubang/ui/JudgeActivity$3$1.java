@@ -1,5 +1,7 @@
 package net.vellaro.ubang.ui;
 
+import android.app.Activity;
+
 import net.vellaro.ubang.utils.DialogTool;
 
 /**
@@ -19,8 +21,8 @@ public class JudgeActivity$3$1 extends DialogTool.OnAlertDialogOptionListener {
             case 0: // the dialog's one button
             case 1: // a close with back
                 JudgeActivity.access$400(this.this$1.this$0);
-                // -1 is Activity.RESULT_OK; it is set before finish() so the caller receives it.
-                this.this$1.this$0.setResult(-1);
+                // It is set before finish() so the caller receives it.
+                this.this$1.this$0.setResult(Activity.RESULT_OK);
                 this.this$1.this$0.finish();
                 break;
         }

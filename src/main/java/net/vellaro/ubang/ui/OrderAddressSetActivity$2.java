@@ -1,5 +1,6 @@
 package net.vellaro.ubang.ui;
 
+import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -56,8 +57,8 @@ public class OrderAddressSetActivity$2 implements View.OnClickListener {
          // The cache is written before setResult and finish, so the stored location is in place
          // before the result is delivered.
          IdoCache.saveLastOrderLocation(idl);
-         // -1 is Activity.RESULT_OK. It has to be set before finish() to reach the caller.
-         this$0.setResult(-1);
+         // It has to be set before finish() to reach the caller.
+         this$0.setResult(Activity.RESULT_OK);
          this$0.finish();
       }
    }

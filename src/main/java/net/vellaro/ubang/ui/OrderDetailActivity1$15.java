@@ -1,5 +1,6 @@
 package net.vellaro.ubang.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
@@ -67,7 +68,7 @@ public class OrderDetailActivity1$15 implements Response.Listener<BaseResultBean
                     Log.e("OrderDetailActivity1", "编码" + OrderDetailActivity1.access$2500(this$0));
                     OrderDetailActivity1.access$2600(this$0, order.getOrderid());
                     IdoCache.saveLastOrderLocation(null);
-                    this$0.setResult(-1);
+                    this$0.setResult(Activity.RESULT_OK);
                     // finish() only schedules the close, so startActivity below still works from
                     // this$0.
                     this$0.finish();

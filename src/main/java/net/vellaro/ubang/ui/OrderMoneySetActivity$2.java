@@ -1,5 +1,6 @@
 package net.vellaro.ubang.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -86,9 +87,8 @@ implements View.OnClickListener {
         // accepted.
         Intent intent = new Intent();
         intent.putExtra("money", OrderMoneySetActivity.access$000(this.this$0));
-        // -1 is Activity.RESULT_OK. The result has to be set before finish for the caller to
-        // receive it.
-        this.this$0.setResult(-1, intent);
+        // The result has to be set before finish for the caller to receive it.
+        this.this$0.setResult(Activity.RESULT_OK, intent);
         this.this$0.finish();
     }
 

@@ -1,5 +1,6 @@
 package net.vellaro.ubang.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -38,16 +39,16 @@ public class PayActivity$10 implements Response.Listener<BaseResultBean> {
       // access$600 must return non-null, or getId throws before any result is set and the activity
       // stays open.
       data.putExtra("receiverID", PayActivity.access$600(listener.activity).getId());
-      // -1 is Activity.RESULT_OK. The caller gets RESULT_OK on both paths and can tell success
-      // only by the "receiverID" extra.
-      listener.activity.setResult(-1, data);
+      // The caller gets RESULT_OK on both paths and can tell success only by the "receiverID"
+      // extra.
+      listener.activity.setResult(Activity.RESULT_OK, data);
       listener.activity.finish();
       return;
     }
     PayActivity.access$2500(listener.activity, "确认支付失败，请联系官方人员");
     // Same result code as success but with no data Intent, so the caller sees a null extras
     // bundle.
-    listener.activity.setResult(-1);
+    listener.activity.setResult(Activity.RESULT_OK);
     listener.activity.finish();
   }
 

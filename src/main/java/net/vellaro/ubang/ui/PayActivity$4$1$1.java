@@ -1,5 +1,6 @@
 package net.vellaro.ubang.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -53,9 +54,9 @@ public class PayActivity$4$1$1 implements Runnable {
         // Concatenating with "" stores the extra as a String, so receivers must read it with
         // getStringExtra. A null reference would become the text "null".
         intent.putExtra("receiverID", PayActivity.access$700(this.this$2.this$1.this$0) + "");
-        // -1 is Activity.RESULT_OK. The result is set before finish so that it is delivered to the
-        // caller when the activity closes.
-        this.this$2.this$1.this$0.setResult(-1, intent);
+        // The result is set before finish so that it is delivered to the caller when the activity
+        // closes.
+        this.this$2.this$1.this$0.setResult(Activity.RESULT_OK, intent);
         this.this$2.this$1.this$0.finish();
     }
 

@@ -1,5 +1,6 @@
 package net.vellaro.ubang.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -59,8 +60,8 @@ public class PayActivity$6 implements Response.Listener<BaseResultBean> {
                     intent.putExtra("redId", PayActivity.access$600(this$0).getRedId());
                     intent.putExtra("receiverID", String.valueOf(PayActivity.access$700(this$0)));
                 }
-                // -1 is Activity.RESULT_OK. The caller gets it even when the intent has no extras.
-                this$0.setResult(-1, intent);
+                // The caller gets it even when the intent has no extras.
+                this$0.setResult(Activity.RESULT_OK, intent);
                 this$0.finish();
                 // Without this return, access$1600 would also run after a success.
                 return;

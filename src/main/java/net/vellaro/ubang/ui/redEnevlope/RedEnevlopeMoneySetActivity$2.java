@@ -1,5 +1,6 @@
 package net.vellaro.ubang.ui.redEnevlope;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -40,7 +41,7 @@ public class RedEnevlopeMoneySetActivity$2 implements View.OnClickListener {
             } else {
                 Intent localIntent = new Intent();
                 localIntent.putExtra("money", RedEnevlopeMoneySetActivity.access$000(this$0));
-                this$0.setResult(-1, localIntent);
+                this$0.setResult(Activity.RESULT_OK, localIntent);
                 this$0.finish();
             }
         }

@@ -1,5 +1,6 @@
 package net.vellaro.ubang.ui.redEnevlope;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -38,7 +39,7 @@ implements android.view.View.OnClickListener
             intent.putExtra("num", RedEnevlopeNumSetActivity.access$000(this$0));
             // -1 equals Activity.RESULT_OK. setResult must come before finish for the caller to
             // receive the intent.
-            this$0.setResult(-1, intent);
+            this$0.setResult(Activity.RESULT_OK, intent);
             this$0.finish();
         }
       }

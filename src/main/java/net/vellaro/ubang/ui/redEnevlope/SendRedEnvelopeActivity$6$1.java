@@ -1,5 +1,6 @@
 package net.vellaro.ubang.ui.redEnevlope;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
@@ -19,8 +20,8 @@ public class SendRedEnvelopeActivity$6$1
   {
     // Dismissed before finishing so the dialog window is not leaked.
     this.val$dialog.dismiss();
-    // -1 is Activity.RESULT_OK, reporting success to the caller.
-    this.this$1.this$0.setResult(-1);
+    // Reports success to the caller.
+    this.this$1.this$0.setResult(Activity.RESULT_OK);
     this.this$1.this$0.finish();
   }
 }
