@@ -11,6 +11,8 @@ import cn.bingoogolapple.titlebar.BGATitlebar;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
+
 /**
  * Binds four views of an AboutUsActivity into its fields and attaches the three click listeners.
  * reset clears the fields again.
@@ -36,20 +38,20 @@ public class AboutUsActivity$$ViewInjector<T extends AboutUsActivity> implements
     }
     // findRequiredView fails when no view has this id. The description names the field and method
     // in the resulting error.
-    View view = (View) finder.findRequiredView(obj, 2131427435, "field 'userNotesLl' and method 'goToSuggest'");
+    View view = (View) finder.findRequiredView(obj, R.id.userNotesLl, "field 'userNotesLl' and method 'goToSuggest'");
     // castView fails with a message naming the field if the view is not of the field's type.
-    t.userNotesLl = (LinearLayout) finder.castView(view, 2131427435, "field 'userNotesLl'");
+    t.userNotesLl = (LinearLayout) finder.castView(view, R.id.userNotesLl, "field 'userNotesLl'");
     // The listener goes on the same view that was just stored, so the field and its click handler
     // always refer to one view.
     view.setOnClickListener(new AboutUsActivity$$ViewInjector$1(this, t));
     // The title bar is only stored; it has no bound method and so gets no listener.
-    view = (View) finder.findRequiredView(obj, 2131427429, "field 'titleBar'");
-    t.titleBar = (BGATitlebar) finder.castView(view, 2131427429, "field 'titleBar'");
-    view = (View) finder.findRequiredView(obj, 2131427433, "field 'mTvTel' and method 'call'");
-    t.mTvTel = (TextView) finder.castView(view, 2131427433, "field 'mTvTel'");
+    view = (View) finder.findRequiredView(obj, R.id.titleBar, "field 'titleBar'");
+    t.titleBar = (BGATitlebar) finder.castView(view, R.id.titleBar, "field 'titleBar'");
+    view = (View) finder.findRequiredView(obj, R.id.mTvTel, "field 'mTvTel' and method 'call'");
+    t.mTvTel = (TextView) finder.castView(view, R.id.mTvTel, "field 'mTvTel'");
     view.setOnClickListener(new AboutUsActivity$$ViewInjector$2(this, t));
-    view = (View) finder.findRequiredView(obj, 2131427431, "field 'mTvUrl' and method 'mUrl'");
-    t.mTvUrl = (TextView) finder.castView(view, 2131427431, "field 'mTvUrl'");
+    view = (View) finder.findRequiredView(obj, R.id.mTvUrl, "field 'mTvUrl' and method 'mUrl'");
+    t.mTvUrl = (TextView) finder.castView(view, R.id.mTvUrl, "field 'mTvUrl'");
     view.setOnClickListener(new AboutUsActivity$$ViewInjector$3(this, t));
   }
 

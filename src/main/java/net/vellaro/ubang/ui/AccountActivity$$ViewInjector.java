@@ -12,6 +12,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.android.volley.ui.NetworkImageView;
 
+import net.vellaro.ubang.R;
 import net.vellaro.ubang.view.FlexibleRatingBar;
 
 /**
@@ -40,10 +41,10 @@ public class AccountActivity$$ViewInjector<T extends AccountActivity> implements
       View view;
       // findRequiredView throws when the id is missing, and the quoted text names the field or
       // method in that error.
-      view = (View) finder.findRequiredView(source, 2131428118, "field \'mTitle\'");
-      target.mTitle = finder.castView(view, 2131428118, "field \'mTitle\'");
-      view = (View) finder.findRequiredView(source, 2131428119, "field \'mMakeSure\' and method \'mMakeSureClick\'");
-      target.mMakeSure = finder.castView(view, 2131428119, "field \'mMakeSure\'");
+      view = (View) finder.findRequiredView(source, R.id.tv_title, "field \'mTitle\'");
+      target.mTitle = finder.castView(view, R.id.tv_title, "field \'mTitle\'");
+      view = (View) finder.findRequiredView(source, R.id.tv_history, "field \'mMakeSure\' and method \'mMakeSureClick\'");
+      target.mMakeSure = finder.castView(view, R.id.tv_history, "field \'mMakeSure\'");
       // The listener is attached before view is reassigned below. Moving this call after the next
       // lookup would attach it to the wrong view.
       view.setOnClickListener(
@@ -55,10 +56,10 @@ public class AccountActivity$$ViewInjector<T extends AccountActivity> implements
             }
           }
       );
-      view = (View) finder.findRequiredView(source, 2131427442, "field \'mStartNum\'");
-      target.mStartNum = finder.castView(view, 2131427442, "field \'mStartNum\'");
-      view = (View) finder.findRequiredView(source, 2131427438, "field \'ivAvatar\' and method \'picPhoto\'");
-      target.ivAvatar = finder.castView(view, 2131427438, "field \'ivAvatar\'");
+      view = (View) finder.findRequiredView(source, R.id.tv_start_num, "field \'mStartNum\'");
+      target.mStartNum = finder.castView(view, R.id.tv_start_num, "field \'mStartNum\'");
+      view = (View) finder.findRequiredView(source, R.id.iv_avatar, "field \'ivAvatar\' and method \'picPhoto\'");
+      target.ivAvatar = finder.castView(view, R.id.iv_avatar, "field \'ivAvatar\'");
       view.setOnClickListener(
           new butterknife.internal.DebouncingOnClickListener() {
             @Override public void doClick(
@@ -68,34 +69,34 @@ public class AccountActivity$$ViewInjector<T extends AccountActivity> implements
             }
           }
       );
-      view = (View) finder.findRequiredView(source, 2131427439, "field \'tvName\'");
-      target.tvName = finder.castView(view, 2131427439, "field \'tvName\'");
-      view = (View) finder.findRequiredView(source, 2131427440, "field \'vipIv\'");
-      target.vipIv = finder.castView(view, 2131427440, "field \'vipIv\'");
-      view = (View) finder.findRequiredView(source, 2131427441, "field \'commentStar\'");
-      target.commentStar = finder.castView(view, 2131427441, "field \'commentStar\'");
-      view = (View) finder.findRequiredView(source, 2131427444, "field \'tvSendOrderNum\'");
-      target.tvSendOrderNum = finder.castView(view, 2131427444, "field \'tvSendOrderNum\'");
-      view = (View) finder.findRequiredView(source, 2131427445, "field \'tvRecevierOrderNum\'");
-      target.tvRecevierOrderNum = finder.castView(view, 2131427445, "field \'tvRecevierOrderNum\'");
-      view = (View) finder.findRequiredView(source, 2131427446, "field \'tvComplainNum\'");
-      target.tvComplainNum = finder.castView(view, 2131427446, "field \'tvComplainNum\'");
-      view = (View) finder.findRequiredView(source, 2131427448, "field \'tvPhone\'");
-      target.tvPhone = finder.castView(view, 2131427448, "field \'tvPhone\'");
-      view = (View) finder.findRequiredView(source, 2131427450, "field \'tvNickname\'");
-      target.tvNickname = finder.castView(view, 2131427450, "field \'tvNickname\'");
-      view = (View) finder.findRequiredView(source, 2131427455, "field \'tvUsername\'");
-      target.tvUsername = finder.castView(view, 2131427455, "field \'tvUsername\'");
-      view = (View) finder.findRequiredView(source, 2131427453, "field \'rbMan\'");
-      target.rbMan = finder.castView(view, 2131427453, "field \'rbMan\'");
-      view = (View) finder.findRequiredView(source, 2131427454, "field \'rbWomen\'");
-      target.rbWomen = finder.castView(view, 2131427454, "field \'rbWomen\'");
-      view = (View) finder.findRequiredView(source, 2131427457, "field \'tvAlipayId\'");
-      target.tvAlipayId = finder.castView(view, 2131427457, "field \'tvAlipayId\'");
-      view = (View) finder.findRequiredView(source, 2131427459, "field \'tvVipInfo\'");
-      target.tvVipInfo = finder.castView(view, 2131427459, "field \'tvVipInfo\'");
-      view = (View) finder.findRequiredView(source, 2131427461, "field \'ivVoiceControl\' and method \'setVoiceControl\'");
-      target.ivVoiceControl = finder.castView(view, 2131427461, "field \'ivVoiceControl\'");
+      view = (View) finder.findRequiredView(source, R.id.tv_name, "field \'tvName\'");
+      target.tvName = finder.castView(view, R.id.tv_name, "field \'tvName\'");
+      view = (View) finder.findRequiredView(source, R.id.iv_vip, "field \'vipIv\'");
+      target.vipIv = finder.castView(view, R.id.iv_vip, "field \'vipIv\'");
+      view = (View) finder.findRequiredView(source, R.id.rating_star, "field \'commentStar\'");
+      target.commentStar = finder.castView(view, R.id.rating_star, "field \'commentStar\'");
+      view = (View) finder.findRequiredView(source, R.id.tv_send_order_num, "field \'tvSendOrderNum\'");
+      target.tvSendOrderNum = finder.castView(view, R.id.tv_send_order_num, "field \'tvSendOrderNum\'");
+      view = (View) finder.findRequiredView(source, R.id.tv_recevier_num, "field \'tvRecevierOrderNum\'");
+      target.tvRecevierOrderNum = finder.castView(view, R.id.tv_recevier_num, "field \'tvRecevierOrderNum\'");
+      view = (View) finder.findRequiredView(source, R.id.tv_complain_num, "field \'tvComplainNum\'");
+      target.tvComplainNum = finder.castView(view, R.id.tv_complain_num, "field \'tvComplainNum\'");
+      view = (View) finder.findRequiredView(source, R.id.tv_phone, "field \'tvPhone\'");
+      target.tvPhone = finder.castView(view, R.id.tv_phone, "field \'tvPhone\'");
+      view = (View) finder.findRequiredView(source, R.id.tv_nickname, "field \'tvNickname\'");
+      target.tvNickname = finder.castView(view, R.id.tv_nickname, "field \'tvNickname\'");
+      view = (View) finder.findRequiredView(source, R.id.tv_username, "field \'tvUsername\'");
+      target.tvUsername = finder.castView(view, R.id.tv_username, "field \'tvUsername\'");
+      view = (View) finder.findRequiredView(source, R.id.rb_man, "field \'rbMan\'");
+      target.rbMan = finder.castView(view, R.id.rb_man, "field \'rbMan\'");
+      view = (View) finder.findRequiredView(source, R.id.rb_women, "field \'rbWomen\'");
+      target.rbWomen = finder.castView(view, R.id.rb_women, "field \'rbWomen\'");
+      view = (View) finder.findRequiredView(source, R.id.tv_alipay_id, "field \'tvAlipayId\'");
+      target.tvAlipayId = finder.castView(view, R.id.tv_alipay_id, "field \'tvAlipayId\'");
+      view = (View) finder.findRequiredView(source, R.id.tv_vip_info, "field \'tvVipInfo\'");
+      target.tvVipInfo = finder.castView(view, R.id.tv_vip_info, "field \'tvVipInfo\'");
+      view = (View) finder.findRequiredView(source, R.id.iv_voice_control, "field \'ivVoiceControl\' and method \'setVoiceControl\'");
+      target.ivVoiceControl = finder.castView(view, R.id.iv_voice_control, "field \'ivVoiceControl\'");
       view.setOnClickListener(
           new butterknife.internal.DebouncingOnClickListener() {
             @Override public void doClick(
@@ -106,7 +107,7 @@ public class AccountActivity$$ViewInjector<T extends AccountActivity> implements
           }
       );
       // This view has only a click method and no field, so reset has nothing to clear for it.
-      view = (View) finder.findRequiredView(source, 2131428117, "method \'mCancelClick\'");
+      view = (View) finder.findRequiredView(source, R.id.tv_cancle, "method \'mCancelClick\'");
       view.setOnClickListener(
           new butterknife.internal.DebouncingOnClickListener() {
             @Override public void doClick(

@@ -10,6 +10,8 @@ import butterknife.ButterKnife;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
+
 /**
  * Binds the three views of AddressSearchActivity2 into its fields, and reset clears them again.
  * While $change is set, each method hands the call to it instead.
@@ -33,12 +35,12 @@ public class AddressSearchActivity2$$ViewInjector<T extends AddressSearchActivit
 		// findRequiredView fails instead of returning null when the id is absent, and names the
 		// field in the error. castView gets the same id and label, so a wrong view type reports
 		// the same field.
-		view = (View) finder.findRequiredView(source, 2131427469, "field \'tv_back\'");
-		target.tv_back = (TextView) finder.castView(view, 2131427469, "field \'tv_back\'");
-		view = (View) finder.findRequiredView(source, 2131427467, "field \'tvKeyword\'");
-		target.tvKeyword = (AppCompatAutoCompleteTextView) finder.castView(view, 2131427467, "field \'tvKeyword\'");
-		view = (View) finder.findRequiredView(source, 2131427470, "field \'lvAddress\'");
-		target.lvAddress = (ListView) finder.castView(view, 2131427470, "field \'lvAddress\'");
+		view = (View) finder.findRequiredView(source, R.id.tv_back, "field \'tv_back\'");
+		target.tv_back = (TextView) finder.castView(view, R.id.tv_back, "field \'tv_back\'");
+		view = (View) finder.findRequiredView(source, R.id.tvKeyword, "field \'tvKeyword\'");
+		target.tvKeyword = (AppCompatAutoCompleteTextView) finder.castView(view, R.id.tvKeyword, "field \'tvKeyword\'");
+		view = (View) finder.findRequiredView(source, R.id.lvAddress, "field \'lvAddress\'");
+		target.lvAddress = (ListView) finder.castView(view, R.id.lvAddress, "field \'lvAddress\'");
 	}
 
 	public void reset(T target) {

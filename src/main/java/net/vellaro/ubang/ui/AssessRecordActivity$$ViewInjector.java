@@ -13,6 +13,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.android.volley.ui.NetworkImageView;
 import com.malinskiy.superrecyclerview.SuperRecyclerView;
 
+import net.vellaro.ubang.R;
 import net.vellaro.ubang.view.FlexibleRatingBar;
 
 public class AssessRecordActivity$$ViewInjector<T extends net.vellaro.ubang.ui.AssessRecordActivity> implements ButterKnife.Injector<T> {
@@ -40,24 +41,24 @@ init();
     View view;
     // The quoted label only names the field in the exception message. It does not affect the
     // lookup.
-    view = (View)finder.findRequiredView(source, 2131427429, "field 'titleBar'");
-    target.titleBar = ((BGATitlebar)finder.castView(view, 2131427429, "field 'titleBar'"));
-    view = (View)finder.findRequiredView(source, 2131427438, "field 'ivAvatar'");
-    target.ivAvatar = ((NetworkImageView)finder.castView(view, 2131427438, "field 'ivAvatar'"));
-    view = (View)finder.findRequiredView(source, 2131427439, "field 'tvName'");
-    target.tvName = ((TextView)finder.castView(view, 2131427439, "field 'tvName'"));
-    view = (View)finder.findRequiredView(source, 2131427500, "field 'userSexIv'");
-    target.userSexIv = ((ImageView)finder.castView(view, 2131427500, "field 'userSexIv'"));
-    view = (View)finder.findRequiredView(source, 2131427441, "field 'commentStar'");
-    target.commentStar = ((FlexibleRatingBar)finder.castView(view, 2131427441, "field 'commentStar'"));
-    view = (View)finder.findRequiredView(source, 2131427444, "field 'tvSendOrderNum'");
-    target.tvSendOrderNum = ((TextView)finder.castView(view, 2131427444, "field 'tvSendOrderNum'"));
-    view = (View)finder.findRequiredView(source, 2131427445, "field 'tvRecevierOrderNum'");
-    target.tvRecevierOrderNum = ((TextView)finder.castView(view, 2131427445, "field 'tvRecevierOrderNum'"));
-    view = (View)finder.findRequiredView(source, 2131427446, "field 'tvComplainNum'");
-    target.tvComplainNum = ((TextView)finder.castView(view, 2131427446, "field 'tvComplainNum'"));
-    view = (View)finder.findRequiredView(source, 2131427501, "field 'recyclerView'");
-    target.recyclerView = ((SuperRecyclerView)finder.castView(view, 2131427501, "field 'recyclerView'"));
+    view = (View)finder.findRequiredView(source, R.id.titleBar, "field 'titleBar'");
+    target.titleBar = ((BGATitlebar)finder.castView(view, R.id.titleBar, "field 'titleBar'"));
+    view = (View)finder.findRequiredView(source, R.id.iv_avatar, "field 'ivAvatar'");
+    target.ivAvatar = ((NetworkImageView)finder.castView(view, R.id.iv_avatar, "field 'ivAvatar'"));
+    view = (View)finder.findRequiredView(source, R.id.tv_name, "field 'tvName'");
+    target.tvName = ((TextView)finder.castView(view, R.id.tv_name, "field 'tvName'"));
+    view = (View)finder.findRequiredView(source, R.id.user_sex_iv, "field 'userSexIv'");
+    target.userSexIv = ((ImageView)finder.castView(view, R.id.user_sex_iv, "field 'userSexIv'"));
+    view = (View)finder.findRequiredView(source, R.id.rating_star, "field 'commentStar'");
+    target.commentStar = ((FlexibleRatingBar)finder.castView(view, R.id.rating_star, "field 'commentStar'"));
+    view = (View)finder.findRequiredView(source, R.id.tv_send_order_num, "field 'tvSendOrderNum'");
+    target.tvSendOrderNum = ((TextView)finder.castView(view, R.id.tv_send_order_num, "field 'tvSendOrderNum'"));
+    view = (View)finder.findRequiredView(source, R.id.tv_recevier_num, "field 'tvRecevierOrderNum'");
+    target.tvRecevierOrderNum = ((TextView)finder.castView(view, R.id.tv_recevier_num, "field 'tvRecevierOrderNum'"));
+    view = (View)finder.findRequiredView(source, R.id.tv_complain_num, "field 'tvComplainNum'");
+    target.tvComplainNum = ((TextView)finder.castView(view, R.id.tv_complain_num, "field 'tvComplainNum'"));
+    view = (View)finder.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'");
+    target.recyclerView = ((SuperRecyclerView)finder.castView(view, R.id.recyclerView, "field 'recyclerView'"));
   }
 }
 

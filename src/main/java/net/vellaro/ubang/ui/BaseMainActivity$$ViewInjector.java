@@ -8,6 +8,8 @@ import butterknife.ButterKnife;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
+
 /**
  * Binds BaseMainActivity's personalIv and titlebar views and the click on personalIv. reset sets
  * both fields back to null.
@@ -29,13 +31,13 @@ public class BaseMainActivity$$ViewInjector<T extends BaseMainActivity> implemen
         } else {
             // findRequiredView throws when source has no view with this id. The description names
             // the field and the method for that failure.
-            View view = (View) finder.findRequiredView(source, 2131428455, "field 'personalIv' and method 'showMenu'");
+            View view = (View) finder.findRequiredView(source, R.id.personalIv, "field 'personalIv' and method 'showMenu'");
             // castView checks the type, so a view of the wrong class fails with the field named.
-            target.personalIv = (ImageView) finder.castView(view, 2131428455, "field 'personalIv'");
+            target.personalIv = (ImageView) finder.castView(view, R.id.personalIv, "field 'personalIv'");
             // A new listener is made on every inject. Clicks then reach showMenu on the target
             // passed to this call.
             view.setOnClickListener(new BaseMainActivity$$ViewInjector$1(this, target));
-            View view2 = (View) finder.findRequiredView(source, 2131427429, "field 'titlebar'");
+            View view2 = (View) finder.findRequiredView(source, R.id.titleBar, "field 'titlebar'");
             // titlebar is declared as a plain View, so no cast is needed.
             target.titlebar = view2;
         }

@@ -6,6 +6,8 @@ import android.view.animation.Animation;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
+
 /**
  * Animation listener on a BaseOrderActivity. Only onAnimationEnd has a body of its own; the other
  * callbacks do nothing unless $change is set.
@@ -63,7 +65,7 @@ public class BaseOrderActivity$2 implements Animation.AnimationListener {
          this.this$0.startActivity(intent);
          // overridePendingTransition applies to the transition just started, so it has to stay
          // after startActivity.
-         this.this$0.overridePendingTransition(2130968589, 2130968595);
+         this.this$0.overridePendingTransition(R.anim.order_switch_in, R.anim.order_switch_out);
          // finish closes this instance, so the restarted one replaces it instead of stacking above
          // it.
          this.this$0.finish();

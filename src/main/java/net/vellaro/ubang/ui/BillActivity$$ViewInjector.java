@@ -10,6 +10,8 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.malinskiy.superrecyclerview.SuperRecyclerView;
 
+import net.vellaro.ubang.R;
+
 /**
  * Binds and clears the two views BillActivity declares. The titleBar and rvBill fields must not be
  * private, because this class assigns them directly.
@@ -41,12 +43,12 @@ public class BillActivity$$ViewInjector<T extends BillActivity> implements Butte
             View view;
             // findRequiredView throws instead of returning null, so a layout without this id fails
             // here. The quoted field name is what the error message shows.
-            view = finder.findRequiredView(source, 2131427429, "field 'titleBar'");
+            view = finder.findRequiredView(source, R.id.titleBar, "field 'titleBar'");
             // The id and description repeat those passed to findRequiredView, so a wrong view type
             // is reported against the same field.
-            target.titleBar = finder.<BGATitlebar>castView(view, 2131427429, "field 'titleBar'");
-            view = finder.findRequiredView(source, 2131427517, "field 'rvBill'");
-            target.rvBill = finder.<SuperRecyclerView>castView(view, 2131427517, "field 'rvBill'");
+            target.titleBar = finder.<BGATitlebar>castView(view, R.id.titleBar, "field 'titleBar'");
+            view = finder.findRequiredView(source, R.id.bill_rvBill, "field 'rvBill'");
+            target.rvBill = finder.<SuperRecyclerView>castView(view, R.id.bill_rvBill, "field 'rvBill'");
         }
     }
 

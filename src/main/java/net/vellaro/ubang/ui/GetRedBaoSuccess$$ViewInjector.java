@@ -8,6 +8,7 @@ import butterknife.ButterKnife;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
 import net.vellaro.ubang.view.flowlayout.TagFlowLayout;
 
 /**
@@ -86,14 +87,14 @@ public class GetRedBaoSuccess$$ViewInjector<T extends GetRedBaoSuccess> implemen
         // findRequiredView throws if the id is absent from source, and castView throws if the view
         // has the wrong type. Both name the field in the message, so a layout missing any of these
         // views fails here.
-        target.tvCardName = ((TextView) finder.castView((View) finder.findRequiredView(source, 2131427734, "field 'tvCardName'"), 2131427734, "field 'tvCardName'"));
+        target.tvCardName = ((TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_cardName, "field 'tvCardName'"), R.id.tv_cardName, "field 'tvCardName'"));
 
-        target.tvCardTel = ((TextView) finder.castView((View) finder.findRequiredView(source, 2131427736, "field 'tvCardTel'"), 2131427736, "field 'tvCardTel'"));
+        target.tvCardTel = ((TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_cardTel, "field 'tvCardTel'"), R.id.tv_cardTel, "field 'tvCardTel'"));
 
-        target.tvCardAddress = ((TextView) finder.castView((View) finder.findRequiredView(source, 2131427738, "field 'tvCardAddress'"), 2131427738, "field 'tvCardAddress'"));
+        target.tvCardAddress = ((TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_cardAddress, "field 'tvCardAddress'"), R.id.tv_cardAddress, "field 'tvCardAddress'"));
 
-        view = (View) finder.findRequiredView(source, 2131427641, "field 'flowMyTag'");
-        target.flowMyTag = ((TagFlowLayout) finder.castView(view, 2131427641, "field 'flowMyTag'"));
+        view = (View) finder.findRequiredView(source, R.id.flowMyTag, "field 'flowMyTag'");
+        target.flowMyTag = ((TagFlowLayout) finder.castView(view, R.id.flowMyTag, "field 'flowMyTag'"));
     }
 
     @Override

@@ -10,6 +10,8 @@ import butterknife.ButterKnife;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
+
 /**
  * Binds GuideActivity's three views and the button's click handler, and reset clears the views
  * again.
@@ -28,14 +30,14 @@ public class GuideActivity$$ViewInjector<T extends GuideActivity> implements But
             change._access$dispatch("inject.(Lbutterknife/ButterKnife$Finder;Lnet/vellaro/ubang/ui/GuideActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
-        View view = (View) finder.findRequiredView(source, 2131428071, "field 'welcomeViewPagerId'");
-        target.welcomeViewPagerId = (ViewPager) finder.castView(view, 2131428071, "field 'welcomeViewPagerId'");
-        view = (View) finder.findRequiredView(source, 2131428072, "field 'welcomeLinearlayoutId'");
-        target.welcomeLinearlayoutId = (LinearLayout) finder.castView(view, 2131428072, "field 'welcomeLinearlayoutId'");
+        View view = (View) finder.findRequiredView(source, R.id.welcomeViewPagerId, "field 'welcomeViewPagerId'");
+        target.welcomeViewPagerId = (ViewPager) finder.castView(view, R.id.welcomeViewPagerId, "field 'welcomeViewPagerId'");
+        view = (View) finder.findRequiredView(source, R.id.welcomeLinearlayoutId, "field 'welcomeLinearlayoutId'");
+        target.welcomeLinearlayoutId = (LinearLayout) finder.castView(view, R.id.welcomeLinearlayoutId, "field 'welcomeLinearlayoutId'");
         // The view variable is reused. The listener below must follow this lookup so that it
         // attaches to the button and not to an earlier view.
-        view = (View) finder.findRequiredView(source, 2131428073, "field 'welcomeBtnId' and method 'show'");
-        target.welcomeBtnId = (ImageView) finder.castView(view, 2131428073, "field 'welcomeBtnId'");
+        view = (View) finder.findRequiredView(source, R.id.welcomeBtnId, "field 'welcomeBtnId' and method 'show'");
+        target.welcomeBtnId = (ImageView) finder.castView(view, R.id.welcomeBtnId, "field 'welcomeBtnId'");
         // The listener holds target, so the activity stays reachable from the button while the
         // listener is set.
         view.setOnClickListener(new GuideActivity$$ViewInjector$1(this, target));

@@ -10,6 +10,8 @@ import cn.bingoogolapple.titlebar.BGATitlebar;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
+
 /**
  * Binds the two fields HistoryOrderActivity reads, mainRG and titleBar. inject and reset must
  * cover the same set of fields so nothing outlives a reset.
@@ -38,11 +40,11 @@ public class HistoryOrderActivity$$ViewInjector<T extends HistoryOrderActivity> 
         }
         // findRequiredView throws if the view is absent, so a completed inject never leaves a
         // field null. The quoted text names the field in that error.
-        View view = (View)finder.findRequiredView(source, 2131427822, "field 'mainRG'");
+        View view = (View)finder.findRequiredView(source, R.id.main_rg, "field 'mainRG'");
         // castView fails with the same field name if the found view is not a RadioGroup.
-        target.mainRG = (RadioGroup)finder.castView(view, 2131427822, "field 'mainRG'");
-        View view2 = (View)finder.findRequiredView(source, 2131427429, "field 'titleBar'");
-        target.titleBar = (BGATitlebar)finder.castView(view2, 2131427429, "field 'titleBar'");
+        target.mainRG = (RadioGroup)finder.castView(view, R.id.main_rg, "field 'mainRG'");
+        View view2 = (View)finder.findRequiredView(source, R.id.titleBar, "field 'titleBar'");
+        target.titleBar = (BGATitlebar)finder.castView(view2, R.id.titleBar, "field 'titleBar'");
     }
 
     @Override

@@ -10,6 +10,8 @@ import cn.bingoogolapple.titlebar.BGATitlebar;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
+
 /**
  * Binds the title bar and agreement text view onto the target's fields, and clears them in reset.
  * Every entry point first checks $change and, when set, hands the call to _access$dispatch and
@@ -43,14 +45,14 @@ public class IdoAgreement$$ViewInjector<T extends IdoAgreement> implements Butte
             Object source;
             // findRequiredView fails when no view has this id; the description string names the
             // field in that error.
-            target = (View) localFinder.findRequiredView(obj, 2131427429, "field \'titleBar\'");
+            target = (View) localFinder.findRequiredView(obj, R.id.titleBar, "field \'titleBar\'");
             // castView gets the same id and description, so a view of the wrong type is reported
             // against the same field.
-            targer.titleBar = (BGATitlebar) localFinder.castView(target, 2131427429, "field 'titleBar'");
+            targer.titleBar = (BGATitlebar) localFinder.castView(target, R.id.titleBar, "field 'titleBar'");
 
             // Held as Object here, so it is cast to View before castView.
-            source = localFinder.findRequiredView(obj, 2131427471, "field 'tvAgreement'");
-            targer.tvAgreement = (TextView) localFinder.castView((View) source, 2131427471, "field 'tvAgreement'");
+            source = localFinder.findRequiredView(obj, R.id.tvAgreement, "field 'tvAgreement'");
+            targer.tvAgreement = (TextView) localFinder.castView((View) source, R.id.tvAgreement, "field 'tvAgreement'");
             return;
         }
     }

@@ -7,6 +7,8 @@ import butterknife.ButterKnife;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
+
 /**
  * Binds the title bar and the list view of an InfoCenterActivity to its fields, and clears them
  * again on reset.
@@ -43,13 +45,13 @@ public class InfoCenterActivity$$ViewInjector<T extends net.vellaro.ubang.ui.Inf
     } else {
       // findRequiredView fails if the layout has no view with this id; the quoted field name
       // appears only in that error message.
-      View view = (View) finder.findRequiredView(source, 2131427429, "field 'titleBar'");
+      View view = (View) finder.findRequiredView(source, R.id.titleBar, "field 'titleBar'");
       target.titleBar =
-              (cn.bingoogolapple.titlebar.BGATitlebar) finder.castView(view, 2131427429, "field 'titleBar'");
+              (cn.bingoogolapple.titlebar.BGATitlebar) finder.castView(view, R.id.titleBar, "field 'titleBar'");
       // The same id goes to castView, so a wrong view type is reported against the right field.
-      view = (View) finder.findRequiredView(source, 2131427787, "field 'rvInfoCenter'");
+      view = (View) finder.findRequiredView(source, R.id.rvInfoCenter, "field 'rvInfoCenter'");
       target.rvInfoCenter =
-              (com.malinskiy.superrecyclerview.SuperRecyclerView) finder.castView(view, 2131427787, "field 'rvInfoCenter'");
+              (com.malinskiy.superrecyclerview.SuperRecyclerView) finder.castView(view, R.id.rvInfoCenter, "field 'rvInfoCenter'");
     }
   }
 

@@ -6,6 +6,8 @@ import butterknife.ButterKnife;
 
 import cn.bingoogolapple.titlebar.BGATitlebar;
 
+import net.vellaro.ubang.R;
+
 public class LostOrderActivity$$ViewInjector<T extends LostOrderActivity> implements ButterKnife.Injector<T> {
     public LostOrderActivity$$ViewInjector() {
     }
@@ -14,7 +16,7 @@ public class LostOrderActivity$$ViewInjector<T extends LostOrderActivity> implem
     public void inject(ButterKnife.Finder finder, T target, Object source) {
         // findRequiredView fails naming 'titleBar' when the id is absent from the layout; castView
         // then casts it to BGATitlebar.
-        target.titleBar = (BGATitlebar)finder.castView((View)finder.findRequiredView(source, 2131427429, "field 'titleBar'"), 2131427429, "field 'titleBar'");
+        target.titleBar = (BGATitlebar)finder.castView((View)finder.findRequiredView(source, R.id.titleBar, "field 'titleBar'"), R.id.titleBar, "field 'titleBar'");
     }
 
     @Override

@@ -11,6 +11,8 @@ import cn.bingoogolapple.titlebar.BGATitlebar;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
+
 /**
  * Binds four views of a ModifyGenderActivity to its fields and clears them again. Each method
  * hands the call to $change first whenever a patch is loaded.
@@ -43,14 +45,14 @@ public class ModifyGenderActivity$$ViewInjector<T extends ModifyGenderActivity>
         } else {
             // The same id goes to castView so that a view of the wrong type is reported against
             // the right field.
-            View view = finder.findRequiredView(source, 2131427429, "field 'titleBar'");
-            target.titleBar = (BGATitlebar) finder.castView(view, 2131427429, "field 'titleBar'");
-            view = finder.findRequiredView(source, 2131427453, "field 'rbMan'");
-            target.rbMan = (RadioButton) finder.castView(view, 2131427453, "field 'rbMan'");
-            view = finder.findRequiredView(source, 2131427454, "field 'rbWomen'");
-            target.rbWomen = (RadioButton) finder.castView(view, 2131427454, "field 'rbWomen'");
-            view = finder.findRequiredView(source, 2131427452, "field 'rgGender'");
-            target.rgGender = (RadioGroup) finder.castView(view, 2131427452, "field 'rgGender'");
+            View view = finder.findRequiredView(source, R.id.titleBar, "field 'titleBar'");
+            target.titleBar = (BGATitlebar) finder.castView(view, R.id.titleBar, "field 'titleBar'");
+            view = finder.findRequiredView(source, R.id.rb_man, "field 'rbMan'");
+            target.rbMan = (RadioButton) finder.castView(view, R.id.rb_man, "field 'rbMan'");
+            view = finder.findRequiredView(source, R.id.rb_women, "field 'rbWomen'");
+            target.rbWomen = (RadioButton) finder.castView(view, R.id.rb_women, "field 'rbWomen'");
+            view = finder.findRequiredView(source, R.id.rgGender, "field 'rgGender'");
+            target.rgGender = (RadioGroup) finder.castView(view, R.id.rgGender, "field 'rgGender'");
         }
     }
 

@@ -5,6 +5,8 @@ import android.widget.RadioGroup;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
+
 /**
  * Listens on the gender radio group and writes a numeric code into the activity's gender field.
  */
@@ -35,9 +37,9 @@ public class ModifyGenderActivity$2
         if (change != null) {
             // checkedId is boxed because dispatch takes its arguments as Objects.
             change._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[]{this, radioGroup, new Integer(checkedId)});
-        } else if (checkedId == 2131427453) {
+        } else if (checkedId == R.id.rb_man) {
             this.activity.gender = 1;
-        } else if (checkedId == 2131427454) {
+        } else if (checkedId == R.id.rb_women) {
             this.activity.gender = 2;
         }
     }

@@ -9,6 +9,7 @@ import cn.bingoogolapple.titlebar.BGATitlebar;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
 import net.vellaro.ubang.view.ClearEditText;
 
 /**
@@ -42,12 +43,12 @@ public class ModifyNickActivity$$ViewInjector<T extends ModifyNickActivity> impl
             View view;
             // The description string only appears in the error raised when the view is missing or
             // has the wrong type.
-            view = finder.findRequiredView(source, 2131427429, "field 'titleBar'");
+            view = finder.findRequiredView(source, R.id.titleBar, "field 'titleBar'");
             // castView converts to the declared type of titleBar and must be given the same id
             // that was just looked up.
-            target.titleBar = finder.castView(view, 2131427429, "field 'titleBar'");
-            view = finder.findRequiredView(source, 2131427811, "field 'etNickname'");
-            target.etNickname = finder.castView(view, 2131427811, "field 'etNickname'");
+            target.titleBar = finder.castView(view, R.id.titleBar, "field 'titleBar'");
+            view = finder.findRequiredView(source, R.id.etNickname, "field 'etNickname'");
+            target.etNickname = finder.castView(view, R.id.etNickname, "field 'etNickname'");
         }
     }
 

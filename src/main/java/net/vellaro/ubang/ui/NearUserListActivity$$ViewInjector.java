@@ -9,6 +9,8 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.malinskiy.superrecyclerview.SuperRecyclerView;
 
+import net.vellaro.ubang.R;
+
 /**
  * Binds the views of NearUserListActivity to its fields and hooks up the send-to-all click.
  * reset() nulls exactly the fields inject() sets, so the two lists must change together.
@@ -31,18 +33,18 @@ else {
     View view;
         // findRequiredView throws if the view is absent, so every field below is non-null once
         // inject() returns. Each id must match the description naming its field.
-        view = finder.findRequiredView(source, 2131428117, "field 'mTvCancle'");
-    target.mTvCancle = (TextView) finder.castView(view, 2131428117, "field 'mTvCancle'");
-    view = finder.findRequiredView(source, 2131428118, "field 'mTvTitle'");
-    target.mTvTitle = (TextView) finder.castView(view, 2131428118, "field 'mTvTitle'");
-    view = finder.findRequiredView(source, 2131428119, "field 'mTvHistory'");
-    target.mTvHistory = (TextView) finder.castView(view, 2131428119, "field 'mTvHistory'");
-    view = finder.findRequiredView(source, 2131427820, "field 'rvBill'");
-    target.rvBill = (SuperRecyclerView) finder.castView(view, 2131427820, "field 'rvBill'");
+        view = finder.findRequiredView(source, R.id.tv_cancle, "field 'mTvCancle'");
+    target.mTvCancle = (TextView) finder.castView(view, R.id.tv_cancle, "field 'mTvCancle'");
+    view = finder.findRequiredView(source, R.id.tv_title, "field 'mTvTitle'");
+    target.mTvTitle = (TextView) finder.castView(view, R.id.tv_title, "field 'mTvTitle'");
+    view = finder.findRequiredView(source, R.id.tv_history, "field 'mTvHistory'");
+    target.mTvHistory = (TextView) finder.castView(view, R.id.tv_history, "field 'mTvHistory'");
+    view = finder.findRequiredView(source, R.id.rv_bill, "field 'rvBill'");
+    target.rvBill = (SuperRecyclerView) finder.castView(view, R.id.rv_bill, "field 'rvBill'");
     // One lookup serves both the field and the click handler, which is why the description names
     // both.
-    view = finder.findRequiredView(source, 2131427819, "field 'sendCardToAllUser' and method 'mSendToALl'");
-    target.sendCardToAllUser = (TextView) finder.castView(view, 2131427819, "field 'sendCardToAllUser'");
+    view = finder.findRequiredView(source, R.id.sendCardToAllUser, "field 'sendCardToAllUser' and method 'mSendToALl'");
+    target.sendCardToAllUser = (TextView) finder.castView(view, R.id.sendCardToAllUser, "field 'sendCardToAllUser'");
     // The listener holds this injector and the target, so the activity stays reachable as long as
     // the view keeps the listener.
     view.setOnClickListener(new NearUserListActivitySendToAllListener(this, target));

@@ -95,7 +95,7 @@ public class NearUserListActivityResponseListener implements Response.Listener<B
                 if (response.status == 0 && page == 1) {
                     activity.mAdapter.getDatas().clear();
                     TextView tvHint = (TextView) activity.rvBill.getEmptyView().findViewById(R.id.tv_hint);
-                    Drawable drawable = activity.getResources().getDrawable(2130837686);
+                    Drawable drawable = activity.getResources().getDrawable(R.drawable.ic_no_data_recevie1);
                     // setCompoundDrawables draws with the bounds as set, so they must be set
                     // first. dip2px scales 60dp by screen density, e.g. about 120 px at density
                     // 2.0.

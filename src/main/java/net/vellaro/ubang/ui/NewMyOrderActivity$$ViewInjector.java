@@ -9,6 +9,8 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
+
 /**
  * Binds the activity's views and click handlers by view id, and clears the bound fields in reset.
  * Each public method first reads $change; when it is set, the call and its arguments go to it and
@@ -31,8 +33,8 @@ public class NewMyOrderActivity$$ViewInjector<T extends NewMyOrderActivity> impl
             // findRequiredView fails instead of returning null when the view is absent, so the
             // listener below is only ever attached to a real view. The description string appears
             // in that failure message.
-            view = (View)finder.findRequiredView(object, 2131428117, "field 'mTvCancle' and method 'mBackClick'");
-            target.mTvCancle = finder.castView(view, 2131428117, "field 'mTvCancle'");
+            view = (View)finder.findRequiredView(object, R.id.tv_cancle, "field 'mTvCancle' and method 'mBackClick'");
+            target.mTvCancle = finder.castView(view, R.id.tv_cancle, "field 'mTvCancle'");
             // A DebouncingOnClickListener ignores a click that comes too soon after another one,
             // so a quick double tap runs mBackClick once.
             view.setOnClickListener(
@@ -52,10 +54,10 @@ public class NewMyOrderActivity$$ViewInjector<T extends NewMyOrderActivity> impl
                         }
                     }
             );
-            view = (View)finder.findRequiredView(object, 2131428118, "field 'mTvTitle'");
-            target.mTvTitle = finder.castView(view, 2131428118, "field 'mTvTitle'");
-            view = (View)finder.findRequiredView(object, 2131428119, "field 'mTvHistory' and method 'mHistoryClick'");
-            target.mTvHistory = finder.castView(view, 2131428119, "field 'mTvHistory'");
+            view = (View)finder.findRequiredView(object, R.id.tv_title, "field 'mTvTitle'");
+            target.mTvTitle = finder.castView(view, R.id.tv_title, "field 'mTvTitle'");
+            view = (View)finder.findRequiredView(object, R.id.tv_history, "field 'mTvHistory' and method 'mHistoryClick'");
+            target.mTvHistory = finder.castView(view, R.id.tv_history, "field 'mTvHistory'");
             view.setOnClickListener(
                     new DebouncingOnClickListener() {
                         public transient volatile IncrementalChange $change;

@@ -11,6 +11,8 @@ import com.amap.api.maps.MapView;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
+
 /**
  * Binds and clears the five view fields of OrderAddressSetActivity. T may be any subclass, so one
  * injector serves subclasses that keep these fields.
@@ -37,17 +39,17 @@ public class OrderAddressSetActivity$$ViewInjector<T extends OrderAddressSetActi
         }
         // findRequiredView fails, quoting this description, if the id is not in the inflated
         // layout, so every one of these views must exist there.
-        View view = (View) finder.findRequiredView(source, 2131427518, "field 'mapView'");
+        View view = (View) finder.findRequiredView(source, R.id.orderAddressSet_mapView, "field 'mapView'");
         // castView fails, naming the same field, if the view under this id is not a MapView.
-        target.mapView = (MapView) finder.castView(view, 2131427518, "field 'mapView'");
-        view = (View) finder.findRequiredView(source, 2131427519, "field 'hujiaoDingweiadr'");
-        target.hujiaoDingweiadr = (ImageView) finder.castView(view, 2131427519, "field 'hujiaoDingweiadr'");
-        view = (View) finder.findRequiredView(source, 2131427520, "field 'zhongxindianid'");
-        target.zhongxindianid = (ImageView) finder.castView(view, 2131427520, "field 'zhongxindianid'");
-        view = (View) finder.findRequiredView(source, 2131427521, "field 'hujiaoZhongxinid'");
-        target.hujiaoZhongxinid = (ImageView) finder.castView(view, 2131427521, "field 'hujiaoZhongxinid'");
-        view = (View) finder.findRequiredView(source, 2131427429, "field 'titleBar'");
-        target.titleBar = (BGATitlebar) finder.castView(view, 2131427429, "field 'titleBar'");
+        target.mapView = (MapView) finder.castView(view, R.id.orderAddressSet_mapView, "field 'mapView'");
+        view = (View) finder.findRequiredView(source, R.id.hujiaoDingweiadr, "field 'hujiaoDingweiadr'");
+        target.hujiaoDingweiadr = (ImageView) finder.castView(view, R.id.hujiaoDingweiadr, "field 'hujiaoDingweiadr'");
+        view = (View) finder.findRequiredView(source, R.id.zhongxindianid, "field 'zhongxindianid'");
+        target.zhongxindianid = (ImageView) finder.castView(view, R.id.zhongxindianid, "field 'zhongxindianid'");
+        view = (View) finder.findRequiredView(source, R.id.hujiaoZhongxinid, "field 'hujiaoZhongxinid'");
+        target.hujiaoZhongxinid = (ImageView) finder.castView(view, R.id.hujiaoZhongxinid, "field 'hujiaoZhongxinid'");
+        view = (View) finder.findRequiredView(source, R.id.titleBar, "field 'titleBar'");
+        target.titleBar = (BGATitlebar) finder.castView(view, R.id.titleBar, "field 'titleBar'");
     }
 
     /**

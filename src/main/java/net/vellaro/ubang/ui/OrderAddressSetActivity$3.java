@@ -7,6 +7,8 @@ import android.view.animation.AnimationUtils;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
+
 /**
  * Animation listener that only acts at the end of the animation, when it starts follow-up
  * animations on the three ImageViews.
@@ -67,14 +69,14 @@ public class OrderAddressSetActivity$3 implements Animation.AnimationListener {
       // Each loadAnimation call builds a new Animation from a resource id. Reusing topanim
       // therefore never shares one instance between views. Every end event restarts all three
       // animations.
-      Animation topanim = AnimationUtils.loadAnimation(this$0.getApplicationContext(), 2130968607);
+      Animation topanim = AnimationUtils.loadAnimation(this$0.getApplicationContext(), R.anim.center_pin_in);
       this$0.hujiaoZhongxinid.startAnimation(topanim);
-      topanim = AnimationUtils.loadAnimation(this$0.getApplicationContext(), 2130968609);
+      topanim = AnimationUtils.loadAnimation(this$0.getApplicationContext(), R.anim.center_dot_in);
       this$0.zhongxindianid.startAnimation(topanim);
       // The view is shown before its animation starts, because a view that is not visible draws
       // nothing.
       this$0.hujiaoDingweiadr.setVisibility(View.VISIBLE);
-      topanim = AnimationUtils.loadAnimation(this$0.getApplicationContext(), 2130968599);
+      topanim = AnimationUtils.loadAnimation(this$0.getApplicationContext(), R.anim.address_tip_in);
       this$0.hujiaoDingweiadr.startAnimation(topanim);
       // Becomes clickable when its animation starts, not when that animation finishes.
       this$0.hujiaoDingweiadr.setClickable(true);

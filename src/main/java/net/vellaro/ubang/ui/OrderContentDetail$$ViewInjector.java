@@ -11,6 +11,8 @@ import cn.bingoogolapple.titlebar.BGATitlebar;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
+
 /**
  * Binds three views of OrderContentDetail into its titleBar, tv_ordercontent and mGridView fields.
  * Every method first checks $change and, when it is set, hands the whole call to it instead of
@@ -35,14 +37,14 @@ public class OrderContentDetail$$ViewInjector<T extends OrderContentDetail> impl
       View view;
       // A required lookup fails with an error naming the field instead of leaving it null, so a
       // layout without this view stops binding here.
-      view = (View) finder.findRequiredView(source, 2131427429, "field 'titleBar'");
+      view = (View) finder.findRequiredView(source, R.id.titleBar, "field 'titleBar'");
       // The cast is checked, so a view of another type in the layout fails with the same field
       // name in the message.
-      target.titleBar = (BGATitlebar) finder.castView(view, 2131427429, "field 'titleBar'");
-      view = (View) finder.findRequiredView(source, 2131427895, "field 'tv_ordercontent'");
-      target.tv_ordercontent = (TextView) finder.castView(view, 2131427895, "field 'tv_ordercontent'");
-      view = (View) finder.findRequiredView(source, 2131427574, "field 'mGridView'");
-      target.mGridView = (GridView) finder.castView(view, 2131427574, "field 'mGridView'");
+      target.titleBar = (BGATitlebar) finder.castView(view, R.id.titleBar, "field 'titleBar'");
+      view = (View) finder.findRequiredView(source, R.id.tv_ordercontent, "field 'tv_ordercontent'");
+      target.tv_ordercontent = (TextView) finder.castView(view, R.id.tv_ordercontent, "field 'tv_ordercontent'");
+      view = (View) finder.findRequiredView(source, R.id.noScrollgridview, "field 'mGridView'");
+      target.mGridView = (GridView) finder.castView(view, R.id.noScrollgridview, "field 'mGridView'");
     }
   }
 

@@ -14,6 +14,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.android.volley.ui.NetworkImageView;
 
+import net.vellaro.ubang.R;
 import net.vellaro.ubang.view.IdoMapView;
 
 //STOPSHIP: The file has been annotated for Instant Run
@@ -45,14 +46,14 @@ public class OrderDetailActivity$$ViewInjector<T extends OrderDetailActivity> im
     // One local is reused for every lookup, so each listener must be attached before the next
     // lookup reassigns it.
     View view;
-    view = finder.findRequiredView(source, 2131427429, "field 'titleBar'");
-    target.titleBar = finder.<BGATitlebar>castView(view, 2131427429, "field 'titleBar'");
-    view = finder.findRequiredView(source, 2131427825, "field 'contentLl'");
-    target.contentLl = finder.<LinearLayout>castView(view, 2131427825, "field 'contentLl'");
+    view = finder.findRequiredView(source, R.id.titleBar, "field 'titleBar'");
+    target.titleBar = finder.<BGATitlebar>castView(view, R.id.titleBar, "field 'titleBar'");
+    view = finder.findRequiredView(source, R.id.contentLl, "field 'contentLl'");
+    target.contentLl = finder.<LinearLayout>castView(view, R.id.contentLl, "field 'contentLl'");
     // The description names both the field and the click method, so a missing view reports both
     // uses.
-    view = finder.findRequiredView(source, 2131427547, "field 'headIv' and method 'gotoPersonInfo'");
-    target.headIv = finder.<NetworkImageView>castView(view, 2131427547, "field 'headIv'");
+    view = finder.findRequiredView(source, R.id.headIv, "field 'headIv' and method 'gotoPersonInfo'");
+    target.headIv = finder.<NetworkImageView>castView(view, R.id.headIv, "field 'headIv'");
     // A debouncing listener keeps a quick repeat tap from running the handler twice. The handlers
     // therefore need no double-click guard of their own.
     view.setOnClickListener(
@@ -64,18 +65,18 @@ public class OrderDetailActivity$$ViewInjector<T extends OrderDetailActivity> im
           target.gotoPersonInfo(p0);
         }
       });
-    view = finder.findRequiredView(source, 2131427548, "field 'nameTv'");
-    target.nameTv = finder.<TextView>castView(view, 2131427548, "field 'nameTv'");
-    view = finder.findRequiredView(source, 2131427440, "field 'vipIv'");
-    target.vipIv = finder.<ImageView>castView(view, 2131427440, "field 'vipIv'");
-    view = finder.findRequiredView(source, 2131427571, "field 'vipOrderIv'");
-    target.vipOrderIv = finder.<ImageView>castView(view, 2131427571, "field 'vipOrderIv'");
-    view = finder.findRequiredView(source, 2131427570, "field 'hasSendCountTv'");
-    target.hasSendCountTv = finder.<TextView>castView(view, 2131427570, "field 'hasSendCountTv'");
-    view = finder.findRequiredView(source, 2131427851, "field 'imIv'");
-    target.imIv = finder.<ImageView>castView(view, 2131427851, "field 'imIv'");
-    view = finder.findRequiredView(source, 2131427829, "field 'phoneIv' and method 'phone'");
-    target.phoneIv = finder.<ImageView>castView(view, 2131427829, "field 'phoneIv'");
+    view = finder.findRequiredView(source, R.id.nameTv, "field 'nameTv'");
+    target.nameTv = finder.<TextView>castView(view, R.id.nameTv, "field 'nameTv'");
+    view = finder.findRequiredView(source, R.id.iv_vip, "field 'vipIv'");
+    target.vipIv = finder.<ImageView>castView(view, R.id.iv_vip, "field 'vipIv'");
+    view = finder.findRequiredView(source, R.id.vipOrderIv, "field 'vipOrderIv'");
+    target.vipOrderIv = finder.<ImageView>castView(view, R.id.vipOrderIv, "field 'vipOrderIv'");
+    view = finder.findRequiredView(source, R.id.hasSendCountTv, "field 'hasSendCountTv'");
+    target.hasSendCountTv = finder.<TextView>castView(view, R.id.hasSendCountTv, "field 'hasSendCountTv'");
+    view = finder.findRequiredView(source, R.id.imIv, "field 'imIv'");
+    target.imIv = finder.<ImageView>castView(view, R.id.imIv, "field 'imIv'");
+    view = finder.findRequiredView(source, R.id.phoneIv, "field 'phoneIv' and method 'phone'");
+    target.phoneIv = finder.<ImageView>castView(view, R.id.phoneIv, "field 'phoneIv'");
     view.setOnClickListener(
       new butterknife.internal.DebouncingOnClickListener() {
         @Override public void doClick(
@@ -84,12 +85,12 @@ public class OrderDetailActivity$$ViewInjector<T extends OrderDetailActivity> im
           target.phone(p0);
         }
       });
-    view = finder.findRequiredView(source, 2131427545, "field 'userInfoLl'");
-    target.userInfoLl = finder.<RelativeLayout>castView(view, 2131427545, "field 'userInfoLl'");
-    view = finder.findRequiredView(source, 2131427835, "field 'taskTimeTv'");
-    target.taskTimeTv = finder.<TextView>castView(view, 2131427835, "field 'taskTimeTv'");
-    view = finder.findRequiredView(source, 2131427852, "field 'orderContentLl' and method 'toContent'");
-    target.orderContentLl = finder.<LinearLayout>castView(view, 2131427852, "field 'orderContentLl'");
+    view = finder.findRequiredView(source, R.id.userInfoLl, "field 'userInfoLl'");
+    target.userInfoLl = finder.<RelativeLayout>castView(view, R.id.userInfoLl, "field 'userInfoLl'");
+    view = finder.findRequiredView(source, R.id.taskTimeTv, "field 'taskTimeTv'");
+    target.taskTimeTv = finder.<TextView>castView(view, R.id.taskTimeTv, "field 'taskTimeTv'");
+    view = finder.findRequiredView(source, R.id.orderContentLl, "field 'orderContentLl' and method 'toContent'");
+    target.orderContentLl = finder.<LinearLayout>castView(view, R.id.orderContentLl, "field 'orderContentLl'");
     view.setOnClickListener(
       new butterknife.internal.DebouncingOnClickListener() {
         @Override public void doClick(
@@ -98,16 +99,16 @@ public class OrderDetailActivity$$ViewInjector<T extends OrderDetailActivity> im
           target.toContent(p0);
         }
       });
-    view = finder.findRequiredView(source, 2131427333, "field 'orderContentTv'");
-    target.orderContentTv = finder.<TextView>castView(view, 2131427333, "field 'orderContentTv'");
-    view = finder.findRequiredView(source, 2131427854, "field 'moneyRl'");
-    target.moneyRl = finder.<RelativeLayout>castView(view, 2131427854, "field 'moneyRl'");
-    view = finder.findRequiredView(source, 2131427834, "field 'xsMoneyTv'");
-    target.xsMoneyTv = finder.<TextView>castView(view, 2131427834, "field 'xsMoneyTv'");
-    view = finder.findRequiredView(source, 2131427836, "field 'taskAddressTv'");
-    target.taskAddressTv = finder.<TextView>castView(view, 2131427836, "field 'taskAddressTv'");
-    view = finder.findRequiredView(source, 2131427828, "field 'tousuTv' and method 'tousu'");
-    target.tousuTv = finder.<TextView>castView(view, 2131427828, "field 'tousuTv'");
+    view = finder.findRequiredView(source, R.id.orderDetail_orderContentTv, "field 'orderContentTv'");
+    target.orderContentTv = finder.<TextView>castView(view, R.id.orderDetail_orderContentTv, "field 'orderContentTv'");
+    view = finder.findRequiredView(source, R.id.moneyRl, "field 'moneyRl'");
+    target.moneyRl = finder.<RelativeLayout>castView(view, R.id.moneyRl, "field 'moneyRl'");
+    view = finder.findRequiredView(source, R.id.xsMoneyTv, "field 'xsMoneyTv'");
+    target.xsMoneyTv = finder.<TextView>castView(view, R.id.xsMoneyTv, "field 'xsMoneyTv'");
+    view = finder.findRequiredView(source, R.id.taskAddressTv, "field 'taskAddressTv'");
+    target.taskAddressTv = finder.<TextView>castView(view, R.id.taskAddressTv, "field 'taskAddressTv'");
+    view = finder.findRequiredView(source, R.id.tousuTv, "field 'tousuTv' and method 'tousu'");
+    target.tousuTv = finder.<TextView>castView(view, R.id.tousuTv, "field 'tousuTv'");
     view.setOnClickListener(
       new butterknife.internal.DebouncingOnClickListener() {
         @Override public void doClick(
@@ -116,8 +117,8 @@ public class OrderDetailActivity$$ViewInjector<T extends OrderDetailActivity> im
           target.tousu(p0);
         }
       });
-    view = finder.findRequiredView(source, 2131427827, "field 'cancleTv' and method 'cancle'");
-    target.cancleTv = finder.<TextView>castView(view, 2131427827, "field 'cancleTv'");
+    view = finder.findRequiredView(source, R.id.cancleTv, "field 'cancleTv' and method 'cancle'");
+    target.cancleTv = finder.<TextView>castView(view, R.id.cancleTv, "field 'cancleTv'");
     view.setOnClickListener(
       new butterknife.internal.DebouncingOnClickListener() {
         @Override public void doClick(
@@ -126,16 +127,16 @@ public class OrderDetailActivity$$ViewInjector<T extends OrderDetailActivity> im
           target.cancle(p0);
         }
       });
-    view = finder.findRequiredView(source, 2131427839, "field 'orderNumTv'");
-    target.orderNumTv = finder.<TextView>castView(view, 2131427839, "field 'orderNumTv'");
-    view = finder.findRequiredView(source, 2131427850, "field 'lastTimeTv'");
-    target.lastTimeTv = finder.<TextView>castView(view, 2131427850, "field 'lastTimeTv'");
-    view = finder.findRequiredView(source, 2131427566, "field 'map'");
-    target.map = finder.<IdoMapView>castView(view, 2131427566, "field 'map'");
-    view = finder.findRequiredView(source, 2131427842, "field 'orderStatusDetailTv'");
-    target.orderStatusDetailTv = finder.<TextView>castView(view, 2131427842, "field 'orderStatusDetailTv'");
-    view = finder.findRequiredView(source, 2131427857, "field 'orderStatusBtn' and method 'operationOrder'");
-    target.orderStatusBtn = finder.<TextView>castView(view, 2131427857, "field 'orderStatusBtn'");
+    view = finder.findRequiredView(source, R.id.orderNumTv, "field 'orderNumTv'");
+    target.orderNumTv = finder.<TextView>castView(view, R.id.orderNumTv, "field 'orderNumTv'");
+    view = finder.findRequiredView(source, R.id.lastTimeTv, "field 'lastTimeTv'");
+    target.lastTimeTv = finder.<TextView>castView(view, R.id.lastTimeTv, "field 'lastTimeTv'");
+    view = finder.findRequiredView(source, R.id.map, "field 'map'");
+    target.map = finder.<IdoMapView>castView(view, R.id.map, "field 'map'");
+    view = finder.findRequiredView(source, R.id.orderStatusDetailTv, "field 'orderStatusDetailTv'");
+    target.orderStatusDetailTv = finder.<TextView>castView(view, R.id.orderStatusDetailTv, "field 'orderStatusDetailTv'");
+    view = finder.findRequiredView(source, R.id.orderStatusBtn, "field 'orderStatusBtn' and method 'operationOrder'");
+    target.orderStatusBtn = finder.<TextView>castView(view, R.id.orderStatusBtn, "field 'orderStatusBtn'");
     view.setOnClickListener(
       new butterknife.internal.DebouncingOnClickListener() {
         @Override public void doClick(
@@ -146,8 +147,8 @@ public class OrderDetailActivity$$ViewInjector<T extends OrderDetailActivity> im
           target.operationOrder((TextView) p0);
         }
       });
-    view = finder.findRequiredView(source, 2131427843, "field 'tvAllowCancel' and method 'allowCancle'");
-    target.tvAllowCancel = finder.<TextView>castView(view, 2131427843, "field 'tvAllowCancel'");
+    view = finder.findRequiredView(source, R.id.tvAllowCancel, "field 'tvAllowCancel' and method 'allowCancle'");
+    target.tvAllowCancel = finder.<TextView>castView(view, R.id.tvAllowCancel, "field 'tvAllowCancel'");
     view.setOnClickListener(
       new butterknife.internal.DebouncingOnClickListener() {
         @Override public void doClick(
@@ -156,10 +157,10 @@ public class OrderDetailActivity$$ViewInjector<T extends OrderDetailActivity> im
           target.allowCancle(p0);
         }
       });
-    view = finder.findRequiredView(source, 2131427858, "field 'orderCancleDownTimeTv'");
-    target.orderCancleDownTimeTv = finder.<TextView>castView(view, 2131427858, "field 'orderCancleDownTimeTv'");
-    view = finder.findRequiredView(source, 2131427860, "field 'tvRefuseCancel' and method 'refuseCancle'");
-    target.tvRefuseCancel = finder.<TextView>castView(view, 2131427860, "field 'tvRefuseCancel'");
+    view = finder.findRequiredView(source, R.id.orderCancleDownTimeTv, "field 'orderCancleDownTimeTv'");
+    target.orderCancleDownTimeTv = finder.<TextView>castView(view, R.id.orderCancleDownTimeTv, "field 'orderCancleDownTimeTv'");
+    view = finder.findRequiredView(source, R.id.tvRefuseCancel, "field 'tvRefuseCancel' and method 'refuseCancle'");
+    target.tvRefuseCancel = finder.<TextView>castView(view, R.id.tvRefuseCancel, "field 'tvRefuseCancel'");
     view.setOnClickListener(
       new butterknife.internal.DebouncingOnClickListener() {
         @Override public void doClick(
@@ -168,12 +169,12 @@ public class OrderDetailActivity$$ViewInjector<T extends OrderDetailActivity> im
           target.refuseCancle(p0);
         }
       });
-    view = finder.findRequiredView(source, 2131427859, "field 'llOrderAllowOrNot'");
-    target.llOrderAllowOrNot = finder.<LinearLayout>castView(view, 2131427859, "field 'llOrderAllowOrNot'");
-    view = finder.findRequiredView(source, 2131427856, "field 'tipsTv'");
-    target.tipsTv = finder.<TextView>castView(view, 2131427856, "field 'tipsTv'");
-    view = finder.findRequiredView(source, 2131427853, "field 'iv_tu'");
-    target.iv_tu = finder.<ImageView>castView(view, 2131427853, "field 'iv_tu'");
+    view = finder.findRequiredView(source, R.id.llOrderAllowOrNot, "field 'llOrderAllowOrNot'");
+    target.llOrderAllowOrNot = finder.<LinearLayout>castView(view, R.id.llOrderAllowOrNot, "field 'llOrderAllowOrNot'");
+    view = finder.findRequiredView(source, R.id.tipsTv, "field 'tipsTv'");
+    target.tipsTv = finder.<TextView>castView(view, R.id.tipsTv, "field 'tipsTv'");
+    view = finder.findRequiredView(source, R.id.iv_tu, "field 'iv_tu'");
+    target.iv_tu = finder.<ImageView>castView(view, R.id.iv_tu, "field 'iv_tu'");
   }
 
   /**

@@ -9,6 +9,7 @@ import android.widget.AdapterView;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
 import net.vellaro.ubang.ui.updateImage.Bimp;
 import net.vellaro.ubang.ui.updateImage.GalleryActivity;
 
@@ -77,7 +78,7 @@ public class OrderDetailActivity1$10 implements android.widget.AdapterView.OnIte
             }
             // The animation starts on the view from access$500 before the popup from access$400 is
             // shown.
-            OrderDetailActivity1.access$500(this.this$0).startAnimation(AnimationUtils.loadAnimation(this.this$0, 2130968586));
+            OrderDetailActivity1.access$500(this.this$0).startAnimation(AnimationUtils.loadAnimation(this.this$0, R.anim.activity_translate_in));
             // The popup is placed against the view from access$700 with gravity 80 and no x or y
             // offset.
             OrderDetailActivity1.access$400(this.this$0).showAtLocation(OrderDetailActivity1.access$700(this.this$0), 80, 0, 0);

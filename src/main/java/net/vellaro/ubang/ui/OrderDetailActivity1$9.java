@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
 import net.vellaro.ubang.ui.updateImage.Bimp;
 
 /**
@@ -99,7 +100,7 @@ public class OrderDetailActivity1$9 implements View.OnClickListener
             }
             // The animation starts before showAtLocation, so it is already running when the object
             // is shown anchored to access$700.
-            OrderDetailActivity1.access$500(this$0).startAnimation(AnimationUtils.loadAnimation(this$0, 2130968586));
+            OrderDetailActivity1.access$500(this$0).startAnimation(AnimationUtils.loadAnimation(this$0, R.anim.activity_translate_in));
             OrderDetailActivity1.access$400(this$0).showAtLocation(OrderDetailActivity1.access$700(this$0), 80, 0, 0);
             // Remaining slots out of 3. This branch only runs with an empty selection, so the text
             // is always 3 - 0 = "3" here.

@@ -10,6 +10,7 @@ import cn.bingoogolapple.titlebar.BGATitlebar;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
 import net.vellaro.ubang.view.ClearEditText;
 
 /**
@@ -41,10 +42,10 @@ implements ButterKnife.Injector<T> {
         }
         // Each view is required: a missing id or a view of another type throws here. Fields are
         // assigned in order, so a failure leaves the earlier ones already set.
-        target.titleBar = (BGATitlebar)finder.castView(finder.findRequiredView(source, 2131427429, "field 'titleBar'"), 2131427429, "field 'titleBar'");
-        target.moneyEt = (ClearEditText)finder.castView(finder.findRequiredView(source, 2131427531, "field 'moneyEt'"), 2131427531, "field 'moneyEt'");
-        target.checkbox = (CheckBox)finder.castView(finder.findRequiredView(source, 2131427406, "field 'checkbox'"), 2131427406, "field 'checkbox'");
-        target.mianyiTv = (TextView)finder.castView(finder.findRequiredView(source, 2131427532, "field 'mianyiTv'"), 2131427532, "field 'mianyiTv'");
+        target.titleBar = (BGATitlebar)finder.castView(finder.findRequiredView(source, R.id.titleBar, "field 'titleBar'"), R.id.titleBar, "field 'titleBar'");
+        target.moneyEt = (ClearEditText)finder.castView(finder.findRequiredView(source, R.id.moneyEt, "field 'moneyEt'"), R.id.moneyEt, "field 'moneyEt'");
+        target.checkbox = (CheckBox)finder.castView(finder.findRequiredView(source, R.id.checkbox, "field 'checkbox'"), R.id.checkbox, "field 'checkbox'");
+        target.mianyiTv = (TextView)finder.castView(finder.findRequiredView(source, R.id.mianyiTv, "field 'mianyiTv'"), R.id.mianyiTv, "field 'mianyiTv'");
     }
 
     @Override

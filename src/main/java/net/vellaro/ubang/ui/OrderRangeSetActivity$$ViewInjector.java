@@ -10,6 +10,8 @@ import cn.bingoogolapple.titlebar.BGATitlebar;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
+
 /**
  * Binds the activity's title bar, three image views and three click handlers from a view source.
  * reset undoes only the field part.
@@ -38,21 +40,21 @@ public class OrderRangeSetActivity$$ViewInjector<T extends OrderRangeSetActivity
     }
     // Each lookup fails if the id is absent, and the description string names the field or method
     // in that error. Lookups run in order, so the first missing view stops every binding after it.
-    View view = (View) finder.findRequiredView(source, 2131427429, "field 'titlebar'");
+    View view = (View) finder.findRequiredView(source, R.id.titleBar, "field 'titlebar'");
     // The cast reuses the same id and description to report a view of the wrong type.
-    target.titlebar = (BGATitlebar) finder.castView(view, 2131427429, "field 'titlebar'");
-    view = (View) finder.findRequiredView(source, 2131427925, "field 'buxianimg'");
-    target.buxianimg = (ImageView) finder.castView(view, 2131427925, "field 'buxianimg'");
-    view = (View) finder.findRequiredView(source, 2131427927, "field 'nanimg'");
-    target.nanimg = (ImageView) finder.castView(view, 2131427927, "field 'nanimg'");
-    view = (View) finder.findRequiredView(source, 2131427929, "field 'nvimg'");
-    target.nvimg = (ImageView) finder.castView(view, 2131427929, "field 'nvimg'");
-    view = (View) finder.findRequiredView(source, 2131427924, "method 'buxian'");
+    target.titlebar = (BGATitlebar) finder.castView(view, R.id.titleBar, "field 'titlebar'");
+    view = (View) finder.findRequiredView(source, R.id.buxianimg, "field 'buxianimg'");
+    target.buxianimg = (ImageView) finder.castView(view, R.id.buxianimg, "field 'buxianimg'");
+    view = (View) finder.findRequiredView(source, R.id.nanimg, "field 'nanimg'");
+    target.nanimg = (ImageView) finder.castView(view, R.id.nanimg, "field 'nanimg'");
+    view = (View) finder.findRequiredView(source, R.id.nvimg, "field 'nvimg'");
+    target.nvimg = (ImageView) finder.castView(view, R.id.nvimg, "field 'nvimg'");
+    view = (View) finder.findRequiredView(source, R.id.buxian, "method 'buxian'");
     // Each listener keeps the target for as long as the view holds the listener.
     view.setOnClickListener(new OrderRangeSetActivity$$ViewInjector$1(this, target));
-    view = (View) finder.findRequiredView(source, 2131427926, "method 'nan'");
+    view = (View) finder.findRequiredView(source, R.id.nan, "method 'nan'");
     view.setOnClickListener(new OrderRangeSetActivity$$ViewInjector$2(this, target));
-    view = (View) finder.findRequiredView(source, 2131427928, "method 'nv'");
+    view = (View) finder.findRequiredView(source, R.id.nv, "method 'nv'");
     view.setOnClickListener(new OrderRangeSetActivity$$ViewInjector$3(this, target));
   }
 

@@ -10,6 +10,8 @@ import butterknife.ButterKnife;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
+
 /**
  * Binds OrderSexSetActivity's views by resource id and attaches four click listeners. reset clears
  * the same eight fields that inject sets.
@@ -42,30 +44,30 @@ public class OrderSexSetActivity$$ViewInjector<T extends OrderSexSetActivity>
     // findRequiredView throws when an id has no view and names the field in its message, so every
     // id below must exist in the source. castView repeats the same id only for its error message
     // when the view has the wrong type.
-    View view = (View)paramFinder.findRequiredView(paramObject, 2131427533, "field 'backIv' and method 'back'");
-    paramT.backIv = ((ImageView)paramFinder.castView(view, 2131427533, "field 'backIv'"));
+    View view = (View)paramFinder.findRequiredView(paramObject, R.id.backIv, "field 'backIv' and method 'back'");
+    paramT.backIv = ((ImageView)paramFinder.castView(view, R.id.backIv, "field 'backIv'"));
     // The view is cast and stored before its listener is set, so a type mismatch throws before
     // that view gets a listener. Fields bound earlier keep their values.
     view.setOnClickListener(new OrderSexSetActivity$$ViewInjector$1(this, paramT));
-    View view1 = (View)paramFinder.findRequiredView(paramObject, 2131427534, "field 'confirmBt' and method 'confirm'");
-    paramT.confirmBt = ((TextView)paramFinder.castView(view1, 2131427534, "field 'confirmBt'"));
+    View view1 = (View)paramFinder.findRequiredView(paramObject, R.id.confirm_bt, "field 'confirmBt' and method 'confirm'");
+    paramT.confirmBt = ((TextView)paramFinder.castView(view1, R.id.confirm_bt, "field 'confirmBt'"));
     view1.setOnClickListener(new OrderSexSetActivity$$ViewInjector$2(this, paramT));
     // buxianIv, manIv and womenIv get no listener. The selection clicks are attached to buxianLl,
     // manLl and womenLl.
-    View view2 = (View)paramFinder.findRequiredView(paramObject, 2131427536, "field 'buxianIv'");
-    paramT.buxianIv = ((ImageView)paramFinder.castView(view2, 2131427536, "field 'buxianIv'"));
-    View view3 = (View)paramFinder.findRequiredView(paramObject, 2131427535, "field 'buxianLl' and method 'buxianClick'");
-    paramT.buxianLl = ((LinearLayout)paramFinder.castView(view3, 2131427535, "field 'buxianLl'"));
+    View view2 = (View)paramFinder.findRequiredView(paramObject, R.id.buxianIv, "field 'buxianIv'");
+    paramT.buxianIv = ((ImageView)paramFinder.castView(view2, R.id.buxianIv, "field 'buxianIv'"));
+    View view3 = (View)paramFinder.findRequiredView(paramObject, R.id.buxianLl, "field 'buxianLl' and method 'buxianClick'");
+    paramT.buxianLl = ((LinearLayout)paramFinder.castView(view3, R.id.buxianLl, "field 'buxianLl'"));
     view3.setOnClickListener(new OrderSexSetActivity$$ViewInjector$3(this, paramT));
-    View view4 = (View)paramFinder.findRequiredView(paramObject, 2131427538, "field 'manIv'");
-    paramT.manIv = ((ImageView)paramFinder.castView(view4, 2131427538, "field 'manIv'"));
-    View view5 = (View)paramFinder.findRequiredView(paramObject, 2131427537, "field 'manLl' and method 'manClick'");
-    paramT.manLl = ((LinearLayout)paramFinder.castView(view5, 2131427537, "field 'manLl'"));
+    View view4 = (View)paramFinder.findRequiredView(paramObject, R.id.manIv, "field 'manIv'");
+    paramT.manIv = ((ImageView)paramFinder.castView(view4, R.id.manIv, "field 'manIv'"));
+    View view5 = (View)paramFinder.findRequiredView(paramObject, R.id.manLl, "field 'manLl' and method 'manClick'");
+    paramT.manLl = ((LinearLayout)paramFinder.castView(view5, R.id.manLl, "field 'manLl'"));
     view5.setOnClickListener(new OrderSexSetActivity$$ViewInjector$4(this, paramT));
-    View view6 = (View)paramFinder.findRequiredView(paramObject, 2131427540, "field 'womenIv'");
-    paramT.womenIv = ((ImageView)paramFinder.castView(view6, 2131427540, "field 'womenIv'"));
-    View view7 = (View)paramFinder.findRequiredView(paramObject, 2131427539, "field 'womenLl' and method 'womenClick'");
-    paramT.womenLl = ((LinearLayout)paramFinder.castView(view7, 2131427539, "field 'womenLl'"));
+    View view6 = (View)paramFinder.findRequiredView(paramObject, R.id.womenIv, "field 'womenIv'");
+    paramT.womenIv = ((ImageView)paramFinder.castView(view6, R.id.womenIv, "field 'womenIv'"));
+    View view7 = (View)paramFinder.findRequiredView(paramObject, R.id.womenLl, "field 'womenLl' and method 'womenClick'");
+    paramT.womenLl = ((LinearLayout)paramFinder.castView(view7, R.id.womenLl, "field 'womenLl'"));
     view7.setOnClickListener(new OrderSexSetActivity$$ViewInjector$5(this, paramT));
   }
   

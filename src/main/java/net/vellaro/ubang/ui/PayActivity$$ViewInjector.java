@@ -13,6 +13,8 @@ import cn.bingoogolapple.titlebar.BGATitlebar;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
+
 /**
  * Binds PayActivity's views and click handlers through the finder. reset later clears only the
  * field bindings, not the listeners.
@@ -39,31 +41,31 @@ public class PayActivity$$ViewInjector<T extends PayActivity> implements ButterK
     // findRequiredView throws if the id is absent, and the quoted text names the field in that
     // error. Each castView repeats the same id and text so that a type mismatch is reported
     // against the same field.
-    View view = (View) finder.findRequiredView(source, 2131427429, "field 'titleBar'");
-    target.titleBar = (BGATitlebar) finder.castView(view, 2131427429, "field 'titleBar'");
-    view = (View) finder.findRequiredView(source, 2131427483, "field 'orderMoneyTv'");
-    target.orderMoneyTv = (TextView) finder.castView(view, 2131427483, "field 'orderMoneyTv'");
-    view = (View) finder.findRequiredView(source, 2131427486, "field 'blanceTv'");
-    target.blanceTv = (TextView) finder.castView(view, 2131427486, "field 'blanceTv'");
-    view = (View) finder.findRequiredView(source, 2131427487, "field 'ivCheckWallet'");
-    target.ivCheckWallet = (ImageView) finder.castView(view, 2131427487, "field 'ivCheckWallet'");
-    view = (View) finder.findRequiredView(source, 2131427489, "field 'ivCheckWeixin'");
-    target.ivCheckWeixin = (ImageView) finder.castView(view, 2131427489, "field 'ivCheckWeixin'");
+    View view = (View) finder.findRequiredView(source, R.id.titleBar, "field 'titleBar'");
+    target.titleBar = (BGATitlebar) finder.castView(view, R.id.titleBar, "field 'titleBar'");
+    view = (View) finder.findRequiredView(source, R.id.pay_orderMoneyTv, "field 'orderMoneyTv'");
+    target.orderMoneyTv = (TextView) finder.castView(view, R.id.pay_orderMoneyTv, "field 'orderMoneyTv'");
+    view = (View) finder.findRequiredView(source, R.id.tv_blance, "field 'blanceTv'");
+    target.blanceTv = (TextView) finder.castView(view, R.id.tv_blance, "field 'blanceTv'");
+    view = (View) finder.findRequiredView(source, R.id.ivCheckWallet, "field 'ivCheckWallet'");
+    target.ivCheckWallet = (ImageView) finder.castView(view, R.id.ivCheckWallet, "field 'ivCheckWallet'");
+    view = (View) finder.findRequiredView(source, R.id.ivCheckWeixin, "field 'ivCheckWeixin'");
+    target.ivCheckWeixin = (ImageView) finder.castView(view, R.id.ivCheckWeixin, "field 'ivCheckWeixin'");
     // This view is both a field and a click target, so its text names both. The listener goes on
     // `view`, so nothing may reassign it between the cast and setOnClickListener.
-    view = (View) finder.findRequiredView(source, 2131427485, "field 'payWalletLl' and method 'checkWalletPay'");
-    target.payWalletLl = (LinearLayout) finder.castView(view, 2131427485, "field 'payWalletLl'");
+    view = (View) finder.findRequiredView(source, R.id.payWalletLl, "field 'payWalletLl' and method 'checkWalletPay'");
+    target.payWalletLl = (LinearLayout) finder.castView(view, R.id.payWalletLl, "field 'payWalletLl'");
     view.setOnClickListener(new PayActivity$$ViewInjector$1(this, target));
-    view = (View) finder.findRequiredView(source, 2131427491, "field 'ivCheckAlipay'");
-    target.ivCheckAlipay = (ImageView) finder.castView(view, 2131427491, "field 'ivCheckAlipay'");
-    view = (View) finder.findRequiredView(source, 2131427490, "field 'payAlipayLl' and method 'checkAliPay'");
-    target.payAlipayLl = (LinearLayout) finder.castView(view, 2131427490, "field 'payAlipayLl'");
+    view = (View) finder.findRequiredView(source, R.id.ivCheckAlipay, "field 'ivCheckAlipay'");
+    target.ivCheckAlipay = (ImageView) finder.castView(view, R.id.ivCheckAlipay, "field 'ivCheckAlipay'");
+    view = (View) finder.findRequiredView(source, R.id.payAlipayLl, "field 'payAlipayLl' and method 'checkAliPay'");
+    target.payAlipayLl = (LinearLayout) finder.castView(view, R.id.payAlipayLl, "field 'payAlipayLl'");
     view.setOnClickListener(new PayActivity$$ViewInjector$2(this, target));
-    view = (View) finder.findRequiredView(source, 2131427493, "field 'payCommitBtn' and method 'payCommit'");
-    target.payCommitBtn = (Button) finder.castView(view, 2131427493, "field 'payCommitBtn'");
+    view = (View) finder.findRequiredView(source, R.id.payCommitBtn, "field 'payCommitBtn' and method 'payCommit'");
+    target.payCommitBtn = (Button) finder.castView(view, R.id.payCommitBtn, "field 'payCommitBtn'");
     // The next lookup binds a listener but no field, so reset has nothing to clear for that view.
     view.setOnClickListener(new PayActivity$$ViewInjector$3(this, target));
-    ((View) finder.findRequiredView(source, 2131427488, "method 'checkWeixinPay'")).setOnClickListener(new PayActivity$$ViewInjector$4(this, target));
+    ((View) finder.findRequiredView(source, R.id.checkWeixinPay, "method 'checkWeixinPay'")).setOnClickListener(new PayActivity$$ViewInjector$4(this, target));
   }
 
   /**

@@ -2,6 +2,8 @@ package net.vellaro.ubang.ui;
 
 import butterknife.ButterKnife;
 
+import net.vellaro.ubang.R;
+
 /**
  * Generated code from Butter Knife. Do not modify!
  */
@@ -10,11 +12,11 @@ public class ReceiverOrderActivity$$ViewInjector<T extends ReceiverOrderActivity
   public void inject(final butterknife.ButterKnife.Finder finder, final T target, java.lang.Object source) {
     // One lookup serves both the backIv field and the back click handler. The quoted description
     // names both so a missing view is reported for each.
-    android.view.View view = (android.view.View) finder.findRequiredView(source, 2131427533, "field 'backIv' and method 'back'");
-    target.backIv = (android.widget.ImageView) finder.castView(view, 2131427533, "field 'backIv'");
+    android.view.View view = (android.view.View) finder.findRequiredView(source, R.id.backIv, "field 'backIv' and method 'back'");
+    target.backIv = (android.widget.ImageView) finder.castView(view, R.id.backIv, "field 'backIv'");
     view.setOnClickListener(new ReceiverOrderActivity$$ViewInjector$1(this, target));
-    view = (android.view.View) finder.findRequiredView(source, 2131427783, "field 'sendorderRecyclerView'");
-    target.sendorderRecyclerView = (com.malinskiy.superrecyclerview.SuperRecyclerView) finder.castView(view, 2131427783, "field 'sendorderRecyclerView'");
+    view = (android.view.View) finder.findRequiredView(source, R.id.sendorderRecyclerView, "field 'sendorderRecyclerView'");
+    target.sendorderRecyclerView = (com.malinskiy.superrecyclerview.SuperRecyclerView) finder.castView(view, R.id.sendorderRecyclerView, "field 'sendorderRecyclerView'");
     }
 
   @Override

@@ -8,6 +8,8 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
+
 /**
  * Binds the views of a SendOrderActivity to its fields and attaches the click handlers. reset
  * clears the same fields, so the two lists must match, or a reset activity keeps a stale view.
@@ -44,12 +46,12 @@ public class SendOrderActivity$$ViewInjector<T extends SendOrderActivity> implem
     // names the field in that error. A missing view fails here, not later as a null field. Each
     // castView must use the same id as the lookup just before it.
     View view;
-    view = finder.findRequiredView(source, 2131427429, "field 'titleBar'");
-    target.titleBar = finder.castView(view, 2131427429, "field 'titleBar'");
+    view = finder.findRequiredView(source, R.id.titleBar, "field 'titleBar'");
+    target.titleBar = finder.castView(view, R.id.titleBar, "field 'titleBar'");
     // The listener goes on the view just cast into confirmBt. Reassigning view before
     // setOnClickListener would wire confirmOrder to a different widget.
-    view = finder.findRequiredView(source, 2131427534, "field 'confirmBt' and method 'confirmOrder'");
-    target.confirmBt = finder.castView(view, 2131427534, "field 'confirmBt'");
+    view = finder.findRequiredView(source, R.id.confirm_bt, "field 'confirmBt' and method 'confirmOrder'");
+    target.confirmBt = finder.castView(view, R.id.confirm_bt, "field 'confirmBt'");
     // Debounced listeners share one enabled flag. After one click is handled, further clicks on
     // any of them are dropped until the main thread re-enables it, so a double tap does not call
     // confirmOrder twice.
@@ -59,78 +61,78 @@ public class SendOrderActivity$$ViewInjector<T extends SendOrderActivity> implem
         target.confirmOrder(p0);
       }
     });
-    view = finder.findRequiredView(source, 2131427566, "field 'map'");
-    target.map = finder.castView(view, 2131427566, "field 'map'");
-    view = finder.findRequiredView(source, 2131427560, "field 'orderAddressTv'");
-    target.orderAddressTv = finder.castView(view, 2131427560, "field 'orderAddressTv'");
-    view = finder.findRequiredView(source, 2131427559, "field 'orderAddressLl' and method 'setOrderAddress'");
-    target.orderAddressLl = finder.castView(view, 2131427559, "field 'orderAddressLl'");
+    view = finder.findRequiredView(source, R.id.map, "field 'map'");
+    target.map = finder.castView(view, R.id.map, "field 'map'");
+    view = finder.findRequiredView(source, R.id.orderAddress_tv, "field 'orderAddressTv'");
+    target.orderAddressTv = finder.castView(view, R.id.orderAddress_tv, "field 'orderAddressTv'");
+    view = finder.findRequiredView(source, R.id.orderAddress_ll, "field 'orderAddressLl' and method 'setOrderAddress'");
+    target.orderAddressLl = finder.castView(view, R.id.orderAddress_ll, "field 'orderAddressLl'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.setOrderAddress(p0);
       }
     });
-    view = finder.findRequiredView(source, 2131427556, "field 'orderMoneyTv'");
-    target.orderMoneyTv = finder.castView(view, 2131427556, "field 'orderMoneyTv'");
-    view = finder.findRequiredView(source, 2131427555, "field 'orderMoneyLl' and method 'setOrderMoney'");
-    target.orderMoneyLl = finder.castView(view, 2131427555, "field 'orderMoneyLl'");
+    view = finder.findRequiredView(source, R.id.baseLostOrder_orderMoneyTv, "field 'orderMoneyTv'");
+    target.orderMoneyTv = finder.castView(view, R.id.baseLostOrder_orderMoneyTv, "field 'orderMoneyTv'");
+    view = finder.findRequiredView(source, R.id.orderMoneyLl, "field 'orderMoneyLl' and method 'setOrderMoney'");
+    target.orderMoneyLl = finder.castView(view, R.id.orderMoneyLl, "field 'orderMoneyLl'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.setOrderMoney(p0);
       }
     });
-    view = finder.findRequiredView(source, 2131427558, "field 'orderTimeTv'");
-    target.orderTimeTv = finder.castView(view, 2131427558, "field 'orderTimeTv'");
-    view = finder.findRequiredView(source, 2131427557, "field 'orderTimeLl' and method 'setOrderTime'");
-    target.orderTimeLl = finder.castView(view, 2131427557, "field 'orderTimeLl'");
+    view = finder.findRequiredView(source, R.id.baseLostOrder_orderTimeTv, "field 'orderTimeTv'");
+    target.orderTimeTv = finder.castView(view, R.id.baseLostOrder_orderTimeTv, "field 'orderTimeTv'");
+    view = finder.findRequiredView(source, R.id.orderTimeLl, "field 'orderTimeLl' and method 'setOrderTime'");
+    target.orderTimeLl = finder.castView(view, R.id.orderTimeLl, "field 'orderTimeLl'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.setOrderTime(p0);
       }
     });
-    view = finder.findRequiredView(source, 2131427554, "field 'orderContentEt'");
-    target.orderContentEt = finder.castView(view, 2131427554, "field 'orderContentEt'");
-    view = finder.findRequiredView(source, 2131427564, "field 'orderRangeTv'");
-    target.orderRangeTv = finder.castView(view, 2131427564, "field 'orderRangeTv'");
-    view = finder.findRequiredView(source, 2131427563, "field 'orderRangeLl' and method 'setOrderRange'");
-    target.orderRangeLl = finder.castView(view, 2131427563, "field 'orderRangeLl'");
+    view = finder.findRequiredView(source, R.id.order_content_et, "field 'orderContentEt'");
+    target.orderContentEt = finder.castView(view, R.id.order_content_et, "field 'orderContentEt'");
+    view = finder.findRequiredView(source, R.id.orderRangeTv, "field 'orderRangeTv'");
+    target.orderRangeTv = finder.castView(view, R.id.orderRangeTv, "field 'orderRangeTv'");
+    view = finder.findRequiredView(source, R.id.orderRangeLl, "field 'orderRangeLl' and method 'setOrderRange'");
+    target.orderRangeLl = finder.castView(view, R.id.orderRangeLl, "field 'orderRangeLl'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.setOrderRange(p0);
       }
     });
-    view = finder.findRequiredView(source, 2131427567, "field 'dingweiTv' and method 'dingwei'");
-    target.dingweiTv = finder.castView(view, 2131427567, "field 'dingweiTv'");
+    view = finder.findRequiredView(source, R.id.dingwei_tv, "field 'dingweiTv' and method 'dingwei'");
+    target.dingweiTv = finder.castView(view, R.id.dingwei_tv, "field 'dingweiTv'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.dingwei(p0);
       }
     });
-    view = finder.findRequiredView(source, 2131427572, "field 'scrollview'");
-    target.scrollview = finder.castView(view, 2131427572, "field 'scrollview'");
-    view = finder.findRequiredView(source, 2131427574, "field 'noScrollgridview'");
-    target.noScrollgridview = finder.castView(view, 2131427574, "field 'noScrollgridview'");
-    view = finder.findRequiredView(source, 2131427568, "field 'userHeadIv'");
-    target.userHeadIv = finder.castView(view, 2131427568, "field 'userHeadIv'");
-    view = finder.findRequiredView(source, 2131427500, "field 'userSexIv'");
-    target.userSexIv = finder.castView(view, 2131427500, "field 'userSexIv'");
-    view = finder.findRequiredView(source, 2131427569, "field 'userNameTv'");
-    target.userNameTv = finder.castView(view, 2131427569, "field 'userNameTv'");
-    view = finder.findRequiredView(source, 2131427440, "field 'vipIv'");
-    target.vipIv = finder.castView(view, 2131427440, "field 'vipIv'");
-    view = finder.findRequiredView(source, 2131427570, "field 'hasSendCountTv'");
-    target.hasSendCountTv = finder.castView(view, 2131427570, "field 'hasSendCountTv'");
-    view = finder.findRequiredView(source, 2131427571, "field 'vipOrderIv'");
-    target.vipOrderIv = finder.castView(view, 2131427571, "field 'vipOrderIv'");
-    view = finder.findRequiredView(source, 2131427545, "field 'userInfoLl'");
-    target.userInfoLl = finder.castView(view, 2131427545, "field 'userInfoLl'");
-    view = finder.findRequiredView(source, 2131427573, "field 'll_content' and method 'll_content'");
-    target.ll_content = finder.castView(view, 2131427573, "field 'll_content'");
+    view = finder.findRequiredView(source, R.id.scrollview, "field 'scrollview'");
+    target.scrollview = finder.castView(view, R.id.scrollview, "field 'scrollview'");
+    view = finder.findRequiredView(source, R.id.noScrollgridview, "field 'noScrollgridview'");
+    target.noScrollgridview = finder.castView(view, R.id.noScrollgridview, "field 'noScrollgridview'");
+    view = finder.findRequiredView(source, R.id.userHeadIv, "field 'userHeadIv'");
+    target.userHeadIv = finder.castView(view, R.id.userHeadIv, "field 'userHeadIv'");
+    view = finder.findRequiredView(source, R.id.user_sex_iv, "field 'userSexIv'");
+    target.userSexIv = finder.castView(view, R.id.user_sex_iv, "field 'userSexIv'");
+    view = finder.findRequiredView(source, R.id.userNameTv, "field 'userNameTv'");
+    target.userNameTv = finder.castView(view, R.id.userNameTv, "field 'userNameTv'");
+    view = finder.findRequiredView(source, R.id.iv_vip, "field 'vipIv'");
+    target.vipIv = finder.castView(view, R.id.iv_vip, "field 'vipIv'");
+    view = finder.findRequiredView(source, R.id.hasSendCountTv, "field 'hasSendCountTv'");
+    target.hasSendCountTv = finder.castView(view, R.id.hasSendCountTv, "field 'hasSendCountTv'");
+    view = finder.findRequiredView(source, R.id.vipOrderIv, "field 'vipOrderIv'");
+    target.vipOrderIv = finder.castView(view, R.id.vipOrderIv, "field 'vipOrderIv'");
+    view = finder.findRequiredView(source, R.id.userInfoLl, "field 'userInfoLl'");
+    target.userInfoLl = finder.castView(view, R.id.userInfoLl, "field 'userInfoLl'");
+    view = finder.findRequiredView(source, R.id.ll_content, "field 'll_content' and method 'll_content'");
+    target.ll_content = finder.castView(view, R.id.ll_content, "field 'll_content'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
 import net.vellaro.ubang.ui.updateImage.Bimp;
 
 /**
@@ -50,7 +51,7 @@ public class SendOrderContent$5 implements View.OnClickListener {
       if (inputMethodManager.isActive())
         inputMethodManager.hideSoftInputFromWindow(view.getApplicationWindowToken(), 0);
       // The animation starts before the window is shown. Every dismissing button clears it again.
-      SendOrderContent.access$100(this.this$0).startAnimation(AnimationUtils.loadAnimation(this.this$0, 2130968586));
+      SendOrderContent.access$100(this.this$0).startAnimation(AnimationUtils.loadAnimation(this.this$0, R.anim.activity_translate_in));
       // Anchored to the view from access$300 with zero x and y offsets.
       SendOrderContent.access$000(this.this$0).showAtLocation(SendOrderContent.access$300(this.this$0), 80, 0, 0);
       // Remaining slots out of 3. Size is always 0 on this path, so the text is always "3".

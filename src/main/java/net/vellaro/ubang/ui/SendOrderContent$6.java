@@ -9,6 +9,7 @@ import android.widget.AdapterView;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
 import net.vellaro.ubang.ui.updateImage.Bimp;
 import net.vellaro.ubang.ui.updateImage.GalleryActivity;
 
@@ -55,7 +56,7 @@ public class SendOrderContent$6 implements AdapterView.OnItemClickListener {
       if (inputMethodManager.isActive())
         inputMethodManager.hideSoftInputFromWindow(view.getApplicationWindowToken(), 0);
       // Started before showing; the dismissing buttons clear it.
-      SendOrderContent.access$100(this.this$0).startAnimation(AnimationUtils.loadAnimation(this.this$0, 2130968586));
+      SendOrderContent.access$100(this.this$0).startAnimation(AnimationUtils.loadAnimation(this.this$0, R.anim.activity_translate_in));
       SendOrderContent.access$000(this.this$0).showAtLocation(SendOrderContent.access$300(this.this$0), 80, 0, 0);
       // Slots left out of 3; for example, 2 selected shows "1".
       SendOrderContent.access$400(this.this$0).setText("" + (3 - Bimp.tempSelectBitmap.size()));

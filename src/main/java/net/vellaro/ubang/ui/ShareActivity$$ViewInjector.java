@@ -5,15 +5,17 @@ import android.view.View;
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
 
+import net.vellaro.ubang.R;
+
 public class ShareActivity$$ViewInjector<T extends ShareActivity> implements ButterKnife.Injector<T> {
   @Override public void inject(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // Required bindings throw if the id is absent, and the quoted text names the field in the
     // error.
-    view = finder.findRequiredView(source, 2131427429, "field 'titleBar'");
-    target.titleBar = finder.castView(view, 2131427429, "field 'titleBar'");
-    view = finder.findRequiredView(source, 2131427984, "field 'tvShareQq' and method 'shareQQ'");
-    target.tvShareQq = finder.castView(view, 2131427984, "field 'tvShareQq'");
+    view = finder.findRequiredView(source, R.id.titleBar, "field 'titleBar'");
+    target.titleBar = finder.castView(view, R.id.titleBar, "field 'titleBar'");
+    view = finder.findRequiredView(source, R.id.tvShareQq, "field 'tvShareQq' and method 'shareQQ'");
+    target.tvShareQq = finder.castView(view, R.id.tvShareQq, "field 'tvShareQq'");
     // Debouncing drops repeat taps that land before the previous click finishes dispatching.
     view.setOnClickListener(
       new DebouncingOnClickListener() {
@@ -24,8 +26,8 @@ public class ShareActivity$$ViewInjector<T extends ShareActivity> implements But
           target.shareQQ(p0);
         }
       });
-    view = finder.findRequiredView(source, 2131427985, "field 'tvShareWxCircle' and method 'shareWXC'");
-    target.tvShareWxCircle = finder.castView(view, 2131427985, "field 'tvShareWxCircle'");
+    view = finder.findRequiredView(source, R.id.tvShareWxCircle, "field 'tvShareWxCircle' and method 'shareWXC'");
+    target.tvShareWxCircle = finder.castView(view, R.id.tvShareWxCircle, "field 'tvShareWxCircle'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -35,8 +37,8 @@ public class ShareActivity$$ViewInjector<T extends ShareActivity> implements But
           target.shareWXC(p0);
         }
       });
-    view = finder.findRequiredView(source, 2131427986, "field 'tvShareWx' and method 'shareWX'");
-    target.tvShareWx = finder.castView(view, 2131427986, "field 'tvShareWx'");
+    view = finder.findRequiredView(source, R.id.tvShareWx, "field 'tvShareWx' and method 'shareWX'");
+    target.tvShareWx = finder.castView(view, R.id.tvShareWx, "field 'tvShareWx'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -48,8 +50,8 @@ public class ShareActivity$$ViewInjector<T extends ShareActivity> implements But
       });
     // Optional binding: tvShareTip is left null when the layout has no view with this id, so code
     // using it must check for null.
-    view = finder.findOptionalView(source, 2131427987, null);
-    target.tvShareTip = finder.castView(view, 2131427987, "field 'tvShareTip'");
+    view = finder.findOptionalView(source, R.id.tvShareTip, null);
+    target.tvShareTip = finder.castView(view, R.id.tvShareTip, "field 'tvShareTip'");
   }
 
   /**

@@ -8,6 +8,8 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
+
 /**
  * Binds TousuActivity's views to its fields and wires their click handlers. reset() must clear
  * every field that injectViews sets.
@@ -22,10 +24,10 @@ public class TousuActivity$$ViewInjector<T extends TousuActivity> implements But
     View view;
     // findRequiredView fails with an error that quotes this description if the id is absent from
     // the layout, so injection never leaves a field silently null.
-    view = finder.findRequiredView(source, 2131427533, "field 'backIv' and method 'back'");
+    view = finder.findRequiredView(source, R.id.backIv, "field 'backIv' and method 'back'");
     // castView casts to the declared field type. A layout or field type mismatch fails here with
     // the field named.
-    target.backIv = finder.castView(view, 2131427533, "field 'backIv'");
+    target.backIv = finder.castView(view, R.id.backIv, "field 'backIv'");
     // Debounced listener: a second click that arrives before the first is handled is dropped, so
     // back() and commit() are not run twice by a double tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -34,40 +36,40 @@ public class TousuActivity$$ViewInjector<T extends TousuActivity> implements But
         target.back();
       }
     });
-    view = finder.findRequiredView(source, 2131428010, "field 'select1Cb'");
-    target.select1Cb = finder.castView(view, 2131428010, "field 'select1Cb'");
-    view = finder.findRequiredView(source, 2131428009, "field 'select1Ll' and method 'select1'");
-    target.select1Ll = finder.castView(view, 2131428009, "field 'select1Ll'");
+    view = finder.findRequiredView(source, R.id.select1Cb, "field 'select1Cb'");
+    target.select1Cb = finder.castView(view, R.id.select1Cb, "field 'select1Cb'");
+    view = finder.findRequiredView(source, R.id.select1Ll, "field 'select1Ll' and method 'select1'");
+    target.select1Ll = finder.castView(view, R.id.select1Ll, "field 'select1Ll'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.select1();
       }
     });
-    view = finder.findRequiredView(source, 2131428012, "field 'select2Cb'");
-    target.select2Cb = finder.castView(view, 2131428012, "field 'select2Cb'");
-    view = finder.findRequiredView(source, 2131428011, "field 'select2Ll' and method 'select2'");
-    target.select2Ll = finder.castView(view, 2131428011, "field 'select2Ll'");
+    view = finder.findRequiredView(source, R.id.select2Cb, "field 'select2Cb'");
+    target.select2Cb = finder.castView(view, R.id.select2Cb, "field 'select2Cb'");
+    view = finder.findRequiredView(source, R.id.select2Ll, "field 'select2Ll' and method 'select2'");
+    target.select2Ll = finder.castView(view, R.id.select2Ll, "field 'select2Ll'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.select2();
       }
     });
-    view = finder.findRequiredView(source, 2131428014, "field 'select3Cb'");
-    target.select3Cb = finder.castView(view, 2131428014, "field 'select3Cb'");
-    view = finder.findRequiredView(source, 2131428013, "field 'select3Ll' and method 'select3'");
-    target.select3Ll = finder.castView(view, 2131428013, "field 'select3Ll'");
+    view = finder.findRequiredView(source, R.id.select3Cb, "field 'select3Cb'");
+    target.select3Cb = finder.castView(view, R.id.select3Cb, "field 'select3Cb'");
+    view = finder.findRequiredView(source, R.id.select3Ll, "field 'select3Ll' and method 'select3'");
+    target.select3Ll = finder.castView(view, R.id.select3Ll, "field 'select3Ll'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.select3();
       }
     });
-    view = finder.findRequiredView(source, 2131428016, "field 'select4Cb'");
-    target.select4Cb = finder.castView(view, 2131428016, "field 'select4Cb'");
-    view = finder.findRequiredView(source, 2131428015, "field 'select4Ll' and method 'select4'");
-    target.select4Ll = finder.castView(view, 2131428015, "field 'select4Ll'");
+    view = finder.findRequiredView(source, R.id.select4Cb, "field 'select4Cb'");
+    target.select4Cb = finder.castView(view, R.id.select4Cb, "field 'select4Cb'");
+    view = finder.findRequiredView(source, R.id.select4Ll, "field 'select4Ll' and method 'select4'");
+    target.select4Ll = finder.castView(view, R.id.select4Ll, "field 'select4Ll'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -76,20 +78,20 @@ public class TousuActivity$$ViewInjector<T extends TousuActivity> implements But
         target.select4(p0);
       }
     });
-    view = finder.findRequiredView(source, 2131428017, "field 'weiyueContentEt'");
-    target.weiyueContentEt = finder.castView(view, 2131428017, "field 'weiyueContentEt'");
-    view = finder.findRequiredView(source, 2131428019, "field 'select5Cb'");
-    target.select5Cb = finder.castView(view, 2131428019, "field 'select5Cb'");
-    view = finder.findRequiredView(source, 2131428018, "field 'select5Ll' and method 'select5'");
-    target.select5Ll = finder.castView(view, 2131428018, "field 'select5Ll'");
+    view = finder.findRequiredView(source, R.id.weiyueContentEt, "field 'weiyueContentEt'");
+    target.weiyueContentEt = finder.castView(view, R.id.weiyueContentEt, "field 'weiyueContentEt'");
+    view = finder.findRequiredView(source, R.id.select5Cb, "field 'select5Cb'");
+    target.select5Cb = finder.castView(view, R.id.select5Cb, "field 'select5Cb'");
+    view = finder.findRequiredView(source, R.id.select5Ll, "field 'select5Ll' and method 'select5'");
+    target.select5Ll = finder.castView(view, R.id.select5Ll, "field 'select5Ll'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.select5(p0);
       }
     });
-    view = finder.findRequiredView(source, 2131428001, "field 'commitBt' and method 'commit'");
-    target.commitBt = finder.castView(view, 2131428001, "field 'commitBt'");
+    view = finder.findRequiredView(source, R.id.commit_bt, "field 'commitBt' and method 'commit'");
+    target.commitBt = finder.castView(view, R.id.commit_bt, "field 'commitBt'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

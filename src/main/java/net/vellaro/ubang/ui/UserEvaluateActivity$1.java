@@ -6,6 +6,8 @@ import android.view.animation.TranslateAnimation;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
+
 /**
  * ViewPager listener for a UserEvaluateActivity. On each page selection it swaps two text colors
  * and slides a view sideways.
@@ -70,12 +72,12 @@ public class UserEvaluateActivity$1 implements ViewPager.OnPageChangeListener {
             UserEvaluateActivity.access$002(this.this$0, new TranslateAnimation(UserEvaluateActivity.access$100(this.this$0), 0.0f, 0.0f, 0.0f));
             // Each page gives its own text view the first color id and the other view the second.
             // Page 1 mirrors page 0.
-            UserEvaluateActivity.access$200(this.this$0).setTextColor(this.this$0.getResources().getColor(2131361914));
-            UserEvaluateActivity.access$300(this.this$0).setTextColor(this.this$0.getResources().getColor(2131361852));
+            UserEvaluateActivity.access$200(this.this$0).setTextColor(this.this$0.getResources().getColor(R.color.tab_text_selected));
+            UserEvaluateActivity.access$300(this.this$0).setTextColor(this.this$0.getResources().getColor(R.color.tab_text_normal));
         } else if (position == 1) {
             UserEvaluateActivity.access$002(this.this$0, new TranslateAnimation(0.0f, UserEvaluateActivity.access$100(this.this$0), 0.0f, 0.0f));
-            UserEvaluateActivity.access$200(this.this$0).setTextColor(this.this$0.getResources().getColor(2131361852));
-            UserEvaluateActivity.access$300(this.this$0).setTextColor(this.this$0.getResources().getColor(2131361914));
+            UserEvaluateActivity.access$200(this.this$0).setTextColor(this.this$0.getResources().getColor(R.color.tab_text_normal));
+            UserEvaluateActivity.access$300(this.this$0).setTextColor(this.this$0.getResources().getColor(R.color.tab_text_selected));
         }
         // Positions other than 0 and 1 leave the stored animation unchanged, so the last one is
         // replayed. fillAfter keeps the view at the end offset; without it the view would snap

@@ -11,6 +11,8 @@ import butterknife.ButterKnife;
 
 import com.amap.api.maps.MapView;
 
+import net.vellaro.ubang.R;
+
 /**
  * Binds the views of WaitingReceiveOrderActivity to its fields and attaches its click handlers.
  * Every field set in inject must also be cleared in reset.
@@ -22,10 +24,10 @@ public class WaitingReceiveOrderActivity$$ViewInjector<T extends net.vellaro.uba
      */
     @Override public void inject(final ButterKnife.Finder finder, final T target, Object source) {
         View view;
-        view = finder.findRequiredView(source, 2131427533, "field \'backIv\' and method \'back\'");
+        view = finder.findRequiredView(source, R.id.backIv, "field \'backIv\' and method \'back\'");
         // castView is given the same id and label, so a type mismatch with the declared field type
         // is reported against this field.
-        target.backIv = finder.castView(view, 2131427533, "field \'backIv\'");
+        target.backIv = finder.castView(view, R.id.backIv, "field \'backIv\'");
         // The listener goes on the looked-up view, not the cast field. DebouncingOnClickListener
         // ignores rapid repeat clicks, so back() is not run twice from a double tap.
         view.setOnClickListener(
@@ -38,8 +40,8 @@ public class WaitingReceiveOrderActivity$$ViewInjector<T extends net.vellaro.uba
                     }
                 });
         // Same field-plus-click pattern as backIv, here calling cancelOrder().
-        view = finder.findRequiredView(source, 2131427827, "field \'cancleTv\' and method \'cancelOrder\'");
-        target.cancleTv = finder.castView(view, 2131427827, "field \'cancleTv\'");
+        view = finder.findRequiredView(source, R.id.cancleTv, "field \'cancleTv\' and method \'cancelOrder\'");
+        target.cancleTv = finder.castView(view, R.id.cancleTv, "field \'cancleTv\'");
         view.setOnClickListener(
                 new butterknife.internal.DebouncingOnClickListener() {
                     @Override public void doClick(
@@ -50,78 +52,78 @@ public class WaitingReceiveOrderActivity$$ViewInjector<T extends net.vellaro.uba
                 });
         // From here on the bindings are field-only. Each is independent, so their order matters
         // only in deciding which missing id is reported first.
-        view = finder.findRequiredView(source, 2131427523, "field \'titleId\'");
-        target.titleId = finder.castView(view, 2131427523, "field \'titleId\'");
-        view = finder.findRequiredView(source, 2131428028, "field \'waPhonenumid\'");
-        target.waPhonenumid = finder.castView(view, 2131428028, "field \'waPhonenumid\'");
-        view = finder.findRequiredView(source, 2131428029, "field \'waitNumberTv\'");
-        target.waitNumberTv = finder.castView(view, 2131428029, "field \'waitNumberTv\'");
-        view = finder.findRequiredView(source, 2131428030, "field \'waitshijianid\'");
-        target.waitshijianid = finder.castView(view, 2131428030, "field \'waitshijianid\'");
-        view = finder.findRequiredView(source, 2131428027, "field \'noticeLl\'");
-        target.noticeLl = finder.castView(view, 2131428027, "field \'noticeLl\'");
-        view = finder.findRequiredView(source, 2131428031, "field \'mapview\'");
-        target.mapview = finder.castView(view, 2131428031, "field \'mapview\'");
-        view = finder.findRequiredView(source, 2131428032, "field \'awDingwei\'");
-        target.awDingwei = finder.castView(view, 2131428032, "field \'awDingwei\'");
-        view = finder.findRequiredView(source, 2131428033, "field \'awZhongxinid\'");
-        target.awZhongxinid = finder.castView(view, 2131428033, "field \'awZhongxinid\'");
-        view = finder.findRequiredView(source, 2131427650, "field \'headimgId\'");
-        target.headimgId = finder.castView(view, 2131427650, "field \'headimgId\'");
-        view = finder.findRequiredView(source, 2131427623, "field \'nameid\'");
-        target.nameid = finder.castView(view, 2131427623, "field \'nameid\'");
-        view = finder.findRequiredView(source, 2131427651, "field \'sexId\'");
-        target.sexId = finder.castView(view, 2131427651, "field \'sexId\'");
-        view = finder.findRequiredView(source, 2131427652, "field \'vipid\'");
-        target.vipid = finder.castView(view, 2131427652, "field \'vipid\'");
-        view = finder.findRequiredView(source, 2131427653, "field \'fuwuId\'");
-        target.fuwuId = finder.castView(view, 2131427653, "field \'fuwuId\'");
-        view = finder.findRequiredView(source, 2131427654, "field \'juliid\'");
-        target.juliid = finder.castView(view, 2131427654, "field \'juliid\'");
-        view = finder.findRequiredView(source, 2131428035, "field \'dialogdanrencancleid\'");
-        target.dialogdanrencancleid = finder.castView(view, 2131428035, "field \'dialogdanrencancleid\'");
-        view = finder.findRequiredView(source, 2131427649, "field \'touid\'");
-        target.touid = finder.castView(view, 2131427649, "field \'touid\'");
-        view = finder.findRequiredView(source, 2131427655, "field \'xianid\'");
-        target.xianid = finder.castView(view, 2131427655, "field \'xianid\'");
-        view = finder.findRequiredView(source, 2131428036, "field \'tag\'");
-        target.tag = finder.castView(view, 2131428036, "field \'tag\'");
-        view = finder.findRequiredView(source, 2131427608, "field \'tag2id\'");
-        target.tag2id = finder.castView(view, 2131427608, "field \'tag2id\'");
-        view = finder.findRequiredView(source, 2131427609, "field \'tag3id\'");
-        target.tag3id = finder.castView(view, 2131427609, "field \'tag3id\'");
-        view = finder.findRequiredView(source, 2131427656, "field \'tagix\'");
-        target.tagix = finder.castView(view, 2131427656, "field \'tagix\'");
-        view = finder.findRequiredView(source, 2131427915, "field \'star\'");
-        target.star = finder.castView(view, 2131427915, "field \'star\'");
-        view = finder.findRequiredView(source, 2131427660, "field \'star2id\'");
-        target.star2id = finder.castView(view, 2131427660, "field \'star2id\'");
-        view = finder.findRequiredView(source, 2131427661, "field \'star3id\'");
-        target.star3id = finder.castView(view, 2131427661, "field \'star3id\'");
-        view = finder.findRequiredView(source, 2131427662, "field \'star4id\'");
-        target.star4id = finder.castView(view, 2131427662, "field \'star4id\'");
-        view = finder.findRequiredView(source, 2131427663, "field \'star5id\'");
-        target.star5id = finder.castView(view, 2131427663, "field \'star5id\'");
-        view = finder.findRequiredView(source, 2131427664, "field \'fenzhiid\'");
-        target.fenzhiid = finder.castView(view, 2131427664, "field \'fenzhiid\'");
-        view = finder.findRequiredView(source, 2131427665, "field \'cishuid\'");
-        target.cishuid = finder.castView(view, 2131427665, "field \'cishuid\'");
-        view = finder.findRequiredView(source, 2131427666, "field \'chengjiaoid\'");
-        target.chengjiaoid = finder.castView(view, 2131427666, "field \'chengjiaoid\'");
-        view = finder.findRequiredView(source, 2131427667, "field \'dizhiid\'");
-        target.dizhiid = finder.castView(view, 2131427667, "field \'dizhiid\'");
-        view = finder.findRequiredView(source, 2131427658, "field \'deid\'");
-        target.deid = finder.castView(view, 2131427658, "field \'deid\'");
-        view = finder.findRequiredView(source, 2131427668, "field \'xian2id\'");
-        target.xian2id = finder.castView(view, 2131427668, "field \'xian2id\'");
-        view = finder.findRequiredView(source, 2131427669, "field \'qiangdanid\'");
-        target.qiangdanid = finder.castView(view, 2131427669, "field \'qiangdanid\'");
-        view = finder.findRequiredView(source, 2131427671, "field \'paydanbtnid\'");
-        target.paydanbtnid = finder.castView(view, 2131427671, "field \'paydanbtnid\'");
-        view = finder.findRequiredView(source, 2131428037, "field \'goutongbtnid\'");
-        target.goutongbtnid = finder.castView(view, 2131428037, "field \'goutongbtnid\'");
-        view = finder.findRequiredView(source, 2131428034, "field \'ihiuhiid\'");
-        target.ihiuhiid = finder.castView(view, 2131428034, "field \'ihiuhiid\'");
+        view = finder.findRequiredView(source, R.id.titleId, "field \'titleId\'");
+        target.titleId = finder.castView(view, R.id.titleId, "field \'titleId\'");
+        view = finder.findRequiredView(source, R.id.waPhonenumid, "field \'waPhonenumid\'");
+        target.waPhonenumid = finder.castView(view, R.id.waPhonenumid, "field \'waPhonenumid\'");
+        view = finder.findRequiredView(source, R.id.waitNumberTv, "field \'waitNumberTv\'");
+        target.waitNumberTv = finder.castView(view, R.id.waitNumberTv, "field \'waitNumberTv\'");
+        view = finder.findRequiredView(source, R.id.waitshijianid, "field \'waitshijianid\'");
+        target.waitshijianid = finder.castView(view, R.id.waitshijianid, "field \'waitshijianid\'");
+        view = finder.findRequiredView(source, R.id.noticeLl, "field \'noticeLl\'");
+        target.noticeLl = finder.castView(view, R.id.noticeLl, "field \'noticeLl\'");
+        view = finder.findRequiredView(source, R.id.waitingReceiveOrder_mapview, "field \'mapview\'");
+        target.mapview = finder.castView(view, R.id.waitingReceiveOrder_mapview, "field \'mapview\'");
+        view = finder.findRequiredView(source, R.id.awDingwei, "field \'awDingwei\'");
+        target.awDingwei = finder.castView(view, R.id.awDingwei, "field \'awDingwei\'");
+        view = finder.findRequiredView(source, R.id.awZhongxinid, "field \'awZhongxinid\'");
+        target.awZhongxinid = finder.castView(view, R.id.awZhongxinid, "field \'awZhongxinid\'");
+        view = finder.findRequiredView(source, R.id.headimgid, "field \'headimgId\'");
+        target.headimgId = finder.castView(view, R.id.headimgid, "field \'headimgId\'");
+        view = finder.findRequiredView(source, R.id.nameid, "field \'nameid\'");
+        target.nameid = finder.castView(view, R.id.nameid, "field \'nameid\'");
+        view = finder.findRequiredView(source, R.id.sexid, "field \'sexId\'");
+        target.sexId = finder.castView(view, R.id.sexid, "field \'sexId\'");
+        view = finder.findRequiredView(source, R.id.vipid, "field \'vipid\'");
+        target.vipid = finder.castView(view, R.id.vipid, "field \'vipid\'");
+        view = finder.findRequiredView(source, R.id.fuwuid, "field \'fuwuId\'");
+        target.fuwuId = finder.castView(view, R.id.fuwuid, "field \'fuwuId\'");
+        view = finder.findRequiredView(source, R.id.juliid, "field \'juliid\'");
+        target.juliid = finder.castView(view, R.id.juliid, "field \'juliid\'");
+        view = finder.findRequiredView(source, R.id.dialogdanrencancleid, "field \'dialogdanrencancleid\'");
+        target.dialogdanrencancleid = finder.castView(view, R.id.dialogdanrencancleid, "field \'dialogdanrencancleid\'");
+        view = finder.findRequiredView(source, R.id.touid, "field \'touid\'");
+        target.touid = finder.castView(view, R.id.touid, "field \'touid\'");
+        view = finder.findRequiredView(source, R.id.xianid, "field \'xianid\'");
+        target.xianid = finder.castView(view, R.id.xianid, "field \'xianid\'");
+        view = finder.findRequiredView(source, R.id.tag, "field \'tag\'");
+        target.tag = finder.castView(view, R.id.tag, "field \'tag\'");
+        view = finder.findRequiredView(source, R.id.tag2id, "field \'tag2id\'");
+        target.tag2id = finder.castView(view, R.id.tag2id, "field \'tag2id\'");
+        view = finder.findRequiredView(source, R.id.tag3id, "field \'tag3id\'");
+        target.tag3id = finder.castView(view, R.id.tag3id, "field \'tag3id\'");
+        view = finder.findRequiredView(source, R.id.tagix, "field \'tagix\'");
+        target.tagix = finder.castView(view, R.id.tagix, "field \'tagix\'");
+        view = finder.findRequiredView(source, R.id.star, "field \'star\'");
+        target.star = finder.castView(view, R.id.star, "field \'star\'");
+        view = finder.findRequiredView(source, R.id.star2id, "field \'star2id\'");
+        target.star2id = finder.castView(view, R.id.star2id, "field \'star2id\'");
+        view = finder.findRequiredView(source, R.id.star3id, "field \'star3id\'");
+        target.star3id = finder.castView(view, R.id.star3id, "field \'star3id\'");
+        view = finder.findRequiredView(source, R.id.star4id, "field \'star4id\'");
+        target.star4id = finder.castView(view, R.id.star4id, "field \'star4id\'");
+        view = finder.findRequiredView(source, R.id.star5id, "field \'star5id\'");
+        target.star5id = finder.castView(view, R.id.star5id, "field \'star5id\'");
+        view = finder.findRequiredView(source, R.id.fenzhiid, "field \'fenzhiid\'");
+        target.fenzhiid = finder.castView(view, R.id.fenzhiid, "field \'fenzhiid\'");
+        view = finder.findRequiredView(source, R.id.cishuid, "field \'cishuid\'");
+        target.cishuid = finder.castView(view, R.id.cishuid, "field \'cishuid\'");
+        view = finder.findRequiredView(source, R.id.chengjiaoid, "field \'chengjiaoid\'");
+        target.chengjiaoid = finder.castView(view, R.id.chengjiaoid, "field \'chengjiaoid\'");
+        view = finder.findRequiredView(source, R.id.dizhiid, "field \'dizhiid\'");
+        target.dizhiid = finder.castView(view, R.id.dizhiid, "field \'dizhiid\'");
+        view = finder.findRequiredView(source, R.id.deid, "field \'deid\'");
+        target.deid = finder.castView(view, R.id.deid, "field \'deid\'");
+        view = finder.findRequiredView(source, R.id.xian2id, "field \'xian2id\'");
+        target.xian2id = finder.castView(view, R.id.xian2id, "field \'xian2id\'");
+        view = finder.findRequiredView(source, R.id.qiangdanid, "field \'qiangdanid\'");
+        target.qiangdanid = finder.castView(view, R.id.qiangdanid, "field \'qiangdanid\'");
+        view = finder.findRequiredView(source, R.id.paydanbtnid, "field \'paydanbtnid\'");
+        target.paydanbtnid = finder.castView(view, R.id.paydanbtnid, "field \'paydanbtnid\'");
+        view = finder.findRequiredView(source, R.id.goutongbtnid, "field \'goutongbtnid\'");
+        target.goutongbtnid = finder.castView(view, R.id.goutongbtnid, "field \'goutongbtnid\'");
+        view = finder.findRequiredView(source, R.id.ihiuhiid, "field \'ihiuhiid\'");
+        target.ihiuhiid = finder.castView(view, R.id.ihiuhiid, "field \'ihiuhiid\'");
     }
 
     /**

@@ -10,6 +10,8 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.malinskiy.superrecyclerview.SuperRecyclerView;
 
+import net.vellaro.ubang.R;
+
 /**
  * Binds and clears the activity's two view fields. Every method first hands its call to $change
  * when that is set.
@@ -39,12 +41,12 @@ public class WithDrawHistroyActivity$$ViewInjector<T extends WithDrawHistroyActi
     }
     // findRequiredView fails at once, quoting the description, when source has no view with this
     // ID. A layout missing either view therefore fails here rather than leaving a null field.
-    View view = (View)finder.findRequiredView(source, 2131427429, "field 'titleBar'");
+    View view = (View)finder.findRequiredView(source, R.id.titleBar, "field 'titleBar'");
     // castView reports a wrong view type with the same description instead of a bare
     // ClassCastException.
-    target.titleBar = ((BGATitlebar)finder.castView(view, 2131427429, "field 'titleBar'"));
-    view = (View)finder.findRequiredView(source, 2131427517, "field 'rvBill'");
-    target.rvBill = ((SuperRecyclerView)finder.castView(view, 2131427517, "field 'rvBill'"));
+    target.titleBar = ((BGATitlebar)finder.castView(view, R.id.titleBar, "field 'titleBar'"));
+    view = (View)finder.findRequiredView(source, R.id.bill_rvBill, "field 'rvBill'");
+    target.rvBill = ((SuperRecyclerView)finder.castView(view, R.id.bill_rvBill, "field 'rvBill'"));
   }
 
   @Override

@@ -4,6 +4,8 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
+import net.vellaro.ubang.R;
+
 public class AssessRecordAdapter$ViewHolder$$ViewInjector<T extends AssessRecordAdapter.ViewHolder> implements ButterKnife.Injector<T> {
   /**
    * Binds the four holder views by resource id. A missing required view stops injection, with the
@@ -11,14 +13,14 @@ public class AssessRecordAdapter$ViewHolder$$ViewInjector<T extends AssessRecord
    */
   @Override public void inject(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131427568, "field 'userHeadIv'");
-    target.userHeadIv = finder.castView(view, 2131427568, "field 'userHeadIv'");
-    view = finder.findRequiredView(source, 2131427500, "field 'userSexIv'");
-    target.userSexIv = finder.castView(view, 2131427500, "field 'userSexIv'");
-    view = finder.findRequiredView(source, 2131427569, "field 'userNameTv'");
-    target.userNameTv = finder.castView(view, 2131427569, "field 'userNameTv'");
-    view = finder.findRequiredView(source, 2131427570, "field 'hasSendCountTv'");
-    target.hasSendCountTv = finder.castView(view, 2131427570, "field 'hasSendCountTv'");
+    view = finder.findRequiredView(source, R.id.userHeadIv, "field 'userHeadIv'");
+    target.userHeadIv = finder.castView(view, R.id.userHeadIv, "field 'userHeadIv'");
+    view = finder.findRequiredView(source, R.id.user_sex_iv, "field 'userSexIv'");
+    target.userSexIv = finder.castView(view, R.id.user_sex_iv, "field 'userSexIv'");
+    view = finder.findRequiredView(source, R.id.userNameTv, "field 'userNameTv'");
+    target.userNameTv = finder.castView(view, R.id.userNameTv, "field 'userNameTv'");
+    view = finder.findRequiredView(source, R.id.hasSendCountTv, "field 'hasSendCountTv'");
+    target.hasSendCountTv = finder.castView(view, R.id.hasSendCountTv, "field 'hasSendCountTv'");
   }
 
   /**

@@ -11,6 +11,8 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.android.volley.ui.NetworkImageView;
 
+import net.vellaro.ubang.R;
+
 public class BaseLostOrderAdapter$ViewHolder$$ViewInjector<T extends net.vellaro.ubang.ui.adapter.BaseLostOrderAdapter.ViewHolder> implements ButterKnife.Injector<T> {
     /**
      * When non-null, every public method and init hand their arguments to this object instead of
@@ -37,32 +39,32 @@ public class BaseLostOrderAdapter$ViewHolder$$ViewInjector<T extends net.vellaro
         else {
             // Every lookup is required, so a layout lacking any of these ids fails here instead of
             // leaving a null field. The quoted field name is only used in that error message.
-            View view = finder.findRequiredView(source, 2131427545, "field \'userInfoLl\'");
-            target.userInfoLl = ((RelativeLayout)finder.castView(view, 2131427545, "field \'userInfoLl\'"));
+            View view = finder.findRequiredView(source, R.id.userInfoLl, "field \'userInfoLl\'");
+            target.userInfoLl = ((RelativeLayout)finder.castView(view, R.id.userInfoLl, "field \'userInfoLl\'"));
             // line1 is kept as a plain View, so it needs no cast.
-            target.line1 = finder.findRequiredView(source, 2131428084, "field \'line1\'");
-            view = finder.findRequiredView(source, 2131427568, "field \'userHeadIv\'");
-            target.userHeadIv = ((NetworkImageView)finder.castView(view, 2131427568, "field \'userHeadIv\'"));
-            view = finder.findRequiredView(source, 2131427569, "field \'userNameTv\'");
-            target.userNameTv = ((TextView)finder.castView(view, 2131427569, "field \'userNameTv\'"));
-            view = finder.findRequiredView(source, 2131427440, "field \'vipIv\'");
-            target.vipIv = ((ImageView)finder.castView(view, 2131427440, "field \'vipIv\'"));
-            view = finder.findRequiredView(source, 2131427570, "field \'hasSendCountTv\'");
-            target.hasSendCountTv = ((TextView)finder.castView(view, 2131427570, "field \'hasSendCountTv\'"));
-            view = finder.findRequiredView(source, 2131427558, "field \'orderTimeTv\'");
-            target.orderTimeTv = ((TextView)finder.castView(view, 2131427558, "field \'orderTimeTv\'"));
-            view = finder.findRequiredView(source, 2131427833, "field \'orderContentTv\'");
-            target.orderContentTv = ((TextView)finder.castView(view, 2131427833, "field \'orderContentTv\'"));
-            view = finder.findRequiredView(source, 2131427556, "field \'orderMoneyTv\'");
-            target.orderMoneyTv = ((TextView)finder.castView(view, 2131427556, "field \'orderMoneyTv\'"));
-            view = finder.findRequiredView(source, 2131427560, "field \'orderAddressTv\'");
-            target.orderAddressTv = ((TextView)finder.castView(view, 2131427560, "field \'orderAddressTv\'"));
-            view = finder.findRequiredView(source, 2131427849, "field \'orderStatusTv\'");
-            target.orderStatusTv = ((TextView)finder.castView(view, 2131427849, "field \'orderStatusTv\'"));
-            view = finder.findRequiredView(source, 2131427571, "field \'vipOrderIv\'");
-            target.vipOrderIv = ((ImageView)finder.castView(view, 2131427571, "field \'vipOrderIv\'"));
-            view = finder.findRequiredView(source, 2131427500, "field \'userSexIv\'");
-            target.userSexIv = ((ImageView)finder.castView(view, 2131427500, "field \'userSexIv\'"));
+            target.line1 = finder.findRequiredView(source, R.id.line1, "field \'line1\'");
+            view = finder.findRequiredView(source, R.id.userHeadIv, "field \'userHeadIv\'");
+            target.userHeadIv = ((NetworkImageView)finder.castView(view, R.id.userHeadIv, "field \'userHeadIv\'"));
+            view = finder.findRequiredView(source, R.id.userNameTv, "field \'userNameTv\'");
+            target.userNameTv = ((TextView)finder.castView(view, R.id.userNameTv, "field \'userNameTv\'"));
+            view = finder.findRequiredView(source, R.id.iv_vip, "field \'vipIv\'");
+            target.vipIv = ((ImageView)finder.castView(view, R.id.iv_vip, "field \'vipIv\'"));
+            view = finder.findRequiredView(source, R.id.hasSendCountTv, "field \'hasSendCountTv\'");
+            target.hasSendCountTv = ((TextView)finder.castView(view, R.id.hasSendCountTv, "field \'hasSendCountTv\'"));
+            view = finder.findRequiredView(source, R.id.baseLostOrder_orderTimeTv, "field \'orderTimeTv\'");
+            target.orderTimeTv = ((TextView)finder.castView(view, R.id.baseLostOrder_orderTimeTv, "field \'orderTimeTv\'"));
+            view = finder.findRequiredView(source, R.id.baseLostOrder_orderContentTv, "field \'orderContentTv\'");
+            target.orderContentTv = ((TextView)finder.castView(view, R.id.baseLostOrder_orderContentTv, "field \'orderContentTv\'"));
+            view = finder.findRequiredView(source, R.id.baseLostOrder_orderMoneyTv, "field \'orderMoneyTv\'");
+            target.orderMoneyTv = ((TextView)finder.castView(view, R.id.baseLostOrder_orderMoneyTv, "field \'orderMoneyTv\'"));
+            view = finder.findRequiredView(source, R.id.orderAddress_tv, "field \'orderAddressTv\'");
+            target.orderAddressTv = ((TextView)finder.castView(view, R.id.orderAddress_tv, "field \'orderAddressTv\'"));
+            view = finder.findRequiredView(source, R.id.baseLostOrder_orderStatusTv, "field \'orderStatusTv\'");
+            target.orderStatusTv = ((TextView)finder.castView(view, R.id.baseLostOrder_orderStatusTv, "field \'orderStatusTv\'"));
+            view = finder.findRequiredView(source, R.id.vipOrderIv, "field \'vipOrderIv\'");
+            target.vipOrderIv = ((ImageView)finder.castView(view, R.id.vipOrderIv, "field \'vipOrderIv\'"));
+            view = finder.findRequiredView(source, R.id.user_sex_iv, "field \'userSexIv\'");
+            target.userSexIv = ((ImageView)finder.castView(view, R.id.user_sex_iv, "field \'userSexIv\'"));
         }
     }
 

@@ -8,6 +8,7 @@ import butterknife.ButterKnife;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.volley.ui.NetworkImageView;
 
+import net.vellaro.ubang.R;
 import net.vellaro.ubang.view.FlexibleRatingBar;
 
 /**
@@ -30,15 +31,15 @@ public class EvaluateAdapter$ViewHolder$$ViewInjector<T extends EvaluateAdapter.
         }
         // findRequiredView throws if the ID is absent from source, naming the quoted field.
         // castView then throws if the view type differs.
-        target.userHeadIv = (NetworkImageView) finder.castView((View) finder.findRequiredView(source, 2131427568, "field 'userHeadIv'"), 2131427568, "field 'userHeadIv'");
-        target.userNameTv = (TextView) finder.castView((View) finder.findRequiredView(source, 2131427569, "field 'userNameTv'"), 2131427569, "field 'userNameTv'");
-        target.hasSendCountTv = (TextView) finder.castView((View) finder.findRequiredView(source, 2131427570, "field 'hasSendCountTv'"), 2131427570, "field 'hasSendCountTv'");
+        target.userHeadIv = (NetworkImageView) finder.castView((View) finder.findRequiredView(source, R.id.userHeadIv, "field 'userHeadIv'"), R.id.userHeadIv, "field 'userHeadIv'");
+        target.userNameTv = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.userNameTv, "field 'userNameTv'"), R.id.userNameTv, "field 'userNameTv'");
+        target.hasSendCountTv = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.hasSendCountTv, "field 'hasSendCountTv'"), R.id.hasSendCountTv, "field 'hasSendCountTv'");
         // The layout view with this ID must be a FlexibleRatingBar, or the cast fails.
-        target.starNumber = (FlexibleRatingBar) finder.castView((View) finder.findRequiredView(source, 2131427441, "field 'starNumber'"), 2131427441, "field 'starNumber'");
+        target.starNumber = (FlexibleRatingBar) finder.castView((View) finder.findRequiredView(source, R.id.rating_star, "field 'starNumber'"), R.id.rating_star, "field 'starNumber'");
         // Each line repeats its ID and field name. Both copies must match the target field.
-        target.tv_evaluate_content = (TextView) finder.castView((View) finder.findRequiredView(source, 2131428079, "field 'tv_evaluate_content'"), 2131428079, "field 'tv_evaluate_content'");
-        target.evaluate_time = (TextView) finder.castView((View) finder.findRequiredView(source, 2131428080, "field 'evaluate_time'"), 2131428080, "field 'evaluate_time'");
-        target.evaluate_star_number = (TextView) finder.castView((View) finder.findRequiredView(source, 2131428078, "field 'evaluate_star_number'"), 2131428078, "field 'evaluate_star_number'");
+        target.tv_evaluate_content = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_evaluate_content, "field 'tv_evaluate_content'"), R.id.tv_evaluate_content, "field 'tv_evaluate_content'");
+        target.evaluate_time = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.evaluate_time, "field 'evaluate_time'"), R.id.evaluate_time, "field 'evaluate_time'");
+        target.evaluate_star_number = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.evaluate_star_number, "field 'evaluate_star_number'"), R.id.evaluate_star_number, "field 'evaluate_star_number'");
     }
 
     @Override

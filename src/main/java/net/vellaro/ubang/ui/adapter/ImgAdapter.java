@@ -13,6 +13,7 @@ import com.lidroid.xutils.BitmapUtils;
 
 import java.util.List;
 
+import net.vellaro.ubang.R;
 import net.vellaro.ubang.ui.updateImage.PhotoViews;
 import net.vellaro.ubang.utils.BitmapHelp;
 
@@ -91,14 +92,14 @@ public class ImgAdapter extends PagerAdapter {
 		}
 		// With no parent given, the inflated view stays unattached and can be added to the
 		// container below. Attaching it here as well would add it twice.
-		View view = View.inflate(context, 2130903187, null);
-		PhotoViews adsIv = (PhotoViews) view.findViewById(2131428074);
+		View view = View.inflate(context, R.layout.item_img, null);
+		PhotoViews adsIv = (PhotoViews) view.findViewById(R.id.adsIv);
 		// The position is used as a list index. ViewPager only asks for positions below getCount.
 		String partImg = cnnmanagerimgs.get(position);
 		// The placeholders are set on the shared loader before each display call, so this request
 		// uses them. Every page gets the same pair.
-		bitmapUtils.configDefaultLoadFailedImage(2130837681);
-		bitmapUtils.configDefaultLoadingImage(2130837716);
+		bitmapUtils.configDefaultLoadFailedImage(R.drawable.ic_error);
+		bitmapUtils.configDefaultLoadingImage(R.drawable.ic_loading);
 		bitmapUtils.display(adsIv, partImg);
 		// PagerAdapter leaves adding the page to instantiateItem, so without this line the page is
 		// never shown.

@@ -8,6 +8,8 @@ import butterknife.ButterKnife;
 
 import com.android.volley.ui.NetworkImageView;
 
+import net.vellaro.ubang.R;
+
 /**
  * Binds the view holder's fields to their views.
  */
@@ -23,23 +25,23 @@ public class NewNearUserAdapter$ViewHolder$$ViewInjector<T extends NewNearUserAd
         View view;
         // Each field is found, then cast to its declared type. The quoted field name appears in
         // any failure message.
-        view = finder.findRequiredView(source, 2131427568, "field 'userHeadIv'");
-        target.userHeadIv = (NetworkImageView) finder.castView(view, 2131427568, "field 'userHeadIv'");
+        view = finder.findRequiredView(source, R.id.userHeadIv, "field 'userHeadIv'");
+        target.userHeadIv = (NetworkImageView) finder.castView(view, R.id.userHeadIv, "field 'userHeadIv'");
 
-        view = finder.findRequiredView(source, 2131427500, "field 'userSexIv'");
-        target.userSexIv = (ImageView) finder.castView(view, 2131427500, "field 'userSexIv'");
+        view = finder.findRequiredView(source, R.id.user_sex_iv, "field 'userSexIv'");
+        target.userSexIv = (ImageView) finder.castView(view, R.id.user_sex_iv, "field 'userSexIv'");
 
-        view = finder.findRequiredView(source, 2131427569, "field 'userNameTv'");
-        target.userNameTv = (TextView) finder.castView(view, 2131427569, "field 'userNameTv'");
+        view = finder.findRequiredView(source, R.id.userNameTv, "field 'userNameTv'");
+        target.userNameTv = (TextView) finder.castView(view, R.id.userNameTv, "field 'userNameTv'");
 
-        view = finder.findRequiredView(source, 2131428076, "field 'userMotto'");
-        target.userMotto = (TextView) finder.castView(view, 2131428076, "field 'userMotto'");
+        view = finder.findRequiredView(source, R.id.userMotto, "field 'userMotto'");
+        target.userMotto = (TextView) finder.castView(view, R.id.userMotto, "field 'userMotto'");
 
-        view = finder.findRequiredView(source, 2131428075, "field 'userDistance'");
-        target.userDistance = (TextView) finder.castView(view, 2131428075, "field 'userDistance'");
+        view = finder.findRequiredView(source, R.id.userDistance, "field 'userDistance'");
+        target.userDistance = (TextView) finder.castView(view, R.id.userDistance, "field 'userDistance'");
 
-        view = finder.findRequiredView(source, 2131428077, "field 'userShang'");
-        target.userShang = (ImageView) finder.castView(view, 2131428077, "field 'userShang'");
+        view = finder.findRequiredView(source, R.id.userShang, "field 'userShang'");
+        target.userShang = (ImageView) finder.castView(view, R.id.userShang, "field 'userShang'");
     }
 
     /**

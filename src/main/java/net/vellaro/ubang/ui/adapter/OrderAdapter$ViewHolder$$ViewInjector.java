@@ -11,6 +11,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.android.volley.ui.NetworkImageView;
 
+import net.vellaro.ubang.R;
 import net.vellaro.ubang.view.FlexibleRatingBar;
 
 /**
@@ -38,39 +39,39 @@ public class OrderAdapter$ViewHolder$$ViewInjector<T extends OrderAdapter.ViewHo
         // findRequiredView throws if source has no view with this id. castView throws if the view
         // is not of the field's type. Both messages name the field, so a layout mismatch fails at
         // bind time, not later as a null.
-        View localView = (View)finder.findRequiredView(source, 2131427568, "field 'userHeadIv'");
-        target.userHeadIv = ((NetworkImageView)finder.castView(localView, 2131427568, "field 'userHeadIv'"));
-        localView = (View)finder.findRequiredView(source, 2131427569, "field 'userNameTv'");
-        target.userNameTv = ((TextView)finder.castView(localView, 2131427569, "field 'userNameTv'"));
-        localView = (View)finder.findRequiredView(source, 2131427441, "field 'userStar'");
-        target.userStar = ((FlexibleRatingBar)finder.castView(localView, 2131427441, "field 'userStar'"));
-        localView = (View)finder.findRequiredView(source, 2131428091, "field 'orderStatusTv'");
-        target.orderStatusTv = ((TextView)finder.castView(localView, 2131428091, "field 'orderStatusTv'"));
-        localView = (View)finder.findRequiredView(source, 2131428094, "field 'orderAddressTv'");
-        target.orderAddressTv = ((TextView)finder.castView(localView, 2131428094, "field 'orderAddressTv'"));
-        localView = (View)finder.findRequiredView(source, 2131428095, "field 'orderTimeTv'");
-        target.orderTimeTv = ((TextView)finder.castView(localView, 2131428095, "field 'orderTimeTv'"));
-        localView = (View)finder.findRequiredView(source, 2131428096, "field 'orderMoneyTv'");
-        target.orderMoneyTv = ((TextView)finder.castView(localView, 2131428096, "field 'orderMoneyTv'"));
-        localView = (View)finder.findRequiredView(source, 2131428097, "field 'orderContentTv'");
-        target.orderContentTv = ((TextView)finder.castView(localView, 2131428097, "field 'orderContentTv'"));
-        localView = (View)finder.findRequiredView(source, 2131427961, "field 'user_time_'");
-        target.user_time_ = ((TextView)finder.castView(localView, 2131427961, "field 'user_time_'"));
-        localView = (View)finder.findRequiredView(source, 2131428100, "field 'user_kefu'");
-        target.user_kefu = ((TextView)finder.castView(localView, 2131428100, "field 'user_kefu'"));
-        localView = (View)finder.findRequiredView(source, 2131428098, "field 'user_guzhu'");
-        target.user_guzhu = ((TextView)finder.castView(localView, 2131428098, "field 'user_guzhu'"));
-        localView = (View)finder.findRequiredView(source, 2131428093, "field 'orderStatusTvWait'");
-        target.orderStatusTvWait = ((TextView)finder.castView(localView, 2131428093, "field 'orderStatusTvWait'"));
-        localView = (View)finder.findRequiredView(source, 2131428090, "field 'llHeaderStatus'");
-        target.llHeaderStatus = ((LinearLayout)finder.castView(localView, 2131428090, "field 'llHeaderStatus'"));
-        localView = (View)finder.findRequiredView(source, 2131428092, "field 'rl_stateWait'");
-        target.rl_stateWait = ((RelativeLayout)finder.castView(localView, 2131428092, "field 'rl_stateWait'"));
-        localView = (View)finder.findRequiredView(source, 2131428099, "field 'SendOrderCancle'");
-        target.SendOrderCancle = ((TextView)finder.castView(localView, 2131428099, "field 'SendOrderCancle'"));
+        View localView = (View)finder.findRequiredView(source, R.id.userHeadIv, "field 'userHeadIv'");
+        target.userHeadIv = ((NetworkImageView)finder.castView(localView, R.id.userHeadIv, "field 'userHeadIv'"));
+        localView = (View)finder.findRequiredView(source, R.id.userNameTv, "field 'userNameTv'");
+        target.userNameTv = ((TextView)finder.castView(localView, R.id.userNameTv, "field 'userNameTv'"));
+        localView = (View)finder.findRequiredView(source, R.id.rating_star, "field 'userStar'");
+        target.userStar = ((FlexibleRatingBar)finder.castView(localView, R.id.rating_star, "field 'userStar'"));
+        localView = (View)finder.findRequiredView(source, R.id.order_orderStatusTv, "field 'orderStatusTv'");
+        target.orderStatusTv = ((TextView)finder.castView(localView, R.id.order_orderStatusTv, "field 'orderStatusTv'"));
+        localView = (View)finder.findRequiredView(source, R.id.order_orderAddressTv, "field 'orderAddressTv'");
+        target.orderAddressTv = ((TextView)finder.castView(localView, R.id.order_orderAddressTv, "field 'orderAddressTv'"));
+        localView = (View)finder.findRequiredView(source, R.id.order_orderTimeTv, "field 'orderTimeTv'");
+        target.orderTimeTv = ((TextView)finder.castView(localView, R.id.order_orderTimeTv, "field 'orderTimeTv'"));
+        localView = (View)finder.findRequiredView(source, R.id.order_orderMoneyTv, "field 'orderMoneyTv'");
+        target.orderMoneyTv = ((TextView)finder.castView(localView, R.id.order_orderMoneyTv, "field 'orderMoneyTv'"));
+        localView = (View)finder.findRequiredView(source, R.id.order_orderContentTv, "field 'orderContentTv'");
+        target.orderContentTv = ((TextView)finder.castView(localView, R.id.order_orderContentTv, "field 'orderContentTv'"));
+        localView = (View)finder.findRequiredView(source, R.id.user_time_, "field 'user_time_'");
+        target.user_time_ = ((TextView)finder.castView(localView, R.id.user_time_, "field 'user_time_'"));
+        localView = (View)finder.findRequiredView(source, R.id.user_kefu, "field 'user_kefu'");
+        target.user_kefu = ((TextView)finder.castView(localView, R.id.user_kefu, "field 'user_kefu'"));
+        localView = (View)finder.findRequiredView(source, R.id.user_guzhu, "field 'user_guzhu'");
+        target.user_guzhu = ((TextView)finder.castView(localView, R.id.user_guzhu, "field 'user_guzhu'"));
+        localView = (View)finder.findRequiredView(source, R.id.orderStatusTvWait, "field 'orderStatusTvWait'");
+        target.orderStatusTvWait = ((TextView)finder.castView(localView, R.id.orderStatusTvWait, "field 'orderStatusTvWait'"));
+        localView = (View)finder.findRequiredView(source, R.id.llHeaderStatus, "field 'llHeaderStatus'");
+        target.llHeaderStatus = ((LinearLayout)finder.castView(localView, R.id.llHeaderStatus, "field 'llHeaderStatus'"));
+        localView = (View)finder.findRequiredView(source, R.id.rl_stateWait, "field 'rl_stateWait'");
+        target.rl_stateWait = ((RelativeLayout)finder.castView(localView, R.id.rl_stateWait, "field 'rl_stateWait'"));
+        localView = (View)finder.findRequiredView(source, R.id.SendOrderCancle, "field 'SendOrderCancle'");
+        target.SendOrderCancle = ((TextView)finder.castView(localView, R.id.SendOrderCancle, "field 'SendOrderCancle'"));
         // Every id bound here must have a matching null assignment in reset.
-        localView = (View)finder.findRequiredView(source, 2131428089, "field 'detail'");
-        target.detail = ((LinearLayout)finder.castView(localView, 2131428089, "field 'detail'"));
+        localView = (View)finder.findRequiredView(source, R.id.detail, "field 'detail'");
+        target.detail = ((LinearLayout)finder.castView(localView, R.id.detail, "field 'detail'"));
     }
 }
 

@@ -4,6 +4,8 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
+import net.vellaro.ubang.R;
+
 // ButterKnife finds this class by its name, so the name must stay as it is.
 public class ReceiveRedEnevlopeAdapter$ViewHolder$$ViewInjector<T extends ReceiveRedEnevlopeAdapter.ViewHolder> implements ButterKnife.Injector<T> {
     /**
@@ -12,14 +14,14 @@ public class ReceiveRedEnevlopeAdapter$ViewHolder$$ViewInjector<T extends Receiv
      */
     @Override public void inject(final ButterKnife.Finder finder, final T target, Object source) {
       View view;
-      view = finder.findRequiredView(source, 2131427568, "field 'userHeadIv'");
-      target.userHeadIv = finder.castView(view, 2131427568, "field 'userHeadIv'");
-      view = finder.findRequiredView(source, 2131427569, "field 'userNameTv'");
-      target.userNameTv = finder.castView(view, 2131427569, "field 'userNameTv'");
-      view = finder.findRequiredView(source, 2131427500, "field 'userSexIv'");
-      target.userSexIv = finder.castView(view, 2131427500, "field 'userSexIv'");
-      view = finder.findRequiredView(source, 2131428111, "field 'montyTv'");
-      target.montyTv = finder.castView(view, 2131428111, "field 'montyTv'");
+      view = finder.findRequiredView(source, R.id.userHeadIv, "field 'userHeadIv'");
+      target.userHeadIv = finder.castView(view, R.id.userHeadIv, "field 'userHeadIv'");
+      view = finder.findRequiredView(source, R.id.userNameTv, "field 'userNameTv'");
+      target.userNameTv = finder.castView(view, R.id.userNameTv, "field 'userNameTv'");
+      view = finder.findRequiredView(source, R.id.user_sex_iv, "field 'userSexIv'");
+      target.userSexIv = finder.castView(view, R.id.user_sex_iv, "field 'userSexIv'");
+      view = finder.findRequiredView(source, R.id.montyTv, "field 'montyTv'");
+      target.montyTv = finder.castView(view, R.id.montyTv, "field 'montyTv'");
     }
 
     /**

@@ -8,6 +8,8 @@ import butterknife.ButterKnife;
 
 import com.android.volley.ui.NetworkImageView;
 
+import net.vellaro.ubang.R;
+
 public class RedEnevlopeDetailActivity$$ViewInjector<T extends RedEnevlopeDetailActivity>
   implements ButterKnife.Injector<T>
 {
@@ -28,13 +30,13 @@ public class RedEnevlopeDetailActivity$$ViewInjector<T extends RedEnevlopeDetail
    */
   public void inject(ButterKnife.Finder finder, T target, Object source)
   {
-    View view = (View)finder.findRequiredView(source, 2131427815, "field 'touxaing'");
-    target.touxaing = ((NetworkImageView)finder.castView(view, 2131427815, "field 'touxaing'"));
-    view = (View)finder.findRequiredView(source, 2131427439, "field 'tv_name'");
-    target.tv_name = ((TextView)finder.castView(view, 2131427439, "field 'tv_name'"));
-    view = (View)finder.findRequiredView(source, 2131427936, "field 'tv_money'");
-    target.tv_money = ((TextView)finder.castView(view, 2131427936, "field 'tv_money'"));
-    view = (View)finder.findRequiredView(source, 2131427937, "field 'tvGethongbao'");
-    target.tvGethongbao = ((Button)finder.castView(view, 2131427937, "field 'tvGethongbao'"));
+    View view = (View)finder.findRequiredView(source, R.id.touxaingid, "field 'touxaing'");
+    target.touxaing = ((NetworkImageView)finder.castView(view, R.id.touxaingid, "field 'touxaing'"));
+    view = (View)finder.findRequiredView(source, R.id.tv_name, "field 'tv_name'");
+    target.tv_name = ((TextView)finder.castView(view, R.id.tv_name, "field 'tv_name'"));
+    view = (View)finder.findRequiredView(source, R.id.redEnevlopeDetail_tv_money, "field 'tv_money'");
+    target.tv_money = ((TextView)finder.castView(view, R.id.redEnevlopeDetail_tv_money, "field 'tv_money'"));
+    view = (View)finder.findRequiredView(source, R.id.tvGethongbao, "field 'tvGethongbao'");
+    target.tvGethongbao = ((Button)finder.castView(view, R.id.tvGethongbao, "field 'tvGethongbao'"));
   }
 }

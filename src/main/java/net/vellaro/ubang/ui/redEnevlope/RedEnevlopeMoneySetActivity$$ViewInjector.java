@@ -29,10 +29,10 @@ public class RedEnevlopeMoneySetActivity$$ViewInjector<T extends RedEnevlopeMone
         } else {
             // findRequiredView fails instead of returning null when source lacks the id, and
             // castView fails when the view has another type.
-            target.titleBar = ((BGATitlebar) finder.castView((View) finder.findRequiredView(source, 2131427429, "field 'titleBar'"), 2131427429, "field 'titleBar'"));
-            target.moneyEt = ((EditText) finder.castView((View) finder.findRequiredView(source, 2131427531, "field 'moneyEt'"), 2131427531, "field 'moneyEt'"));
+            target.titleBar = ((BGATitlebar) finder.castView((View) finder.findRequiredView(source, R.id.titleBar, "field 'titleBar'"), R.id.titleBar, "field 'titleBar'"));
+            target.moneyEt = ((EditText) finder.castView((View) finder.findRequiredView(source, R.id.moneyEt, "field 'moneyEt'"), R.id.moneyEt, "field 'moneyEt'"));
             target.checkbox = ((CheckBox) finder.castView((View) finder.findRequiredView(source, R.id.checkbox, "field 'checkbox'"), R.id.checkbox, "field 'checkbox'"));
-            target.mianyiTv = ((TextView) finder.castView((View) finder.findRequiredView(source, 2131427532, "field 'mianyiTv'"), 2131427532, "field 'mianyiTv'"));
+            target.mianyiTv = ((TextView) finder.castView((View) finder.findRequiredView(source, R.id.mianyiTv, "field 'mianyiTv'"), R.id.mianyiTv, "field 'mianyiTv'"));
         }
     }
 

@@ -10,6 +10,8 @@ import cn.bingoogolapple.titlebar.BGATitlebar;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
+
 public class RedEvenlopeRule$$ViewInjector<T extends net.vellaro.ubang.ui.redEnevlope.RedEvenlopeRule>
     implements ButterKnife.Injector<T> {
   public static transient volatile IncrementalChange $change;
@@ -28,12 +30,12 @@ public class RedEvenlopeRule$$ViewInjector<T extends net.vellaro.ubang.ui.redEne
     }
     // findRequiredView fails when the id is not found in source, and castView fails when the view
     // has another type. The quoted field name goes into that error message.
-    View temp0 = (View) finder.findRequiredView(source, 2131427429, "field 'titleBar'");
-    target.titleBar = ((BGATitlebar) finder.castView(temp0, 2131427429, "field 'titleBar'"));
-    View temp1 = (View) finder.findRequiredView(source, 2131427938, "field 'tv_one'");
-    target.tv_one = ((TextView) finder.castView(temp1, 2131427938, "field 'tv_one'"));
-    View temp2 = (View) finder.findRequiredView(source, 2131427939, "field 'tv_two'");
-    target.tv_two = ((TextView) finder.castView(temp2, 2131427939, "field 'tv_two'"));
+    View temp0 = (View) finder.findRequiredView(source, R.id.titleBar, "field 'titleBar'");
+    target.titleBar = ((BGATitlebar) finder.castView(temp0, R.id.titleBar, "field 'titleBar'"));
+    View temp1 = (View) finder.findRequiredView(source, R.id.tv_one, "field 'tv_one'");
+    target.tv_one = ((TextView) finder.castView(temp1, R.id.tv_one, "field 'tv_one'"));
+    View temp2 = (View) finder.findRequiredView(source, R.id.tv_two, "field 'tv_two'");
+    target.tv_two = ((TextView) finder.castView(temp2, R.id.tv_two, "field 'tv_two'"));
   }
   
   @Override public void reset(T target) {

@@ -12,6 +12,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.android.volley.ui.NetworkImageView;
 import com.malinskiy.superrecyclerview.SuperRecyclerView;
 
+import net.vellaro.ubang.R;
+
 /**
  * Binds and clears the view fields of SendRedEnevlopeDetailListActivity. T also admits subclasses
  * of that activity.
@@ -38,11 +40,11 @@ public class SendRedEnevlopeDetailListActivity$$ViewInjector<T extends net.vella
       // findRequiredView fails when the id is not in the source, and the string names the field in
       // that failure. Fields are set one at a time, so a missing view stops binding there: earlier
       // fields stay set and later ones stay untouched.
-      target.titleBar=((BGATitlebar)finder.castView(((View)finder.findRequiredView(source, 2131427429, "field 'titleBar'")), 2131427429, "field 'titleBar'"));
-      target.touxaing=((NetworkImageView)finder.castView(((View)finder.findRequiredView(source, 2131427815, "field 'touxaing'")), 2131427815, "field 'touxaing'"));
-      target.miaoshuTv=((TextView)finder.castView(((View)finder.findRequiredView(source, 2131427945, "field 'miaoshuTv'")), 2131427945, "field 'miaoshuTv'"));
-      target.tv_name=((TextView)finder.castView(((View)finder.findRequiredView(source, 2131427439, "field 'tv_name'")), 2131427439, "field 'tv_name'"));
-      target.orderRecyclerView=((SuperRecyclerView)finder.castView(((View)finder.findRequiredView(source, 2131427934, "field 'orderRecyclerView'")), 2131427934, "field 'orderRecyclerView'"));
+      target.titleBar=((BGATitlebar)finder.castView(((View)finder.findRequiredView(source, R.id.titleBar, "field 'titleBar'")), R.id.titleBar, "field 'titleBar'"));
+      target.touxaing=((NetworkImageView)finder.castView(((View)finder.findRequiredView(source, R.id.touxaingid, "field 'touxaing'")), R.id.touxaingid, "field 'touxaing'"));
+      target.miaoshuTv=((TextView)finder.castView(((View)finder.findRequiredView(source, R.id.miaoshuTv, "field 'miaoshuTv'")), R.id.miaoshuTv, "field 'miaoshuTv'"));
+      target.tv_name=((TextView)finder.castView(((View)finder.findRequiredView(source, R.id.tv_name, "field 'tv_name'")), R.id.tv_name, "field 'tv_name'"));
+      target.orderRecyclerView=((SuperRecyclerView)finder.castView(((View)finder.findRequiredView(source, R.id.orderRecyclerView, "field 'orderRecyclerView'")), R.id.orderRecyclerView, "field 'orderRecyclerView'"));
     }
   }
   

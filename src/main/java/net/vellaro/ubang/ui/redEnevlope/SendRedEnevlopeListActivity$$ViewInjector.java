@@ -11,6 +11,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.android.volley.ui.NetworkImageView;
 import com.malinskiy.superrecyclerview.SuperRecyclerView;
 
+import net.vellaro.ubang.R;
+
 /**
  * ButterKnife injector for SendRedEnevlopeListActivity. It binds six views by resource id into the
  * activity's fields and clears them again in reset.
@@ -37,12 +39,12 @@ public class SendRedEnevlopeListActivity$$ViewInjector<T extends SendRedEnevlope
         // findRequiredView throws if the id is not found in source, so a layout missing any of
         // these views fails here, not later as a null field. The string names the field in that
         // error. castView fails if the view has a different class.
-        target.touxaing = (NetworkImageView) finder.castView((View) finder.findRequiredView(source, 2131427815, "field 'touxaing'"), 2131427815, "field 'touxaing'");
-        target.backIv = (LinearLayout) finder.castView((View) finder.findRequiredView(source, 2131427533, "field 'backIv'"), 2131427533, "field 'backIv'");
-        target.red_numTV = (TextView) finder.castView((View) finder.findRequiredView(source, 2131427977, "field 'red_numTV'"), 2131427977, "field 'red_numTV'");
-        target.tv_money = (TextView) finder.castView((View) finder.findRequiredView(source, 2131427976, "field 'tv_money'"), 2131427976, "field 'tv_money'");
-        target.tv_name = (TextView) finder.castView((View) finder.findRequiredView(source, 2131427439, "field 'tv_name'"), 2131427439, "field 'tv_name'");
-        target.orderRecyclerView = (SuperRecyclerView) finder.castView((View) finder.findRequiredView(source, 2131427934, "field 'orderRecyclerView'"), 2131427934, "field 'orderRecyclerView'");
+        target.touxaing = (NetworkImageView) finder.castView((View) finder.findRequiredView(source, R.id.touxaingid, "field 'touxaing'"), R.id.touxaingid, "field 'touxaing'");
+        target.backIv = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.backIv, "field 'backIv'"), R.id.backIv, "field 'backIv'");
+        target.red_numTV = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.sendRedEnevlopeList_red_numTV, "field 'red_numTV'"), R.id.sendRedEnevlopeList_red_numTV, "field 'red_numTV'");
+        target.tv_money = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.sendRedEnevlopeList_tv_money, "field 'tv_money'"), R.id.sendRedEnevlopeList_tv_money, "field 'tv_money'");
+        target.tv_name = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_name, "field 'tv_name'"), R.id.tv_name, "field 'tv_name'");
+        target.orderRecyclerView = (SuperRecyclerView) finder.castView((View) finder.findRequiredView(source, R.id.orderRecyclerView, "field 'orderRecyclerView'"), R.id.orderRecyclerView, "field 'orderRecyclerView'");
     }
 
     /**

@@ -13,6 +13,7 @@ import cn.bingoogolapple.titlebar.BGATitlebar;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
 import net.vellaro.ubang.view.IdoMapView;
 
 /**
@@ -40,42 +41,42 @@ public class SendRedEnvelopeActivity$$ViewInjector<T extends SendRedEnvelopeActi
         // Every ID here must exist in the view tree of source, because findRequiredView fails on a
         // missing view. The description string names the field and method for that failure
         // message.
-        View view = (View) finder.findRequiredView(source, 2131427429, "field 'titleBar'");
+        View view = (View) finder.findRequiredView(source, R.id.titleBar, "field 'titleBar'");
         // castView checks the widget type, so a layout change to another widget class fails at
         // binding time rather than at first use.
-        target.titleBar = (BGATitlebar) finder.castView(view, 2131427429, "field 'titleBar'");
-        view = (View) finder.findRequiredView(source, 2131427534, "field 'confirmBt' and method 'confirmOrder'");
-        target.confirmBt = (TextView) finder.castView(view, 2131427534, "field 'confirmBt'");
+        target.titleBar = (BGATitlebar) finder.castView(view, R.id.titleBar, "field 'titleBar'");
+        view = (View) finder.findRequiredView(source, R.id.confirm_bt, "field 'confirmBt' and method 'confirmOrder'");
+        target.confirmBt = (TextView) finder.castView(view, R.id.confirm_bt, "field 'confirmBt'");
         // The listener goes on the view just found. Moving a findRequiredView call between the
         // cast and this line would attach the listener to a different view.
         view.setOnClickListener(new SendRedEnvelopeActivity$$ViewInjector$1(this, target));
-        view = (View) finder.findRequiredView(source, 2131427566, "field 'map'");
-        target.map = (IdoMapView) finder.castView(view, 2131427566, "field 'map'");
-        view = (View) finder.findRequiredView(source, 2131427560, "field 'orderAddressTv'");
-        target.orderAddressTv = (TextView) finder.castView(view, 2131427560, "field 'orderAddressTv'");
-        view = (View) finder.findRequiredView(source, 2131427559, "field 'orderAddressLl' and method 'setOrderAddress'");
-        target.orderAddressLl = (LinearLayout) finder.castView(view, 2131427559, "field 'orderAddressLl'");
+        view = (View) finder.findRequiredView(source, R.id.map, "field 'map'");
+        target.map = (IdoMapView) finder.castView(view, R.id.map, "field 'map'");
+        view = (View) finder.findRequiredView(source, R.id.orderAddress_tv, "field 'orderAddressTv'");
+        target.orderAddressTv = (TextView) finder.castView(view, R.id.orderAddress_tv, "field 'orderAddressTv'");
+        view = (View) finder.findRequiredView(source, R.id.orderAddress_ll, "field 'orderAddressLl' and method 'setOrderAddress'");
+        target.orderAddressLl = (LinearLayout) finder.castView(view, R.id.orderAddress_ll, "field 'orderAddressLl'");
         view.setOnClickListener(new SendRedEnvelopeActivity$$ViewInjector$2(this, target));
-        view = (View) finder.findRequiredView(source, 2131427979, "field 'redMoneyTv'");
-        target.redMoneyTv = (TextView) finder.castView(view, 2131427979, "field 'redMoneyTv'");
-        view = (View) finder.findRequiredView(source, 2131427981, "field 'redNumTv'");
-        target.redNumTv = (TextView) finder.castView(view, 2131427981, "field 'redNumTv'");
-        view = (View) finder.findRequiredView(source, 2131427978, "field 'redMoneyLl' and method 'setRedMoney'");
-        target.redMoneyLl = (LinearLayout) finder.castView(view, 2131427978, "field 'redMoneyLl'");
+        view = (View) finder.findRequiredView(source, R.id.red_money_tv, "field 'redMoneyTv'");
+        target.redMoneyTv = (TextView) finder.castView(view, R.id.red_money_tv, "field 'redMoneyTv'");
+        view = (View) finder.findRequiredView(source, R.id.red_num_tv, "field 'redNumTv'");
+        target.redNumTv = (TextView) finder.castView(view, R.id.red_num_tv, "field 'redNumTv'");
+        view = (View) finder.findRequiredView(source, R.id.red_money_ll, "field 'redMoneyLl' and method 'setRedMoney'");
+        target.redMoneyLl = (LinearLayout) finder.castView(view, R.id.red_money_ll, "field 'redMoneyLl'");
         view.setOnClickListener(new SendRedEnvelopeActivity$$ViewInjector$3(this, target));
-        view = (View) finder.findRequiredView(source, 2131427980, "field 'redNumLl' and method 'setRedNum'");
-        target.redNumLl = (LinearLayout) finder.castView(view, 2131427980, "field 'redNumLl'");
+        view = (View) finder.findRequiredView(source, R.id.red_num_ll, "field 'redNumLl' and method 'setRedNum'");
+        target.redNumLl = (LinearLayout) finder.castView(view, R.id.red_num_ll, "field 'redNumLl'");
         view.setOnClickListener(new SendRedEnvelopeActivity$$ViewInjector$4(this, target));
-        view = (View) finder.findRequiredView(source, 2131427554, "field 'orderContentEt'");
-        target.orderContentEt = (EditText) finder.castView(view, 2131427554, "field 'orderContentEt'");
-        view = (View) finder.findRequiredView(source, 2131427567, "field 'dingweiTv' and method 'dingwei'");
-        target.dingweiTv = (TextView) finder.castView(view, 2131427567, "field 'dingweiTv'");
+        view = (View) finder.findRequiredView(source, R.id.order_content_et, "field 'orderContentEt'");
+        target.orderContentEt = (EditText) finder.castView(view, R.id.order_content_et, "field 'orderContentEt'");
+        view = (View) finder.findRequiredView(source, R.id.dingwei_tv, "field 'dingweiTv' and method 'dingwei'");
+        target.dingweiTv = (TextView) finder.castView(view, R.id.dingwei_tv, "field 'dingweiTv'");
         // This listener forwards clicks to target.dingwei.
         view.setOnClickListener(new SendRedEnvelopeActivity$$ViewInjector$5(this, target));
-        view = (View) finder.findRequiredView(source, 2131427572, "field 'scrollview'");
-        target.scrollview = (ScrollView) finder.castView(view, 2131427572, "field 'scrollview'");
-        view = (View) finder.findRequiredView(source, 2131427982, "field 'redevenloperule' and method 'redevenloperule'");
-        target.redevenloperule = (LinearLayout) finder.castView(view, 2131427982, "field 'redevenloperule'");
+        view = (View) finder.findRequiredView(source, R.id.scrollview, "field 'scrollview'");
+        target.scrollview = (ScrollView) finder.castView(view, R.id.scrollview, "field 'scrollview'");
+        view = (View) finder.findRequiredView(source, R.id.red_evenlope_rule_ll, "field 'redevenloperule' and method 'redevenloperule'");
+        target.redevenloperule = (LinearLayout) finder.castView(view, R.id.red_evenlope_rule_ll, "field 'redevenloperule'");
         // This listener forwards clicks to target.redevenloperule.
         view.setOnClickListener(new SendRedEnvelopeActivity$$ViewInjector$6(this, target));
     }

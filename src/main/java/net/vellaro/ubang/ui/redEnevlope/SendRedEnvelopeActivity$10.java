@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
 import net.vellaro.ubang.utils.DialogTool;
 
 /**
@@ -53,7 +54,7 @@ public class SendRedEnvelopeActivity$10
       // A loaded patch takes over fully, and the listener below is not attached.
       return;
     }
-    TextView okButton = (TextView) layoutView.findViewById(2131428134);
+    TextView okButton = (TextView) layoutView.findViewById(R.id.okButton);
     // Each call attaches a new listener bound to the dialog passed in. Repeated calls replace the
     // earlier listener instead of stacking.
     okButton.setOnClickListener(new SendRedEnvelopeActivity$10$1(this, dialog));

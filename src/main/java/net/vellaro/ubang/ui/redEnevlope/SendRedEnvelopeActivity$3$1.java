@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
 import net.vellaro.ubang.utils.DialogTool;
 
 /**
@@ -55,7 +56,7 @@ public class SendRedEnvelopeActivity$3$1 implements DialogTool.IDialogLayoutInit
             change._access$dispatch("initLayout.(Landroid/view/View;Landroid/app/Dialog;)V", new Object[]{this, layoutView, dialog});
             return;
         }
-        ((TextView) layoutView.findViewById(2131428134)).setOnClickListener(new SendRedEnvelopeActivity$3$1$1(this, dialog));
+        ((TextView) layoutView.findViewById(R.id.okButton)).setOnClickListener(new SendRedEnvelopeActivity$3$1$1(this, dialog));
     }
 
     // Picks the constructor named by the reloaded code

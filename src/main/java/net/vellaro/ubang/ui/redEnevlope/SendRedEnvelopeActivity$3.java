@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
 import net.vellaro.ubang.utils.DialogTool;
 
 /**
@@ -70,7 +71,7 @@ public class SendRedEnvelopeActivity$3 implements TextWatcher {
         if (change != null) {
             change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
         } else if (this.this$0.orderContentEt.getText().toString().length() >= 100) {
-            DialogTool.showCustomLayoutDialog(SendRedEnvelopeActivity.access$000(this.this$0), 2130903225, new SendRedEnvelopeActivity$3$1(this)).show();
+            DialogTool.showCustomLayoutDialog(SendRedEnvelopeActivity.access$000(this.this$0), R.layout.dialog_redevenlope_content, new SendRedEnvelopeActivity$3$1(this)).show();
         }
     }
 

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
+import net.vellaro.ubang.R;
 import net.vellaro.ubang.utils.DialogTool;
 
 public class SendRedEnvelopeActivity$6
@@ -21,7 +22,7 @@ public class SendRedEnvelopeActivity$6
   public void initLayout(View layoutView, Dialog dialog)
   {
     // The cast requires the view with this id to be a TextView.
-    TextView okButton = (TextView)layoutView.findViewById(2131428134);
+    TextView okButton = (TextView)layoutView.findViewById(R.id.okButton);
     okButton.setOnClickListener(new SendRedEnvelopeActivity$6$1(this, dialog));
   }
 }

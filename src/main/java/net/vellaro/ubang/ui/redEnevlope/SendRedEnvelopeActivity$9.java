@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import net.vellaro.ubang.R;
 import net.vellaro.ubang.utils.DialogTool;
 
 /**
@@ -71,7 +72,7 @@ public class SendRedEnvelopeActivity$9 implements DialogTool.IDialogLayoutInit {
             // The layout must contain a TextView with this resource id. A missing view makes
             // findViewById return null, so the next line throws. A view of another type makes this
             // cast throw.
-            TextView okButton = (TextView)layoutView.findViewById(2131428134);
+            TextView okButton = (TextView)layoutView.findViewById(R.id.okButton);
             // A new listener is made per layout, tied to this dialog, so its button closes only
             // the dialog passed in.
             okButton.setOnClickListener(new net.vellaro.ubang.ui.redEnevlope.SendRedEnvelopeActivity$9$1(this, dialog));
