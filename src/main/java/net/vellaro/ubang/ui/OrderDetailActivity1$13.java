@@ -53,7 +53,7 @@ public class OrderDetailActivity1$13 implements Response.Listener<String> {
             try {
                 o = gson.fromJson(response, BaseResultBean.class);
             } catch (JsonSyntaxException e) {
-                o = null;
+                // a body that is not JSON leaves o null
             }
             // A body that does not parse re-enables the view, as the failure branch does.
             if (null == o) {

@@ -29,6 +29,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+
 import com.android.volley.RequestQueue;
 import com.valtarel.core.utils.AgileVolley;
 

@@ -15,7 +15,7 @@ public class ToastUtils {
     public static transient volatile IncrementalChange $change;
     /**
      * This Toast is created on the first call and kept for the life of the process. It holds the
-     * application Context of the context from that first call, and later calls ignore their own context.
+     * application context of the first call's context, and later calls ignore their own context.
      */
     public static Toast mToast;
 
