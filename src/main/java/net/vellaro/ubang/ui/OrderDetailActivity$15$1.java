@@ -22,7 +22,7 @@ public class OrderDetailActivity$15$1 implements Response.Listener<BaseResultBea
 			// Compared by reference, which holds only because the URL arrives straight from the
 			// same interned string literal; a built or concatenated URL would take the else
 			// branch.
-			if(url == "http://agent.orders.example/app/?action=delorder")
+			if(url == "http://agent.orders.example/app/?action=delorder" && baseresultbean.status == 1)
 			{
 				OrderDetailActivity.access$1300(optionListener.activity);
 				OrderDetailActivity.access$3000(optionListener.activity, "\u53D6\u6D88\u6210\u529F...");
@@ -30,6 +30,9 @@ public class OrderDetailActivity$15$1 implements Response.Listener<BaseResultBea
 				optionListener.activity.finish();
 			} else
 			{
+				// A refusal shows its reason; the lists and the detail reload either way.
+				if(baseresultbean.status != 1)
+					OrderDetailActivity.access$3000(optionListener.activity, baseresultbean.info);
 				OrderDetailActivity.access$1300(optionListener.activity);
 				OrderDetailActivity.access$2200(optionListener.activity);
 			}

@@ -9,8 +9,8 @@ import com.android.volley.Response;
 import net.vellaro.ubang.bean.response.BaseResultBean;
 
 /**
- * Response listener for a request made to val$url. On a non-null response it calls access$500, and
- * for one exact URL it also opens BaseOrderActivity1.
+ * Response listener for a request made to val$url. On a successful response it calls access$500,
+ * and for one exact URL it also opens BaseOrderActivity1.
  */
 public class OrderDetialActivity3$5$1
   implements Response.Listener<BaseResultBean>
@@ -72,6 +72,12 @@ public class OrderDetialActivity3$5$1
     // navigation.
     if (response != null)
     {
+      // Only status 1 is a success; any other status shows the server's info and the screen stays.
+      if (response.status != 1)
+      {
+        OrderDetialActivity3.access$100(this$1.this$0, response.info);
+        return;
+      }
       // The comparison is exact and case-sensitive. val$url must be non-null, or equals throws
       // NullPointerException.
       if (val$url.equals("http://agent.example/api/?action=delorder"))

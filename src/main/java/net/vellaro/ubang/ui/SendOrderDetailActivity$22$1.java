@@ -29,7 +29,7 @@ public class SendOrderDetailActivity$22$1 implements Response.Listener<BaseResul
         SendOrderDetailActivity.access$2200(this.this$1.this$0);
         if (resp != null) {
             // A deleted order sends the user back to the order list
-            if (this.val$url == "http://api.example/service/?action=delorder") {
+            if (this.val$url == "http://api.example/service/?action=delorder" && resp.status == 1) {
                 SendOrderDetailActivity.access$2300(this.this$1.this$0);
                 SendOrderDetailActivity.access$2400(this.this$1.this$0, "取消成功...");
                 Log.e("SendOrderDetailActivity", "xiangqingquxiaochenggong");
@@ -39,7 +39,8 @@ public class SendOrderDetailActivity$22$1 implements Response.Listener<BaseResul
                 Log.e("SendOrderDetailActivity", "bu" + resp.getData());
                 this.this$1.this$0.startActivity(new Intent(this.this$1.this$0.getApplicationContext(), MyOrderActivity.class));
             } else {
-                // For any URL other than delorder, nothing is shown and no screen is opened.
+                // Otherwise the detail reloads and no screen is opened; a refusal shows its reason.
+                if (resp.status != 1) SendOrderDetailActivity.access$2400(this.this$1.this$0, resp.info);
                 SendOrderDetailActivity.access$2300(this.this$1.this$0);
             }
         }

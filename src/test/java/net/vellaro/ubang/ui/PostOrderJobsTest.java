@@ -330,6 +330,16 @@ public class PostOrderJobsTest {
             Intent home = shadowOf(waiting).getNextStartedActivity(); // an unpaid order deleted: back to the home
             assertEquals(paid == 0 ? BaseOrderActivity1.class.getName() : null, home == null ? null : home.getComponent().getClassName());
         }
+        BackendServer.Order late = order(me, 0);
+        OrderFragment doing = myOrders(home());
+        waitFor(() -> count(doing) == 1);
+        click(holder(doing, 0).detail);
+        OrderDetialActivity3 waiting = next(doing.getActivity(), OrderDetialActivity3.class);
+        late.haspay = 1; // paid from another phone while the screen is open: not deleted, and told
+        click(waiting.findViewById(R.id.btn_cancel));
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        waitFor(() -> "订单已支付，请申请取消".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(waiting.isFinishing());
     }
 
     // J17: the waiting map counts down; at 0 it offers 提高佣金 (a new form); cancel there too

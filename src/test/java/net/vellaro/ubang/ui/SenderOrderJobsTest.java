@@ -9,6 +9,7 @@ import static net.vellaro.ubang.ui.AccountJobsTest.next;
 import static net.vellaro.ubang.ui.AccountJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,6 +86,12 @@ public class SenderOrderJobsTest {
         assertEquals("待支付", holder(doing, 0).orderStatusTv.getText().toString());
         assertEquals("接单" + mTaker.id, holder(doing, 0).userNameTv.getText().toString());
         assertEquals(View.VISIBLE, holder(doing, 1).rl_stateWait.getVisibility());
+        taken.haspay = 1; // paid from another phone before the list refreshed: the cancel is refused and told
+        click(holder(doing, 0).SendOrderCancle);
+        click(dialog("确定取消该订单吗？").getButton(AlertDialog.BUTTON_POSITIVE));
+        waitFor(() -> "订单已支付，请申请取消".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(doing.getActivity()).getNextStartedActivity());
+        taken.haspay = 0;
         click(holder(doing, 0).SendOrderCancle);
         click(dialog("确定取消该订单吗？").getButton(AlertDialog.BUTTON_POSITIVE));
         waitFor(() -> taken.status == 2);
@@ -170,6 +177,14 @@ public class SenderOrderJobsTest {
     @Test
     public void senderDetailCancelsBeforeAndAsksAfterPayment() {
         BackendServer.Order unpaid = order(3, 0, mTaker), paid = order(3, 1, mTaker);
+        SendOrderDetailActivity stale = sendDetail(unpaid);
+        unpaid.haspay = 1; // paid from another phone after the detail opened: deleting is refused and told
+        click(stale.findViewById(R.id.tv_cancel_order));
+        click(dialog("确定取消该订单吗？").getButton(AlertDialog.BUTTON_POSITIVE));
+        waitFor(() -> "订单已支付，请申请取消".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "申请取消".equals(text(stale, R.id.tv_cancel_order)));
+        assertNull(shadowOf(stale).getNextStartedActivity());
+        unpaid.haspay = 0;
         SendOrderDetailActivity detail = sendDetail(unpaid);
         click(detail.findViewById(R.id.tv_cancel_order));
         click(dialog("确定取消该订单吗？").getButton(AlertDialog.BUTTON_POSITIVE));
@@ -240,6 +255,14 @@ public class SenderOrderJobsTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, asked.fromMemberAskCancel);
         assertEquals(3, asked.status);
+
+        BackendServer.Order stale = order(3, 0, mTaker); // paid from another phone after it opened: not deleted, and told
+        OrderDetailActivity unpaid = mapDetail(stale, "1");
+        stale.haspay = 1;
+        click(unpaid.cancleTv);
+        click(dialog("确定取消该订单吗？").getButton(AlertDialog.BUTTON_POSITIVE));
+        waitFor(() -> "订单已支付，请申请取消".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(unpaid.isFinishing());
     }
 
     // the taker's side of the map detail: grab within the window, report the work, cancel before payment

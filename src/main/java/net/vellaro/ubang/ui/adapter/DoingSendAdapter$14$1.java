@@ -2,6 +2,7 @@ package net.vellaro.ubang.ui.adapter;
 
 import android.content.Intent;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -44,9 +45,12 @@ public class DoingSendAdapter$14$1 implements Response.Listener<BaseResultBean> 
         }
         // The HUD is dismissed before the null check, so it closes even when the response is null.
         this$1.this$0.progressHUD.dismiss();
-        // Any non-null response counts as success. Status and error code are only logged, never
-        // checked.
+        // Only status 1 is a success; any other status shows the server's info and changes nothing.
         if (response != null) {
+            if (response.getStatus() != 1) {
+                Toast.makeText(this$1.this$0.mContext, response.getInfo(), Toast.LENGTH_SHORT).show();
+                return;
+            }
             // This runs before the logging and the screen change. A null response skips both this
             // step and the navigation.
             DoingSendAdapter.access$500(this$1.this$0);
@@ -56,8 +60,8 @@ public class DoingSendAdapter$14$1 implements Response.Listener<BaseResultBean> 
             Log.e(DoingSendAdapter.access$200(), "hao" + response.getErrorCode());
             Log.e(DoingSendAdapter.access$200(), "ya" + response.getStatus());
             Log.e(DoingSendAdapter.access$200(), "bu" + response.getData());
-            // MyOrderActivity is brought forward from mContext for each non-null response (it is
-            // singleTask, so the screens above it close).
+            // MyOrderActivity is brought forward from mContext on success (it is singleTask, so the
+            // screens above it close).
             this$1.this$0.mContext.startActivity(new Intent(this$1.this$0.mContext, MyOrderActivity.class));
         }
     }
