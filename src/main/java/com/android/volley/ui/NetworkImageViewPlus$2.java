@@ -16,7 +16,6 @@ public class NetworkImageViewPlus$2 extends  AnimatorListenerAdapter{
     @Override
     public void onAnimationEnd(Animator animation) {
         imageView.setImageDrawable(bitmap);
-        imageView.setImageDrawable(null);
         // Clearing the listener stops this callback from firing again when the 100 ms restore to
         // full alpha and scale ends.
         imageView.animate()
