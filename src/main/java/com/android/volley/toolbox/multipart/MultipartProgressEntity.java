@@ -31,6 +31,6 @@ public class MultipartProgressEntity extends MultipartEntity {
         if (listener == null)
             super.writeTo(outstream);
         else
-            super.writeTo(new OutputStreamProgress(outstream, listener));
+            super.writeTo(new OutputStreamProgress(outstream, listener, getContentLength()));
     }
 }

@@ -12,7 +12,7 @@ import java.io.OutputStream;
  * the OutputStream.
  * <p/>
  * The class reports the current written bytes count to the listener
- * on every write, together with the total size it holds.
+ * on every write, together with the body's total size given at construction.
  */
 public class OutputStreamProgress extends OutputStream {
     /**
@@ -25,9 +25,10 @@ public class OutputStreamProgress extends OutputStream {
     private OutputStream outstream;
     private Response.ProgressListener progressListener;
 
-    public OutputStreamProgress(OutputStream outstream, Response.ProgressListener progressListener) {
+    public OutputStreamProgress(OutputStream outstream, Response.ProgressListener progressListener, long totalSize) {
         this.outstream = outstream;
         this.progressListener = progressListener;
+        this.totalSize = totalSize;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Replacement for VolleyPlus's MultipartEntity, written for this project: text and file parts
-// written as a multipart/form-data body.
+// written as a multipart/form-data body, and that body's length.
 package com.android.volley.toolbox.multipart;
 
 import java.io.File;
@@ -27,7 +27,32 @@ public class MultipartEntity {
         return "multipart/form-data; boundary=" + mBoundary;
     }
 
+    /** The body's length in bytes, counted by writing it nowhere; -1 when a file can't be read. */
+    public long getContentLength() {
+        final long[] count = {0};
+        try {
+            writeParts(new OutputStream() {
+                @Override
+                public void write(int oneByte) {
+                    count[0]++;
+                }
+
+                @Override
+                public void write(byte[] buffer, int offset, int length) {
+                    count[0] += length;
+                }
+            });
+        } catch (IOException e) {
+            return -1;
+        }
+        return count[0];
+    }
+
     public void writeTo(OutputStream out) throws IOException {
+        writeParts(out);
+    }
+
+    private void writeParts(OutputStream out) throws IOException {
         for (Object[] part : mParts) {
             StringBuilder head = new StringBuilder("--").append(mBoundary)
                     .append("\r\nContent-Disposition: form-data; name=\"").append(part[0]).append('"');
