@@ -33,7 +33,7 @@ public class CallPhoneAltClickListener implements View.OnClickListener {
                     ._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
-        // Same fixed number as CallPhoneClickListener; change both together to keep them in step.
-        activity.showCallOption("13900000000");
+        // The sender's number from the order on screen, as CallPhoneClickListener offers.
+        activity.showCallOption(activity.mdatamodel.getFadanren().getTel());
     }
 }

@@ -33,8 +33,7 @@ public class CallPhoneClickListener implements View.OnClickListener {
                     ._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
-        // Passes a fixed number rather than a value from mdatamodel; CallPhoneAltClickListener
-        // uses the same one.
-        activity.showCallOption("13900000000");
+        // The sender's number from the order on screen, as CallPhoneAltClickListener offers.
+        activity.showCallOption(activity.mdatamodel.getFadanren().getTel());
     }
 }
