@@ -41,15 +41,9 @@ public class BaseTabFragment extends BaseViewPagerFragment implements
     @Override
     public void onTabChecked() {
         try {
-            // The child fragment list is taken to be in page order, so the pager's current index
-            // selects the visible child to forward the tab check to.
-            int index = mViewPager.getCurrentItem();
-            final List<Fragment> fragments = getChildFragmentManager().getFragments();
-            // getFragments() may return null or fewer entries than the page index, so return
-            // before get(index) would throw.
-            if (fragments == null || index >= fragments.size())
-                return;
-            final Fragment fragment = fragments.get(index);
+            // The pager's adapter gives the visible page's fragment (null until it is made), whatever
+            // order the child fragments were added in.
+            final Fragment fragment = getCurFragment();
             if (fragment != null && fragment instanceof OnMainTabChangeListener) {
                 ((OnMainTabChangeListener) fragment).onTabChecked();
             }
@@ -61,11 +55,7 @@ public class BaseTabFragment extends BaseViewPagerFragment implements
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         try {
-            int index = mViewPager.getCurrentItem();
-            final List<Fragment> fragments = getChildFragmentManager().getFragments();
-            if (fragments == null || index >= fragments.size())
-                return false;
-            final Fragment fragment = fragments.get(index);
+            final Fragment fragment = getCurFragment();
             if (fragment != null && fragment instanceof OnMainActivityEventChangeListener) {
                 return ((OnMainActivityEventChangeListener) fragment).onKeyUp(keyCode, event);
             }
