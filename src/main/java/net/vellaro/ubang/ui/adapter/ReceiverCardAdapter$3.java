@@ -12,15 +12,18 @@ import net.vellaro.ubang.view.flowlayout.TagFlowLayout;
 public class ReceiverCardAdapter$3 implements Response.Listener<BaseResultBean> {
     public final ReceiverCardAdapter this$0;
     public final TagFlowLayout val$flowTags;
+    public final String val$userId;
 
-    public ReceiverCardAdapter$3(final ReceiverCardAdapter receiverCardAdapter, final TagFlowLayout flowTags) {
+    public ReceiverCardAdapter$3(final ReceiverCardAdapter receiverCardAdapter, final TagFlowLayout flowTags, final String userId) {
         super();
         this.this$0 = receiverCardAdapter;
         this.val$flowTags = flowTags;
+        this.val$userId = userId;
     }
 
     public void onResponse(final BaseResultBean response) {
-        if (response.status == 1) {
+        // A row rebound to another card before this reply came keeps that card's tags.
+        if (response.status == 1 && val$userId.equals(val$flowTags.getTag())) {
             // When status is 1, the payload is read as a List of Mytags; size() needs it non-null.
             final List<Mytags> ll = (List<Mytags>)response.getData();
             Log.e("ReceiverCardAdapter", "kkkkkkk" + ll.size());

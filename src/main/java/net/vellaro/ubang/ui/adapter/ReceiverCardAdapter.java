@@ -74,7 +74,8 @@ public class ReceiverCardAdapter extends RecyclerView.Adapter<ReceiverCardAdapte
         holder.iv_callTel.setOnClickListener(new ReceiverCardAdapter$5(this, position));
         tel = card.getTel();
         userId = card.getMemberId();
-        AgileVolley.getRequestQueue().add(UserApi.buildMyTags(userId, new ReceiverCardAdapter$3(this, holder.flowTags),
+        holder.flowTags.setTag(userId); // the card whose tags the row waits for
+        AgileVolley.getRequestQueue().add(UserApi.buildMyTags(userId, new ReceiverCardAdapter$3(this, holder.flowTags, userId),
                 new ReceiverCardAdapter$4(this)));
     }
 
