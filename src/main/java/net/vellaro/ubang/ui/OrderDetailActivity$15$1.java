@@ -30,7 +30,7 @@ public class OrderDetailActivity$15$1 implements Response.Listener<BaseResultBea
 				optionListener.activity.finish();
 			} else
 			{
-				// A refusal shows its reason; the lists and the detail reload either way.
+				// A refusal shows its reason; then, as after an accepted request, the lists and the detail reload.
 				if(baseresultbean.status != 1)
 					OrderDetailActivity.access$3000(optionListener.activity, baseresultbean.info);
 				OrderDetailActivity.access$1300(optionListener.activity);
